@@ -1,0 +1,12 @@
+package accounts;
+
+import com.belvazo.mobile.ui.ConnectionManager;
+
+/**
+ * Static setter that supplies EdgeConnection's ConnectionManager field.
+ */
+public final class EdgeConnectionInjector {
+    public static void injectSession(EdgeConnection instance, ConnectionManager service) {
+        instance.service = service;
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings;
+
+import accounts.AccountPositionsManager;
+
+/**
+ * Gives access from outside to the package-private positionsRepository field.
+ */
+public final class PositionsSettingsBinder {
+
+    /**
+     * Sets the manager directly, skipping the injector.
+     */
+    public static void injectPositionsRepository(PositionsSettingsFragment fragment, AccountPositionsManager positionsRepository) {
+        fragment.positionsRepository = positionsRepository;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.belvazo.messaging;
+
+/**
+ * Base class of all messages.
+ */
+public class AbstractMessage {
+}

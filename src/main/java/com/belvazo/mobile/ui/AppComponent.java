@@ -1,0 +1,132 @@
+package com.belvazo.mobile.ui;
+
+import com.belvazo.marketdefinitions.InstrumentManager;
+
+import messagecenter.Analytics2;
+import app.messagecenter.MessageCenter;
+import app.messagecenter.MessageCenterManager;
+
+import app.sync.AppContext;
+
+import javax.inject.Singleton;
+
+import accounts.AccountPositionsManager;
+import accounts.EdgeConnection;
+import accounts.AccountManager;
+import accounts.Order;
+import accounts.OrderManager;
+import accounts.PriceSubscriptionManager;
+
+/**
+ * Dependency graph for the app; singleton scope means each provided type has one shared instance
+ * per component.
+ */
+@Singleton
+public interface AppComponent
+{
+	void inject(InstrumentChartViewActivity instrumentChartViewActivity);
+
+	void inject(AppContext appContext);
+
+	/**
+	 * Despite the method name, this hands out the shared AppContext, not a clock.
+	 */
+	AppContext provideClock();
+
+	EdgeActivityHandler provideUpDownSettings();
+
+	void inject(Analytics2 analytics);
+
+	/**
+	 * Returns the single ConnectionManager; method names here do not match the returned types, so
+	 * go by the return type.
+	 */
+	ConnectionManager provideInstrumentCache();
+
+	void inject(EdgeActivityHandler edgeActivityHandler);
+
+	AccountManager provideSessionStore();
+
+	void inject(BaseActivity baseActivity);
+
+	EdgeConnection provideTimerSource();
+
+	void inject(EdgeConnection edgeConnection);
+
+	/**
+	 * Fully qualified to match the imported InstrumentManager; the two refer to the same type.
+	 */
+	com.belvazo.marketdefinitions.InstrumentManager 	provideMarketDefinitions();
+
+	void inject(InstrumentManager marketDefinitions);
+
+	void inject(AccountManager sessionSource);
+
+	Analytics2 provideAccountStore();
+
+	/**
+	 * Field injection for a ConnectionManager built outside the graph.
+	 */
+	void inject(ConnectionManager sessionView);
+
+	MessageCenter provideWidgetSource();
+
+	void inject(MessageCenter widgetSource);
+
+	MessageCenterManager provideLayoutHelper();
+
+	void inject(MessageCenterManager layoutHelper);
+
+	AccountPositionsManager provideOrderBook();
+
+	void inject(AccountPositionsManager orderManager);
+
+	void inject(PriceSubscriptionManager priceFeed);
+
+	PriceSubscriptionManager provideQuoteCache();
+
+	OrderManager provideOrderRouter();
+
+	/**
+	 * Orders are injected after construction, so they cannot rely on injected fields inside their
+	 * constructors.
+	 */
+	void inject(Order order);
+	
+	void inject(OrderManager orderRouter);
+
+	void inject(MarketTreeNode positionRow);
+
+	void inject(Position position);
+
+	void inject(MDTraderFragment mdTraderFragment);
+
+	void inject(BaseFragment baseFragment);
+
+	void inject(BaseFragmentActivity baseFragmentActivity);
+
+	void inject(BaseActionBarActivity baseActionBarActivity);
+
+	void inject(OrderTicketFragmentActivity orderTicketActivity);
+
+	void inject(InstrumentActivity instrumentActivity);
+
+	void inject(InstrumentSummaryFragment instrumentSummaryFragment);
+
+	void inject(PositionsFragment openPositionsTable);
+
+	void inject(ReconnectingActivity reconnectingActivity);
+
+	void inject(app.settings.PositionsSettingsFragment positionsSettingsFragment);
+
+	void inject(RiskAdminActivity riskAdminActivity);
+
+	void inject(MainActivity mainActivity);
+
+	void inject(MarketsFragment marketsFragment);
+
+	void inject(OrderTicketFragment orderTicketFragment);
+
+	void inject(BaseDialogFragment baseDialogFragment);
+
+}

@@ -1,0 +1,6 @@
+package com.belvazo.mobile.ui;
+
+/**
+ * This class declares no members.
+ */
+public final class EmptyHolder {}

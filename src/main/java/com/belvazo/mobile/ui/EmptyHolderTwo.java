@@ -1,0 +1,7 @@
+package com.belvazo.mobile.ui;
+
+/**
+ * Has no members.
+ */
+public final class EmptyHolderTwo {
+}

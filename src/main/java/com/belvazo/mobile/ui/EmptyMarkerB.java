@@ -1,0 +1,7 @@
+package com.belvazo.mobile.ui;
+
+/**
+ * Marker type with no members.
+ */
+public final class EmptyMarkerB {
+}

@@ -1,0 +1,7 @@
+package com.belvazo.mobile.ui;
+
+/**
+ * An empty class with no members.
+ */
+public final class EmptyStub {
+}

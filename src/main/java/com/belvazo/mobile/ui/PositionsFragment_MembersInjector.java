@@ -1,0 +1,12 @@
+package com.belvazo.mobile.ui;
+
+import accounts.AccountPositionsManager;
+
+public final class PositionsFragment_MembersInjector {
+    /**
+     * Writes the positions manager straight into the fragment's field.
+     */
+    public static void setOrderRouter(PositionsFragment instance, AccountPositionsManager orderRouter) {
+        instance.accountPositionsManager = orderRouter;
+    }
+}

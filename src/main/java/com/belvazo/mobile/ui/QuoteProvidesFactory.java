@@ -1,0 +1,32 @@
+package com.belvazo.mobile.ui;
+
+import v4.Factory;
+import v4.Preconditions;
+
+/**
+ * Factory that supplies EdgeActivityHandler from module.provideUpDownSettings.
+ */
+public final class QuoteProvidesFactory implements Factory<EdgeActivityHandler> {
+    private final ProvidersModule module;
+
+    public QuoteProvidesFactory(ProvidersModule module) {
+        this.module = module;
+    }
+
+    public static QuoteProvidesFactory create(ProvidersModule module) {
+        return new QuoteProvidesFactory(module);
+    }
+
+    public static EdgeActivityHandler provide(ProvidersModule module) {
+        return provideValue(module);
+    }
+
+    public static EdgeActivityHandler provideValue(ProvidersModule module) {
+        // A null result fails fast with this message.
+        return Preconditions.checkNotNull(module.provideUpDownSettings(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override public EdgeActivityHandler get() {
+        return provide(module);
+    }
+}

@@ -1,0 +1,5 @@
+package com.belvazo.mobile.ui;
+
+public final class ReservedStubTwo {
+
+}

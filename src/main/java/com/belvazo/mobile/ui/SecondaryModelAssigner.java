@@ -1,0 +1,13 @@
+package com.belvazo.mobile.ui;
+
+import accounts.AccountPositionsManager;
+
+public final class SecondaryModelAssigner {
+  /**
+   * Writes positionManager directly; null is stored as given.
+   */
+  public static void assignModel(InstrumentSummaryFragment instrumentSummaryFragment,
+      AccountPositionsManager accountPositionsManager) {
+    instrumentSummaryFragment.positionManager = accountPositionsManager;
+  }
+}

@@ -1,0 +1,13 @@
+package trade.login;
+
+import java.io.IOException;
+
+import auth.AccessToken;
+
+/**
+ * Extends IOException, so handlers for I/O failures also catch it.
+ */
+public class AuthFailureException extends IOException {
+    public AuthFailureException(AccessToken accessToken) {
+    }
+}
