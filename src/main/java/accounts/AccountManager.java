@@ -17,8 +17,9 @@ import com.belvazo.setup.TTUSAccountInfoRestMessage;
 import com.belvazo.setup.TTUSUserInfoRestMessage;
 
 import app.messagecenter.Analytics2;
-import request.DownloadError;
-import session.ResultCallback;
+import com.android.volley.VolleyError;
+
+import auth.ResultCallback;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -155,7 +156,7 @@ public class AccountManager {
                 "Notifying listeners with downloaded chunks of Company Accounts " + companyAccounts.size() + " accounts.");
     }
 
-    private static void onAccountsError(DownloadError errorCode) {
+    private static void onAccountsError(VolleyError errorCode) {
         Logger.log(Log.ERROR, "AccountManager", "Failed downloading Company Accounts: " + errorCode);
     }
 
@@ -187,7 +188,7 @@ public class AccountManager {
                 "Notifying listeners with downloaded chunks of Company Users " + companyUsers.size() + " users.");
     }
 
-    private static void onUsersError(DownloadError errorCode) {
+    private static void onUsersError(VolleyError errorCode) {
         Logger.log(Log.ERROR, "AccountManager", "Error downloading Company Users: " + errorCode);
     }
 
@@ -443,7 +444,7 @@ public class AccountManager {
         }
     }
 
-    private void onTtusAccountSettingsError(DownloadError error) {
+    private void onTtusAccountSettingsError(VolleyError error) {
         Logger.log(Log.ERROR, "AccountManager", "Error downloading TTUS Account Risk Settings");
         reportDownloadFailure("Error downloading TTUS Account Risk Settings");
     }
@@ -464,7 +465,7 @@ public class AccountManager {
         }
     }
 
-    private static void onTtusUserSettingsError(DownloadError error) {
+    private static void onTtusUserSettingsError(VolleyError error) {
         Logger.log(Log.ERROR, "AccountManager", "Error downloading TTUS User settings: " + error);
     }
 
@@ -551,7 +552,7 @@ public class AccountManager {
                 // Listeners are notified before the TTUS downloads start, so at that point
                 // getMobileRoutingAccounts() may still be empty.
                 notifyAccountListListeners();
-                initEnvironment(connection.resultCallback.getEnvironment(), connection.resultCallback);
+                initEnvironment(connection.service.getEnvironment(), connection.service);
                 return true;
             }
         }
@@ -570,7 +571,7 @@ public class AccountManager {
         }
     }
 
-    private static void onAccountPermissionSaveError(DownloadError error) {
+    private static void onAccountPermissionSaveError(VolleyError error) {
         Logger.log(Log.ERROR, "AccountManager", "Could not save account permission object : " + error);
     }
 
@@ -614,7 +615,7 @@ public class AccountManager {
         }
     }
 
-    private static void onAccountPermissionDownloadError(DownloadError error) {
+    private static void onAccountPermissionDownloadError(VolleyError error) {
         Logger.log(Log.ERROR, "AccountManager", "Could not download account trading permissions: " + error);
     }
 
@@ -630,7 +631,7 @@ public class AccountManager {
         Logger.log(Log.INFO, "AccountManager", "User trading setup successful for user: " + userId + " with permission as: " + user.isTradingEnabled());
     }
 
-    private static void onUserPermissionSaveError(DownloadError error) {
+    private static void onUserPermissionSaveError(VolleyError error) {
         Logger.log(Log.ERROR, "AccountManager", "Could not save user account permission object : " + error);
     }
 
@@ -697,7 +698,7 @@ public class AccountManager {
         }
     }
 
-    private static void onUserPermissionDownloadError(DownloadError error) {
+    private static void onUserPermissionDownloadError(VolleyError error) {
         Logger.log(Log.ERROR, "AccountManager", "Could not download user trading permissions: " + error);
     }
 

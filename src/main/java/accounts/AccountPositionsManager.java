@@ -1,6 +1,7 @@
 package accounts;
 
-import b5.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.belvazo.messaging.edgeserver.EdgeServerMessagesProto;
 import com.belvazo.messaging.juno_up.ModificationProto;
@@ -61,7 +62,7 @@ public class AccountPositionsManager {
     private List<BalanceListener> balanceListeners = new CopyOnWriteArrayList<>();
     private HashMap<UUID, BigInteger> partialFillSequences = new HashMap<>();
     private AtomicBoolean started = new AtomicBoolean(false);
-    private a_2 subscription;
+    private CompositeDisposable subscription;
     private OrderManager.OrderListener executionListener;
     private EdgeConnection.MessageHandler envelopeListener;
     private InstrumentManager.RefreshListener ratesListener;
@@ -78,7 +79,7 @@ public class AccountPositionsManager {
     public AccountPositionsManager(EdgeConnection edgeConnection, InstrumentManager instrumentManager) {
         envelopeSource = edgeConnection;
         marketDefinitions = instrumentManager;
-        subscription = new a_2();
+        subscription = new CompositeDisposable();
 
         executionListener = new OrderManager.OrderListener() {
 
@@ -139,7 +140,7 @@ public class AccountPositionsManager {
                     // The order's cumulative filled quantity and average price are passed in, not
                     // the last fill alone. Each qualifying update therefore adds the whole
                     // quantity filled so far to the position's trades.
-                    double filledQuantity = orderUpdate.getOrder().getFilledQuantity();
+                    double filledQuantity = orderUpdate.getOrder().getCumQty();
                     double avgFillPrice = orderUpdate.getOrder().getAverageFillPrice();
                     ExecutionReportProto.ExecutionReport report = orderUpdate.getReport();
                     // When the market enum is null, the order is treated as non-synthetic and its
@@ -179,7 +180,7 @@ public class AccountPositionsManager {
         };
         envelopeListener = new EdgeConnection.MessageHandler() {
             @Override
-            public boolean onMessage(EdgeServerMessagesProto.ClientBoundEnvelope envelope) {
+            public boolean handle(EdgeServerMessagesProto.ClientBoundEnvelope envelope) {
                 return handleEnvelope(envelope);
             }
         };
@@ -250,7 +251,7 @@ public class AccountPositionsManager {
         } catch (Exception e) {
             Logger.log(6, "AccountPositionsManager", "Could not set instrument info for position : " + e.getMessage());
         } finally {
-            subscription.d();
+            subscription.clear();
         }
     }
 
@@ -405,12 +406,12 @@ public class AccountPositionsManager {
     private synchronized void observeInstrument(Position target, EnumsProto.Side side, Double fillPrice, Double fillQty) {
         // The instrument-update stream is filtered down to this position's instrument ID. Each
         // matching emission runs setInstrumentInfo again, and with it the pending fill.
-        subscription.c(
+        subscription.add(
                 marketDefinitions
                         .getInstrumentUpdates()
-                        .h(p5.a_2.a())
-                        .g(instrument -> matchesInstrument(target, instrument))
-                        .l(instrument -> onInstrumentDownloaded(target, side, fillPrice, fillQty, instrument), AccountPositionsManager::onInstrumentError));
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .filter(instrument -> matchesInstrument(target, instrument))
+                        .subscribe(instrument -> onInstrumentDownloaded(target, side, fillPrice, fillQty, instrument), AccountPositionsManager::onInstrumentError));
     }
 
     private synchronized void prepareInstrument(Position target, EnumsProto.Side side, Double fillPrice, Double fillQty) {
@@ -837,9 +838,9 @@ public class AccountPositionsManager {
                     // whichever row came last.
                     p.setPnlValid(rowPosition.isPnlValid());
                     /* Add the SOD quantity to its side, valued at the SOD price or else the settlement price */
-                    if (sub.getTradeData() != null && sub.getTradeData().getTradeData() != null
-                            && sub.getTradeData().getTradeData().getSettlement() != null && rowPosition.getSodPrice() != null) {
-                        double sodPrice = rowPosition.getSodPrice() != 0. ? rowPosition.getSodPrice() : sub.getTradeData().getTradeData().getSettlement();
+                    if (sub.getSnapshotCopy() != null && sub.getSnapshotCopy().getTradeData() != null
+                            && sub.getSnapshotCopy().getTradeData().getSettlement() != null && rowPosition.getSodPrice() != null) {
+                        double sodPrice = rowPosition.getSodPrice() != 0. ? rowPosition.getSodPrice() : sub.getSnapshotCopy().getTradeData().getSettlement();
                         if (rowPosition.getSod() != 0.) {
                             if (rowPosition.getSod() > 0) {
                                 buyQty += rowPosition.getSod();

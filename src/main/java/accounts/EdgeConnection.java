@@ -6,11 +6,11 @@ import com.belvazo.mobile.ui.ConnectionManager;
 import com.belvazo.mobile.ui.GlobalSettings;
 import com.belvazo.mobile.ui.Logger;
 
-import websocket.CloseFrame;
-import websocket.WebSocketClient;
-import websocket.WebSocketClientBuilder;
-import websocket.WebSocketError;
-import websocket.WebSocketListener;
+import com.neovisionaries.ws.client.WebSocket;
+import com.neovisionaries.ws.client.WebSocketAdapter;
+import com.neovisionaries.ws.client.WebSocketException;
+import com.neovisionaries.ws.client.WebSocketFactory;
+import com.neovisionaries.ws.client.WebSocketFrame;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class EdgeConnection {
     private AtomicBoolean closedByUser = new AtomicBoolean(false);
 
     private ArrayList<MessageHandler> listeners = new ArrayList<>();
-    private WebSocketClient webSocket;
+    private WebSocket webSocket;
     private CloseListener closeListener;
 
 
@@ -58,7 +58,7 @@ public final class EdgeConnection {
         try {
             clearListeners();
             if (webSocket != null) {
-                webSocket.close();
+                webSocket.disconnect();
                 webSocket = null;
             }
         } catch (Exception e) {
@@ -81,18 +81,18 @@ public final class EdgeConnection {
     public synchronized void connect(URI wsUri) throws Exception {
         closedByUser.set(false);
         try {
-            webSocket = new WebSocketClientBuilder()
-                    .withUri(wsUri, 30000) //Timeout 30 sec
+            webSocket = new WebSocketFactory()
+                    .createSocket(wsUri, 30000) //Timeout 30 sec
                     .addExtension("permessage-deflate")
-                    .withSubprotocol("json-1")
-                    .build(new WebSocketListener() {
+                    .addProtocol("json-1")
+                    .addListener(new WebSocketAdapter() {
                         @Override
-                        public void onOpen(WebSocketClient client, Map<String, List<String>> map) {
+                        public void onConnected(WebSocket client, Map<String, List<String>> map) {
                             Logger.log(4, "EdgeConnection", "EdgeServer connected to : " + client.getSocket().getInetAddress().getHostAddress());
                         }
 
                         @Override
-                        public void onMessage(WebSocketClient client, String message) {
+                        public void onTextMessage(WebSocket client, String message) {
                             // Every text frame is parsed as a ClientBoundEnvelope; surrounding
                             // whitespace is trimmed first.
                             EdgeServerMessagesProto.ClientBoundEnvelope bindEnvelope = GsonHelper.getGson().fromJson(message.trim(), EdgeServerMessagesProto.ClientBoundEnvelope.class);
@@ -125,13 +125,13 @@ public final class EdgeConnection {
                         }
 
                         @Override
-                        public void onError(WebSocketClient client, WebSocketError error) {
+                        public void onError(WebSocket client, WebSocketException error) {
                             Logger.log(6, "EdgeConnection", "Websocket on error is " + error.getCause().toString());
                         }
 
                         @Override
-                        public void onClose(WebSocketClient client, CloseFrame serverCloseFrame, CloseFrame clientCloseFrame, boolean closedByServer) {
-                            Logger.log(6, "EdgeConnection", "On Websocket disconnected error isClosedByServer " + closedByServer + " clientCloseFrame " + clientCloseFrame.getReason() + " serverclosed " + serverCloseFrame.getReason());
+                        public void onDisconnected(WebSocket client, WebSocketFrame serverCloseFrame, WebSocketFrame clientCloseFrame, boolean closedByServer) {
+                            Logger.log(6, "EdgeConnection", "On Websocket disconnected error isClosedByServer " + closedByServer + " clientCloseFrame " + clientCloseFrame.getCloseReason() + " serverclosed " + serverCloseFrame.getCloseReason());
                             // Listeners are cleared only when a close listener is set; otherwise
                             // they stay registered after the disconnect.
                             if (closeListener != null) {

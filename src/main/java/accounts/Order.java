@@ -23,13 +23,14 @@ import java.util.UUID;
 
 import javax.inject.Inject;
 
-import p5.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 public class Order {
 
     @Inject
     InstrumentManager instrumentRepository;
-    private b5.b_2 subscription;
+    private Disposable subscription;
 
     private Instrument instrument = null;
     private Instrument altInstrument = null;
@@ -94,6 +95,7 @@ public class Order {
     private LadderDisplay ladderDisplay = LadderDisplay.LADDER_PRICE_HIDE;
     private Double ladderPrice = null;
     private Double lastPrice;
+    private Double averageFillPrice;
     private Double lastQty;
     private EnumsProto.Source source;
     private EnumsProto.ExecInst execInst;
@@ -142,6 +144,7 @@ public class Order {
         this.memo = order.memo;
         this.label = order.label;
         this.price = order.price;
+        this.averageFillPrice = order.averageFillPrice;
         this.stopPrice = order.stopPrice;
         this.orderId = order.orderId;
         this.secondaryOrderId = order.secondaryOrderId;
@@ -186,6 +189,7 @@ public class Order {
         this.leavesQty = report.getLeavesQty() == null ? 0f : report.getLeavesQty();
         this.displayQty = report.getDisplayQty();
         this.price = report.getPrice();
+        this.averageFillPrice = report.getAvgPx();
         this.stopPrice = report.getStopPx();
         this.clOrdId = report.getClOrdId() == null ? BigInteger.ZERO : report.getClOrdId();
         this.accountId = report.getAccountId() == null ? BigInteger.ZERO : report.getAccountId();
@@ -318,27 +322,27 @@ public class Order {
 
         switch (ordStatus) {
             case ORD_STATUS_NEW:
-                return AppHelper.contextRef.get().getString(R.string.order_new);
+                return AppHelper.appContextRef.get().getString(R.string.order_new);
             case ORD_STATUS_REJECTED:
-                return AppHelper.contextRef.get().getString(R.string.order_rejected);
+                return AppHelper.appContextRef.get().getString(R.string.order_rejected);
             case ORD_STATUS_CANCELED:
-                return AppHelper.contextRef.get().getString(R.string.order_cancelled);
+                return AppHelper.appContextRef.get().getString(R.string.order_cancelled);
             case ORD_STATUS_EXPIRED:
-                return AppHelper.contextRef.get().getString(R.string.order_expired);
+                return AppHelper.appContextRef.get().getString(R.string.order_expired);
             case ORD_STATUS_SUSPENDED:
-                return AppHelper.contextRef.get().getString(R.string.hold);
+                return AppHelper.appContextRef.get().getString(R.string.hold);
             case ORD_STATUS_DONE_FOR_DAY:
-                return AppHelper.contextRef.get().getString(R.string.done_for_day);
+                return AppHelper.appContextRef.get().getString(R.string.done_for_day);
             case ORD_STATUS_FILLED:
-                return AppHelper.contextRef.get().getString(R.string.Filled);
+                return AppHelper.appContextRef.get().getString(R.string.Filled);
             case ORD_STATUS_PARTIALLY_FILLED:
-                return AppHelper.contextRef.get().getString(R.string.Partially_Filled);
+                return AppHelper.appContextRef.get().getString(R.string.Partially_Filled);
             case ORD_STATUS_PENDING_CANCEL:
-                return AppHelper.contextRef.get().getString(R.string.pending_cancel);
+                return AppHelper.appContextRef.get().getString(R.string.pending_cancel);
             case ORD_STATUS_PENDING_NEW:
-                return AppHelper.contextRef.get().getString(R.string.pending_new);
+                return AppHelper.appContextRef.get().getString(R.string.pending_new);
             case ORD_STATUS_PENDING_REPLACE:
-                return AppHelper.contextRef.get().getString(R.string.pending_replace);
+                return AppHelper.appContextRef.get().getString(R.string.pending_replace);
         }
 
         return "---";
@@ -541,9 +545,9 @@ public class Order {
 
     // Waits on the UI thread for this order's instrument to become available
     private void subscribeInstrument() {
-        subscription = instrumentRepository.getInstrumentUpdates().h(a_2.a())
-                .g(instrument -> matchesInstrument(instrument))
-                .k(instrument -> onInstrumentFound(instrument));
+        subscription = instrumentRepository.getInstrumentUpdates().observeOn(AndroidSchedulers.mainThread())
+                .filter(instrument -> matchesInstrument(instrument))
+                .subscribe(instrument -> onInstrumentFound(instrument));
     }
 
     /**
@@ -577,6 +581,13 @@ public class Order {
 
     public void setExecType(EnumsProto.ExecType ordExecType) {
         this.execType = ordExecType;
+    }
+
+    /**
+     * The average price of the fills so far; 0 before any fill is reported.
+     */
+    public double getAverageFillPrice() {
+        return averageFillPrice == null ? 0 : averageFillPrice;
     }
 
     public Double getLastPrice() {

@@ -28,10 +28,10 @@ import com.belvazo.messaging.order.enums.EnumsProto.OrdStatus;
 import com.belvazo.mobile.ui.AppHelper;
 import com.belvazo.mobile.ui.GlobalSettings;
 import com.belvazo.mobile.ui.Logger;
-import com.belvazo.mobile.ui.OrderSender;
+import com.belvazo.mobile.ui.OrderActions;
 import com.belvazo.mobile.ui.ViewUtils;
 
-import format.TextTemplate;
+import com.squareup.phrase.Phrase;
 import app.messagecenter.Analytics2;
 
 import java.math.BigInteger;
@@ -381,7 +381,7 @@ public class OrderManager {
 
 				if (order.getOrdStatus() == ORD_STATUS_FILLED) {
 					soundId = R.raw.ding;
-					toastMsg = TextTemplate.from(AppHelper.appContext.get(), R.string.full_order_toast)
+					toastMsg = Phrase.from(AppHelper.appContextRef.get(), R.string.full_order_toast)
 							.put("side", action)
 							.put("qty", ViewUtils.formatNumber(order.getCumQty(), order.isGdaxOrder()))
 							.put("price", priceSting)
@@ -393,7 +393,7 @@ public class OrderManager {
 					state = "Filled";
 				} else if (order.getOrdStatus() == ORD_STATUS_PARTIALLY_FILLED) {
 					soundId = R.raw.ding;
-					toastMsg = TextTemplate.from(AppHelper.appContext.get(), R.string.partial_order_toast)
+					toastMsg = Phrase.from(AppHelper.appContextRef.get(), R.string.partial_order_toast)
 							.put("side", action)
 							.put("qty", ViewUtils.formatNumber(order.getCumQty(), order.isGdaxOrder()))
 							.put("total", ViewUtils.formatNumber(order.getOrderQty(), order.isGdaxOrder()))
@@ -423,7 +423,7 @@ public class OrderManager {
 					// indexOf returns -1, so the span starts at 0.
 					int start = toastMsg.indexOf(":") + 1;
 					int end = start + action.length() + 2;
-					spanRange.setSpan(new ForegroundColorSpan(AppHelper.appContext.get().getResources().getColor(colorId)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+					spanRange.setSpan(new ForegroundColorSpan(AppHelper.appContextRef.get().getResources().getColor(colorId)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 					spanRange.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 					// Each combination of partial/full and buy/sell has its own setting. The sound
@@ -1065,7 +1065,7 @@ public class OrderManager {
 	public void showModifyOrder(Context context, Order order) {
 		// Whether quantity is resent on modify depends on the connected service.
 		Double quantity = connection.service.includeQuantityOnModify() ? order.getOrderQty() : null;
-		OrderSender.pauseOrResumeOrder(context, this, connection, accountManager, order, order.getEffectivePrice(), quantity, order.getActiveStopPrice(), null, null, true);
+		OrderActions.pauseOrResumeOrder(context, this, connection, accountManager, order, order.getEffectivePrice(), quantity, order.getActiveStopPrice(), null, null, true);
 	}
 
 
@@ -1077,7 +1077,7 @@ public class OrderManager {
 
 		for (Order order: workingOrders) {
 			if (!order.isPaused() && !order.isFailed()) {
-				OrderSender.pauseOrResumeOrder(context, this, connection, accountManager, order, null, null, null, null, null, true);
+				OrderActions.pauseOrResumeOrder(context, this, connection, accountManager, order, null, null, null, null, null, true);
 			}
 		}
 	}
@@ -1243,7 +1243,7 @@ public class OrderManager {
 
 		for (Order order: workingOrders) {
 			if (order.isPaused() && !order.isFailed()) {
-				OrderSender.pauseOrResumeOrder(context, this, connection, accountManager, order, null, null, null, null, null, true);
+				OrderActions.pauseOrResumeOrder(context, this, connection, accountManager, order, null, null, null, null, null, true);
 			}
 		}
 	}
@@ -1378,7 +1378,7 @@ public class OrderManager {
 	 */
 	public void initialize(ReadyCallback callback) {
 		resetState();
-		executor = AppHelper.backgroundExecutor;
+		executor = AppHelper.cachedExecutor;
 		readyCallback = callback;
 	}
 
@@ -1390,7 +1390,7 @@ public class OrderManager {
 		for (Order order: workingOrders) {
 			if (isCancelAllowed(order.getAccountId(), accountManager)) {
 				Logger.log(4, "CancelOrders", "Cancelling algo order :  " + order.getAlgoInstrumentId());
-				OrderSender.cancelOrder(context, connection, accountManager, this, order, OrderSender.NotifyLevel.REJECT_ONLY);
+				OrderActions.cancelOrder(context, connection, accountManager, this, order, OrderActions.NotifyLevel.REJECT_ONLY);
 			}
 		}
 	}
@@ -1413,7 +1413,7 @@ public class OrderManager {
 			}
 
 			Logger.log(4, "CancelOrders", "Cancelling orders ");
-			OrderSender.cancelOrder(context, connection, accountManager, this, order, OrderSender.NotifyLevel.REJECT_ONLY);
+			OrderActions.cancelOrder(context, connection, accountManager, this, order, OrderActions.NotifyLevel.REJECT_ONLY);
 
 		}
 
@@ -1437,7 +1437,7 @@ public class OrderManager {
 			// Asks are the sell orders.
 			if (!order.isBuy()) {
 				Logger.log(4, "CancelOrders", "Cancelling asks order ");
-				OrderSender.cancelOrder(context, connection, accountManager, this, order, OrderSender.NotifyLevel.REJECT_ONLY);
+				OrderActions.cancelOrder(context, connection, accountManager, this, order, OrderActions.NotifyLevel.REJECT_ONLY);
 			}
 		}
 
@@ -1460,7 +1460,7 @@ public class OrderManager {
 
 			if (order.isBuy()) {
 				Logger.log(4, "CancelOrders", "Cancelling bids order ");
-				OrderSender.cancelOrder(context, connection, accountManager, this, order, OrderSender.NotifyLevel.REJECT_ONLY);
+				OrderActions.cancelOrder(context, connection, accountManager, this, order, OrderActions.NotifyLevel.REJECT_ONLY);
 			}
 		}
 	}
@@ -1610,7 +1610,7 @@ public class OrderManager {
 	}
 
 	private void scheduleParentChildMapBuild() {
-		AppHelper.backgroundExecutor.execute(new Runnable() {
+		AppHelper.cachedExecutor.execute(new Runnable() {
 			@Override
 			public void run() {
 				buildParentChildMap();
@@ -1663,7 +1663,7 @@ public class OrderManager {
 						continue;
 					}
 					Logger.log(4, "CancelOrders", "compare success - deleting");
-					OrderSender.cancelOrder(context, connection, accountManager, this, order, OrderSender.NotifyLevel.REJECT_ONLY);
+					OrderActions.cancelOrder(context, connection, accountManager, this, order, OrderActions.NotifyLevel.REJECT_ONLY);
 				}
 			}
 		}
@@ -1704,7 +1704,7 @@ public class OrderManager {
 
 				if (criticalPrice.equals(orderPrice)) {
 					Logger.log(2, "OrderManager", "#@# Order Selected: " + order.getOrderId());
-					OrderSender.replaceStopOrder(context, calculator, connection, this, accountManager, order, order.getAccountId(), newQty);
+					OrderActions.replaceStopOrder(context, calculator, connection, this, accountManager, order, order.getAccountId(), newQty);
 				}
 			}
 		}
@@ -1749,7 +1749,7 @@ public class OrderManager {
 
 			listener = new EdgeConnection.MessageHandler() {
 				@Override
-				public boolean onMessage(ClientBoundEnvelope env) {
+				public boolean handle(ClientBoundEnvelope env) {
 					return handleEnvelope(env);
 				}
 			};

@@ -36,9 +36,9 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import q5.a_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
-import y4.h_2;
 
 public class PriceSubscription {
   public enum PriceEventType {
@@ -127,7 +127,7 @@ public class PriceSubscription {
     }
   }
 
-  private a_2<PriceEvent> events;
+  private PublishSubject<PriceEvent> events;
   private String tag;
   private String displayName;
   private BigInteger instrumentId;
@@ -151,7 +151,7 @@ public class PriceSubscription {
   private TickCalculator marketData;
 
   PriceSubscription(EdgeConnection connection, Instrument instrument, int depth, boolean detailedDepth, boolean unconfalted) {
-    events = a_2.p();
+    events = PublishSubject.create();
     tag = PriceSubscription.class.getSimpleName();
     hasSnapshot = false;
     subscribed = false;
@@ -249,7 +249,7 @@ public class PriceSubscription {
     Logger.log(4, tag, getDisplayName()+" updated market status: "+(marketOpen?"open":"closed")+"("+tradeUpdate.getStatus().toString()+")");
     PriceEvent priceEvent = new PriceEvent(MARKET_STATUS_CHANGE, tradeUpdate.getStatus());
     priceEvent.setMarketOpen(marketOpen);
-    events.d(priceEvent);
+    events.onNext(priceEvent);
   }
 
   private PriceSubscriptionRequest buildSubscriptionRequest(SubscriptionAction subscriptionAction) {
@@ -351,7 +351,7 @@ public class PriceSubscription {
     return instrumentId;
   }
 
-  public h_2<PriceEvent> getEventObservable() {
+  public Observable<PriceEvent> getEventObservable() {
     return events;
   }
 
@@ -431,17 +431,17 @@ public class PriceSubscription {
 
     // Events fire for every response, whether or not it matched the in-flight request.
     if(spr.getStatus() == SubscriptionStatus.SUBSCRIPTION_STATUS_OK) {
-      events.d(new PriceEvent(ON_DONE));
+      events.onNext(new PriceEvent(ON_DONE));
     } else if (spr.getStatus() == SubscriptionStatus.SUBSCRIPTION_STATUS_PRICES_COLLISION) {
       Logger.log(2, tag, "Subscription prices collision found, we should renew with new instrument id");
       PriceEvent priceEvent = new PriceEvent(PRICES_COLLISION);
       priceEvent.setCollidingIds(spr.getInstrumentId(), spr.getOtherInstrumentId());
-      events.d(priceEvent);
+      events.onNext(priceEvent);
     } else if (spr.getStatus() == SubscriptionStatus.SUBSCRIPTION_STATUS_NO_CONNECTIVITY) {
       Logger.log(2, tag, "Subscription status no connectivity found, we should wait to recover");
-      events.d(new PriceEvent(PriceEventType.FAIL, spr.getStatus()));
+      events.onNext(new PriceEvent(PriceEventType.FAIL, spr.getStatus()));
     } else {
-      events.d(new PriceEvent(PriceEventType.FAIL, spr.getStatus()));
+      events.onNext(new PriceEvent(PriceEventType.FAIL, spr.getStatus()));
     }
   }
 
@@ -458,7 +458,7 @@ public class PriceSubscription {
     subscribed = true;
 
     updateTradeStatus(snapshot.getTradeData(), oldTradingStatus);
-    events.d(new PriceEvent(SNAPSHOT, s));
+    events.onNext(new PriceEvent(SNAPSHOT, s));
   }
 
   /**
@@ -530,7 +530,7 @@ public class PriceSubscription {
       updateTradeStatus(tradeDataUpdate, oldTradingStatus);
     }
 
-    events.d(new PriceEvent(UPDATE, priceUpdate));
+    events.onNext(new PriceEvent(UPDATE, priceUpdate));
   }
 
   public boolean hasSnapshot() {

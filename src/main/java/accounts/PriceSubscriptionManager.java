@@ -88,9 +88,9 @@ public class PriceSubscriptionManager implements EdgeConnection.MessageHandler {
                     subscribedInstrumentIds.add(response.getInstrumentId());
                     // Show a notification asking the user to close other sessions
                     if (response.getStatus() == SubscriptionStatusProto.SubscriptionStatus.SUBSCRIPTION_STATUS_TERMINATED) {
-                        notifier.n("session_terminated", "Session terminated \nTap here to close other sessions");
+                        notifier.showActionMessage("session_terminated", "Session terminated \nTap here to close other sessions");
                     } else {
-                        notifier.n("session_limit_expired", "Session limit exceeded \nTap here to close other sessions");
+                        notifier.showActionMessage("session_limit_expired", "Session limit exceeded \nTap here to close other sessions");
                     }
                 } else if (response.getStatus() == SubscriptionStatusProto.SubscriptionStatus.SUBSCRIPTION_STATUS_OK) {
                     // An OK response takes the instrument off the refused set, so the notification
@@ -172,7 +172,7 @@ public class PriceSubscriptionManager implements EdgeConnection.MessageHandler {
                 result = new PriceSubscription(connection, instrument, depth, false, allowDepthGateway);
                 subscriptions.put(instrument.getId2(), result);
             }
-            result.reconfigure(depth, false, allowDepthGateway);
+            result.subscribeToPrices(depth, false, allowDepthGateway);
         }
         return result;
     }

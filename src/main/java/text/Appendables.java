@@ -3,11 +3,11 @@ package text;
 import java.io.IOException;
 
 import functions.Transform;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 class Appendables {
     public static <T> void appendElement(Appendable $this$appendElement, T element, Transform<? super T, ? extends CharSequence> transform) throws IOException {
-        Preconditions.checkParameterNotNull($this$appendElement, "<this>");
+        Intrinsics.checkNotNullParameter($this$appendElement, "<this>");
         // When a transform is given, it takes priority over the element's own type.
         if (transform != null) {
             $this$appendElement.append(transform.apply(element));

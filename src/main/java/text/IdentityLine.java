@@ -1,10 +1,10 @@
 package text;
 
 import functions.Transform;
-import runtime.FunctionBase;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-final class IdentityLine extends FunctionBase implements Transform<String, String> {
+final class IdentityLine extends Lambda implements Transform<String, String> {
     /**
      * Shared by prefixLine for an empty prefix, so no new function is made per call. It still
      * rejects a null line.
@@ -17,7 +17,7 @@ final class IdentityLine extends FunctionBase implements Transform<String, Strin
 
     @Override
     public final String apply(String line) {
-        Preconditions.checkParameterNotNull(line, "line");
+        Intrinsics.checkNotNullParameter(line, "line");
         return line;
     }
 }

@@ -4,18 +4,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import functions.Transform;
-import runtime.FunctionBase;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 class Indents extends Appendables {
     // Returns a function that puts the prefix in front of a line, or the identity when the prefix is empty.
     private static final Transform<String, String> prefixLine(String prefix) {
-        final class Result extends FunctionBase implements Transform<String, String> {
+        final class Result extends Lambda implements Transform<String, String> {
             @Override
             public final String apply(String line) {
-                Preconditions.checkParameterNotNull(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 return prefix + line;
             }
 
@@ -47,14 +48,14 @@ class Indents extends Appendables {
 
     public static String trimIndent(String $this$trimIndent) {
         // Only strips the indent. For example, "\n  a\n    b\n" becomes "a\n  b".
-        Preconditions.checkParameterNotNull($this$trimIndent, "<this>");
+        Intrinsics.checkNotNullParameter($this$trimIndent, "<this>");
         return replaceIndent($this$trimIndent, "");
     }
 
     public static final String replaceIndent(String $this$replaceIndent, String newIndent) {
-        Preconditions.checkParameterNotNull($this$replaceIndent, "<this>");
-        Preconditions.checkParameterNotNull(newIndent, "newIndent");
-        List<String> lines = StringSearches.lines($this$replaceIndent);
+        Intrinsics.checkNotNullParameter($this$replaceIndent, "<this>");
+        Intrinsics.checkNotNullParameter(newIndent, "newIndent");
+        List<String> lines = StringsKt.lines($this$replaceIndent);
         // Blank lines are left out here, so an empty line cannot drag the common indent down to 0.
         Collection nonBlankLines = new ArrayList();
         for (Object element : lines) {
@@ -63,24 +64,24 @@ class Indents extends Appendables {
                 nonBlankLines.add(element);
             }
         }
-        Collection indentWidths = new ArrayList(CollectionUtils.sizeOrDefault(nonBlankLines, 10));
+        Collection indentWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
         for (Object item : nonBlankLines) {
             indentWidths.add(Integer.valueOf(indentWidth((String) item)));
         }
-        Integer it2 = (Integer) CollectionUtils.minOrNull(indentWidths);
+        Integer it2 = (Integer) CollectionsKt.minOrNull((Iterable<Integer>) indentWidths);
         // When no line is non-blank, nothing is removed.
         int minCommonIndent = it2 != null ? it2.intValue() : 0;
         // Only sets the initial capacity: the original length plus one new indent per line.
         int resultSizeEstimate = $this$replaceIndent.length() + (newIndent.length() * lines.size());
         Transform<String, String> indentAddFunction = prefixLine(newIndent);
         int index = 0;
-        int lastIndex = CollectionUtils.lastIndex(lines);
+        int lastIndex = CollectionsKt.getLastIndex(lines);
         Collection resultLines = new ArrayList();
         for (Object item : lines) {
             int nextIndex = index + 1;
             // Guards the index against overflow past Integer.MAX_VALUE lines.
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             String line = (String) item;
             String it3 = null;
@@ -90,7 +91,7 @@ class Indents extends Appendables {
             if (!((index == 0 || index == lastIndex) && Strings.isBlank(line))) {
                 it3 = line;
                 // Removes the common indent first, then adds the new indent.
-                String shorterThenParameter = StringSlices.drop(line, minCommonIndent);
+                String shorterThenParameter = StringsKt.drop(line, minCommonIndent);
                 if (shorterThenParameter != null) {
                     String prefixed = indentAddFunction.apply(shorterThenParameter);
                     if (prefixed != null) {
@@ -104,9 +105,9 @@ class Indents extends Appendables {
             index = nextIndex;
         }
         // Output lines are always joined with "\n", whatever separators the input used.
-        String it4 = ((StringBuilder) CollectionUtils.joinTo(resultLines, new StringBuilder(resultSizeEstimate), "\n", null,
-                null, 0, null, null, 124, null)).toString();
-        Preconditions.checkExpressionNotNull(it4, "mapIndexedNotNull { inde\u2026\"\\n\")\n        .toString()");
+        String it4 = ((StringBuilder) CollectionsKt.joinTo(resultLines, new StringBuilder(resultSizeEstimate), "\n", "",
+                "", -1, "...", null)).toString();
+        Intrinsics.checkNotNullExpressionValue(it4, "mapIndexedNotNull { inde\u2026\"\\n\")\n        .toString()");
         return it4;
     }
 }

@@ -3,29 +3,30 @@ package text;
 import java.io.IOException;
 
 import functions.Transform;
+import kotlin.text.StringsKt;
 
 /**
  * Forwards each call to the class that implements it and holds no logic of its own.
  */
-public final class Strings extends StringSlices {
+public final class Strings {
     /**
-     * The mask and handler arguments are passed through unchanged to the matching StringSearches
-     * overload.
+     * The mask and handler arguments of the $default forms are not used: Kotlin's StringsKt takes
+     * the values themselves.
      */
     public static String replace$default(String receiver, char ch, String value, int mask, Object handler) {
-        return StringSearches.replace$default(receiver, ch, value, mask, handler);
+        return StringsKt.replace(receiver, String.valueOf(ch), value, false);
     }
 
     public static String replace$default(String receiver, String target, String value, int mask, Object handler) {
-        return StringSearches.replace$default(receiver, target, value, mask, handler);
+        return StringsKt.replace(receiver, target, value, false);
     }
 
     public static String replaceFirst$default(String receiver, char ch, String value, int mask, Object handler) {
-        return StringSearches.replaceFirst$default(receiver, ch, value, mask, handler);
+        return StringsKt.replaceFirst(receiver, String.valueOf(ch), value, false);
     }
 
     public static CharSequence trimEnd(CharSequence sequence) {
-        return StringSearches.trimEnd(sequence);
+        return StringsKt.trimEnd(sequence);
     }
 
     public static <T> void appendElement(Appendable appendable, T element, Transform<? super T, ? extends CharSequence> transform)
@@ -38,25 +39,25 @@ public final class Strings extends StringSlices {
     }
 
     public static String trim(String receiver) {
-        return StringBasics.trim(receiver);
+        return StringsKt.trim((CharSequence) receiver).toString();
     }
 
     /**
      * When ignoreCase is false, the comparison is exact.
      */
     public static boolean startsWith(String receiver, String prefix, boolean ignoreCase) {
-        return StringBasics.startsWith(receiver, prefix, ignoreCase);
+        return StringsKt.startsWith(receiver, prefix, ignoreCase);
     }
 
     public static boolean isBlank(CharSequence sequence) {
-        return StringBasics.isBlank(sequence);
+        return StringsKt.isBlank(sequence);
     }
 
     public static boolean contains$default(CharSequence receiver, CharSequence other, boolean ignoreCase, int mask, Object handler) {
-        return StringSearches.contains$default(receiver, other, ignoreCase, mask, handler);
+        return StringsKt.contains(receiver, other, ignoreCase);
     }
 
     public static int indexOf$default(CharSequence receiver, char ch, int startIndex, boolean ignoreCase, int mask, Object handler) {
-        return StringSearches.indexOf$default(receiver, ch, startIndex, ignoreCase, mask, handler);
+        return StringsKt.indexOf(receiver, ch, startIndex, ignoreCase);
     }
 }

@@ -4,6 +4,7 @@ import uuid.UuidCodec;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.UUID;
 
@@ -12,7 +13,7 @@ import java.util.UUID;
  * the protocol buffer wire format, either writing into a byte array at a given
  * position or onto an output stream.
  */
-public final class WireFormat {
+public class WireFormat {
 
     static final int WIRETYPE_VARINT = 0;
     static final int WIRETYPE_FIXED64 = 1;
@@ -1065,4 +1066,194 @@ public final class WireFormat {
      */
     static final int FIXED_32_SIZE = 4;
     static final int FIXED_64_SIZE = 8;
+
+    /**
+     * Compute the number of bytes that would be needed to encode a string
+     * field, including tag: tag, varint length and the UTF-8 bytes.
+     */
+    public static int computeStringSize(final int fieldNumber, final String value) {
+        return computeByteArraySize(fieldNumber, value.getBytes(StandardCharsets.UTF_8));
+    }
+
+    // =================================================================
+    // The same operations under the names and argument forms the message files call them by.
+    // A tag written with only a field number and a stream is a length-delimited tag (a nested
+    // message or bytes follow), and the long writer is the fixed 64-bit one that readLong reads.
+
+    public static void checkFullyWritten(byte[] b, int pos) { checkNoSpaceLeft(b, pos); }
+    public static void checkSize(byte[] b, int pos) { checkNoSpaceLeft(b, pos); }
+    public static void checkWrittenLength(byte[] b, int pos) { checkNoSpaceLeft(b, pos); }
+    public static void finishWrite(byte[] b, int pos) { checkNoSpaceLeft(b, pos); }
+    public static int computeBigIntegerFieldSize(int f, BigInteger v) { return computeBigIntegerSize(f, v); }
+    public static int computeUInt64Size(int f, BigInteger v) { return computeBigIntegerSize(f, v); }
+    public static int sizeOfBigInteger(int f, BigInteger v) { return computeBigIntegerSize(f, v); }
+    public static int computeBoolFieldSize(int f, boolean v) { return computeBoolSize(f, v); }
+    public static int computeBoolSizeNoTag(int f, boolean v) { return computeBoolSize(f, v); }
+    public static int computeBooleanSize(int f, boolean v) { return computeBoolSize(f, v); }
+    public static int sizeOfBool(int f, boolean v) { return computeBoolSize(f, v); }
+    public static int computeByteArrayInnerSize(int v) { return computeUInt32SizeNoTag2(v); }
+    public static int computeLengthSize(int v) { return computeUInt32SizeNoTag2(v); }
+    public static int computeRawVarint32Size(int v) { return computeUInt32SizeNoTag2(v); }
+    public static int computeRawVarintSize(int v) { return computeUInt32SizeNoTag2(v); }
+    public static int computeVarIntSize(int v) { return computeUInt32SizeNoTag2(v); }
+    public static int computeVarint32Size(int v) { return computeUInt32SizeNoTag2(v); }
+    public static int computeVarintSize(int v) { return computeUInt32SizeNoTag2(v); }
+    public static int getSizeAsTagSizeVarUint32(int v) { return computeUInt32SizeNoTag2(v); }
+    public static int getVarInt32Size(int v) { return computeUInt32SizeNoTag2(v); }
+    public static int sizeOfVarint(int v) { return computeUInt32SizeNoTag2(v); }
+    public static int computeDoubleFieldSize(int f, double v) { return computeDoubleSize(f, v); }
+    public static int computeDoubleSizeNoTag(int f, double v) { return computeDoubleSize(f, v); }
+    public static int sizeOfDouble(int f, double v) { return computeDoubleSize(f, v); }
+    public static int computeInt32FieldSize(int f, int v) { return computeInt32Size(f, v); }
+    public static int computeIntFieldSize(int f, int v) { return computeInt32Size(f, v); }
+    public static int computeIntSize(int f, int v) { return computeInt32Size(f, v); }
+    public static int sizeOfInt32(int f, int v) { return computeInt32Size(f, v); }
+    public static int computeInt64FieldSize(int f, long v) { return computeInt64Size(f, v); }
+    public static int sizeOfInt64(int f, long v) { return computeInt64Size(f, v); }
+    public static int computeLongSize(int f, long v) { return computeSFixed64Size(f, v); }
+    public static int copyBytes(byte[] v, byte[] b, int pos) { return writeBytesNoTag(v, b, pos); }
+    public static int encodeRaw(byte[] v, byte[] b, int pos) { return writeBytesNoTag(v, b, pos); }
+    public static int encodeRawBytes(byte[] v, byte[] b, int pos) { return writeBytesNoTag(v, b, pos); }
+    public static int putRaw(byte[] v, byte[] b, int pos) { return writeBytesNoTag(v, b, pos); }
+    public static int writeByteArrayNoTag(byte[] v, byte[] b, int pos) { return writeBytesNoTag(v, b, pos); }
+    public static int writeRaw(byte[] v, byte[] b, int pos) { return writeBytesNoTag(v, b, pos); }
+    public static int writeRawBytes(byte[] v, byte[] b, int pos) { return writeBytesNoTag(v, b, pos); }
+    public static int writeRawBytesToBuffer(byte[] v, byte[] b, int pos) { return writeBytesNoTag(v, b, pos); }
+    public static int encodeBigInteger(int f, BigInteger v, byte[] b, int pos) { return writeBigInteger(f, v, b, pos); }
+    public static int encodeBigIntegerField(int f, BigInteger v, byte[] b, int pos) { return writeBigInteger(f, v, b, pos); }
+    public static int putBigInteger(int f, BigInteger v, byte[] b, int pos) { return writeBigInteger(f, v, b, pos); }
+    public static void writeBigIntegerField(int f, BigInteger v, OutputStream out) throws IOException { writeBigInteger(f, v, out); }
+    public static void writeBigIntegerStream(int f, BigInteger v, OutputStream out) throws IOException { writeBigInteger(f, v, out); }
+    public static void writeBigIntegerTo(int f, BigInteger v, OutputStream out) throws IOException { writeBigInteger(f, v, out); }
+    public static int writeBigIntegerToArray(int f, BigInteger v, byte[] b, int pos) { return writeBigInteger(f, v, b, pos); }
+    public static int writeBigIntegerToBuffer(int f, BigInteger v, byte[] b, int pos) { return writeBigInteger(f, v, b, pos); }
+    public static void writeBigIntegerToStream(int f, BigInteger v, OutputStream out) throws IOException { writeBigInteger(f, v, out); }
+    public static void writeIdField(int f, BigInteger v, OutputStream out) throws IOException { writeBigInteger(f, v, out); }
+    public static void writeStreamBigInteger(int f, BigInteger v, OutputStream out) throws IOException { writeBigInteger(f, v, out); }
+    public static void writeUInt64(int f, BigInteger v, OutputStream out) throws IOException { writeBigInteger(f, v, out); }
+    public static int writeUInt64(int f, BigInteger v, byte[] b, int pos) { return writeBigInteger(f, v, b, pos); }
+    public static int encodeBool(int f, boolean v, byte[] b, int pos) { return writeBool(f, v, b, pos); }
+    public static int encodeBoolField(int f, boolean v, byte[] b, int pos) { return writeBool(f, v, b, pos); }
+    public static int putBool(int f, boolean v, byte[] b, int pos) { return writeBool(f, v, b, pos); }
+    public static void writeBoolField(int f, boolean v, OutputStream out) throws IOException { writeBool(f, v, out); }
+    public static void writeBoolStream(int f, boolean v, OutputStream out) throws IOException { writeBool(f, v, out); }
+    public static void writeBoolTo(int f, boolean v, OutputStream out) throws IOException { writeBool(f, v, out); }
+    public static int writeBoolToArray(int f, boolean v, byte[] b, int pos) { return writeBool(f, v, b, pos); }
+    public static int writeBoolToBuffer(int f, boolean v, byte[] b, int pos) { return writeBool(f, v, b, pos); }
+    public static void writeBoolToStream(int f, boolean v, OutputStream out) throws IOException { writeBool(f, v, out); }
+    public static int writeBoolean(int f, boolean v, byte[] b, int pos) { return writeBool(f, v, b, pos); }
+    public static void writeBooleanField(int f, boolean v, OutputStream out) throws IOException { writeBool(f, v, out); }
+    public static void writeStreamBool(int f, boolean v, OutputStream out) throws IOException { writeBool(f, v, out); }
+    public static int encodeDouble(int f, double v, byte[] b, int pos) { return writeDouble(f, v, b, pos); }
+    public static int encodeDoubleField(int f, double v, byte[] b, int pos) { return writeDouble(f, v, b, pos); }
+    public static void writeDoubleField(int f, double v, OutputStream out) throws IOException { writeDouble(f, v, out); }
+    public static void writeDoubleStream(int f, double v, OutputStream out) throws IOException { writeDouble(f, v, out); }
+    public static int writeDoubleToBuffer(int f, double v, byte[] b, int pos) { return writeDouble(f, v, b, pos); }
+    public static void writeDoubleToStream(int f, double v, OutputStream out) throws IOException { writeDouble(f, v, out); }
+    public static int encodeDoubleList(int f, List<Double> v, byte[] b, int pos) { return writeDoubleList(f, v, b, pos); }
+    public static int encodeEnum(int f, int v, byte[] b, int pos) { return writeEnum(f, v, b, pos); }
+    public static int putEnum(int f, int v, byte[] b, int pos) { return writeEnum(f, v, b, pos); }
+    public static void writeEnumStream(int f, int v, OutputStream out) throws IOException { writeEnum(f, v, out); }
+    public static int writeEnumToBuffer(int f, int v, byte[] b, int pos) { return writeEnum(f, v, b, pos); }
+    public static void writeEnumToStream(int f, int v, OutputStream out) throws IOException { writeEnum(f, v, out); }
+    public static int encodeInt32(int f, int v, byte[] b, int pos) { return writeInt32(f, v, b, pos); }
+    public static int encodeInt32Field(int f, int v, byte[] b, int pos) { return writeInt32(f, v, b, pos); }
+    public static void writeInt(int f, int v, OutputStream out) throws IOException { writeInt32(f, v, out); }
+    public static int writeInt(int f, int v, byte[] b, int pos) { return writeInt32(f, v, b, pos); }
+    public static void writeInt321(int f, int v, OutputStream out) throws IOException { writeInt32(f, v, out); }
+    public static void writeInt322(int f, int v, OutputStream out) throws IOException { writeInt32(f, v, out); }
+    public static void writeInt32Field(int f, int v, OutputStream out) throws IOException { writeInt32(f, v, out); }
+    public static int writeInt32NoTag(int f, int v, byte[] b, int pos) { return writeInt32(f, v, b, pos); }
+    public static int writeInt32ToArray(int f, int v, byte[] b, int pos) { return writeInt32(f, v, b, pos); }
+    public static int writeInt32ToBuffer(int f, int v, byte[] b, int pos) { return writeInt32(f, v, b, pos); }
+    public static void writeInt32ToStream(int f, int v, OutputStream out) throws IOException { writeInt32(f, v, out); }
+    public static void writeInt32Value(int f, int v, OutputStream out) throws IOException { writeInt32(f, v, out); }
+    public static void writeIntField(int f, int v, OutputStream out) throws IOException { writeInt32(f, v, out); }
+    public static int writeIntField(int f, int v, byte[] b, int pos) { return writeInt32(f, v, b, pos); }
+    public static void writeInteger(int f, int v, OutputStream out) throws IOException { writeInt32(f, v, out); }
+    public static void writeNumberField(int f, int v, OutputStream out) throws IOException { writeInt32(f, v, out); }
+    public static void writeStreamInt32(int f, int v, OutputStream out) throws IOException { writeInt32(f, v, out); }
+    public static int encodeInt32List(int f, List<Integer> v, byte[] b, int pos) { return writeIntegerList(f, v, b, pos); }
+    public static int writeInt32List(int f, List<Integer> v, byte[] b, int pos) { return writeIntegerList(f, v, b, pos); }
+    public static int encodeInt64Field(int f, long v, byte[] b, int pos) { return writeInt64(f, v, b, pos); }
+    public static void writeInt64Field(int f, long v, OutputStream out) throws IOException { writeInt64(f, v, out); }
+    public static void writeInt64Stream(int f, long v, OutputStream out) throws IOException { writeInt64(f, v, out); }
+    public static void writeInt64ToStream(int f, long v, OutputStream out) throws IOException { writeInt64(f, v, out); }
+    public static void writeQuantityField(int f, long v, OutputStream out) throws IOException { writeInt64(f, v, out); }
+    public static int encodeInt64List(int f, List<Long> v, byte[] b, int pos) { return writeLongList(f, v, b, pos); }
+    public static int writeInt64List(int f, List<Long> v, byte[] b, int pos) { return writeLongList(f, v, b, pos); }
+    public static int encodeMessage(int f, byte[] v, byte[] b, int pos) { return writeByteArray(f, v, b, pos); }
+    public static int encodeMessageField(int f, byte[] v, byte[] b, int pos) { return writeByteArray(f, v, b, pos); }
+    public static int encodeString(int f, byte[] v, byte[] b, int pos) { return writeByteArray(f, v, b, pos); }
+    public static int encodeStringField(int f, byte[] v, byte[] b, int pos) { return writeByteArray(f, v, b, pos); }
+    public static int putBytes(int f, byte[] v, byte[] b, int pos) { return writeByteArray(f, v, b, pos); }
+    public static int writeByteBytes(int f, byte[] v, byte[] b, int pos) { return writeByteArray(f, v, b, pos); }
+    public static void writeByteString(int f, byte[] v, OutputStream out) throws IOException { writeByteArray(f, v, out); }
+    public static void writeByteStringTo(int f, byte[] v, OutputStream out) throws IOException { writeByteArray(f, v, out); }
+    public static void writeBytes(int f, byte[] v, OutputStream out) throws IOException { writeByteArray(f, v, out); }
+    public static int writeBytesField(int f, byte[] v, byte[] b, int pos) { return writeByteArray(f, v, b, pos); }
+    public static int writeBytesNoTag(int f, byte[] v, byte[] b, int pos) { return writeByteArray(f, v, b, pos); }
+    public static int writeBytesToArray(int f, byte[] v, byte[] b, int pos) { return writeByteArray(f, v, b, pos); }
+    public static int writeBytesToBuffer(int f, byte[] v, byte[] b, int pos) { return writeByteArray(f, v, b, pos); }
+    public static void writeEncoded(int f, byte[] v, OutputStream out) throws IOException { writeByteArray(f, v, out); }
+    public static int writeMessage(int f, byte[] v, byte[] b, int pos) { return writeByteArray(f, v, b, pos); }
+    public static int writeMessageBytes(int f, byte[] v, byte[] b, int pos) { return writeByteArray(f, v, b, pos); }
+    public static int writeString(int f, byte[] v, byte[] b, int pos) { return writeByteArray(f, v, b, pos); }
+    public static int writeStringBytes(int f, byte[] v, byte[] b, int pos) { return writeByteArray(f, v, b, pos); }
+    public static int writeStringNoTag(int f, byte[] v, byte[] b, int pos) { return writeByteArray(f, v, b, pos); }
+    public static int writeStringToBuffer(int f, byte[] v, byte[] b, int pos) { return writeByteArray(f, v, b, pos); }
+    public static int writeUnsignedByteArray(int f, byte[] v, byte[] b, int pos) { return writeByteArray(f, v, b, pos); }
+    public static int writeUtf8(int f, byte[] v, byte[] b, int pos) { return writeByteArray(f, v, b, pos); }
+    public static int getTagSize(int f) { return computeTagSize(f); }
+    public static int sizeOfTag(int f) { return computeTagSize(f); }
+    public static int putLong(int f, long v, byte[] b, int pos) { return writeSFixed64(f, v, b, pos); }
+    public static void writeLong(int f, long v, OutputStream out) throws IOException { writeSFixed64(f, v, out); }
+    public static int writeLong(int f, long v, byte[] b, int pos) { return writeSFixed64(f, v, b, pos); }
+    public static void writeSFixed64Stream(int f, long v, OutputStream out) throws IOException { writeSFixed64(f, v, out); }
+    public static int writeSFixed64ToBuffer(int f, long v, byte[] b, int pos) { return writeSFixed64(f, v, b, pos); }
+    public static int putUuid(int f, UUID v, byte[] b, int pos) { return writeUuid(f, v, b, pos); }
+    public static void writeUuidStream(int f, UUID v, OutputStream out) throws IOException { writeUuid(f, v, out); }
+    public static void writeUuidTo(int f, UUID v, OutputStream out) throws IOException { writeUuid(f, v, out); }
+    public static int writeUuidToBuffer(int f, UUID v, byte[] b, int pos) { return writeUuid(f, v, b, pos); }
+    public static int sizeOfEnum(int f, int v) { return computeEnumSize(f, v); }
+    public static int sizeOfUInt32(int f, int v) { return computeUInt32Size(f, v); }
+    public static int sizeOfUInt32_2(int f, int v) { return computeUInt32Size(f, v); }
+    public static int writeBigIntegers(int f, List<BigInteger> v, byte[] b, int pos) { return writeBigIntegerList(f, v, b, pos); }
+    public static void writeFieldTag(int f, OutputStream out) throws IOException { writeLengthDelimitedTag(f, out); }
+    public static void writeLengthTag(int f, OutputStream out) throws IOException { writeLengthDelimitedTag(f, out); }
+    public static void writeMessageTag(int f, OutputStream out) throws IOException { writeLengthDelimitedTag(f, out); }
+    public static void writeStreamTag(int f, OutputStream out) throws IOException { writeLengthDelimitedTag(f, out); }
+    public static void writeTag(int f, OutputStream out) throws IOException { writeLengthDelimitedTag(f, out); }
+    public static void writeTagToStream(int f, OutputStream out) throws IOException { writeLengthDelimitedTag(f, out); }
+    public static void writeFloatToStream(int f, float v, OutputStream out) throws IOException { writeFloat(f, v, out); }
+    public static void writeRawVarint32(int v, OutputStream out) throws IOException { writeVarint32(v, out); }
+    public static void writeRawVarint32ToStream(int v, OutputStream out) throws IOException { writeVarint32(v, out); }
+    public static void writeStreamVarint32(int v, OutputStream out) throws IOException { writeVarint32(v, out); }
+    public static void writeVarInt(int v, OutputStream out) throws IOException { writeVarint32(v, out); }
+    public static void writeVarint(int v, OutputStream out) throws IOException { writeVarint32(v, out); }
+    public static void writeVarintToStream(int v, OutputStream out) throws IOException { writeVarint32(v, out); }
+    public static void writeSInt32Stream(int f, int v, OutputStream out) throws IOException { writeSInt32(f, v, out); }
+    public static void writeSInt64Stream(int f, long v, OutputStream out) throws IOException { writeSInt64(f, v, out); }
+    public static void writeStreamString(int f, String v, OutputStream out) throws IOException { writeString(f, v, out); }
+    public static void writeStringField(int f, String v, OutputStream out) throws IOException { writeString(f, v, out); }
+    public static void writeStringStream(int f, String v, OutputStream out) throws IOException { writeString(f, v, out); }
+    public static void writeStringToStream(int f, String v, OutputStream out) throws IOException { writeString(f, v, out); }
+    public static void writeUInt32(int v, OutputStream out) throws IOException { writeUInt32NoTag(v, out); }
+    public static int writeUInt322(int f, int v, byte[] b, int pos) { return writeUInt32(f, v, b, pos); }
+    public static int writeUInt32Field(int f, int v, byte[] b, int pos) { return writeUInt32(f, v, b, pos); }
+    public static void writeUInt32Stream(int f, int v, OutputStream out) throws IOException { writeUInt32(f, v, out); }
+    public static void writeUInt32To(int f, int v, OutputStream out) throws IOException { writeUInt32(f, v, out); }
+    public static int writeUInt32ToArray(int f, int v, byte[] b, int pos) { return writeUInt32(f, v, b, pos); }
+    public static int writeUInt32ToBuffer(int f, int v, byte[] b, int pos) { return writeUInt32(f, v, b, pos); }
+    public static void writeUInt32ToStream(int f, int v, OutputStream out) throws IOException { writeUInt32(f, v, out); }
+    public static void writeUInt32_2(int f, int v, OutputStream out) throws IOException { writeUInt32(f, v, out); }
+    public static int writeUInt32_2(int f, int v, byte[] b, int pos) { return writeUInt32(f, v, b, pos); }
+    public static void writeBigIntegerNoTag(int f, BigInteger v, OutputStream out) throws IOException { writeBigInteger(f, v, out); }
+    public static void writeSInt64NoTag(int f, long v, OutputStream out) throws IOException { writeSInt64(f, v, out); }
+    public static void writeDoubleNoTag(int f, double v, OutputStream out) throws IOException { writeDouble(f, v, out); }
+    public static int writeUInt32NoTag(byte[] v, byte[] b, int pos) { return writeBytesNoTag(v, b, pos); }
+    public static void writeBoolean(int f, boolean v, OutputStream out) throws IOException { writeBool(f, v, out); }
+    public static int computeInt64Size(int f, BigInteger v) { return computeBigIntegerSize(f, v); }
+    public static int writeInt64(int f, BigInteger v, byte[] b, int pos) { return writeBigInteger(f, v, b, pos); }
+    public static void writeInt64(int f, BigInteger v, OutputStream out) throws IOException { writeBigInteger(f, v, out); }
 }

@@ -1,6 +1,6 @@
 package app.logs;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.LinkedList;
@@ -26,7 +26,7 @@ public final class BoundedLinkedList<E> extends LinkedList<E> {
 
     @Override
     public boolean addAll(Collection<? extends E> elements) {
-        Preconditions.checkParameterNotNull(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
 
         int s = elements.size();
         Collection<? extends E> effectiveElements = elements;
@@ -98,7 +98,7 @@ public final class BoundedLinkedList<E> extends LinkedList<E> {
             result.append(String.valueOf(e));
         }
         String str = result.toString();
-        Preconditions.checkExpressionNotNull(str, "result.toString()");
+        Intrinsics.checkNotNullExpressionValue(str, "result.toString()");
         return str;
     }
 
@@ -112,7 +112,7 @@ public final class BoundedLinkedList<E> extends LinkedList<E> {
 
     @Override
     public boolean addAll(int index, Collection<? extends E> elements) {
-        Preconditions.checkParameterNotNull(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         if (index != this.size())
             throw new UnsupportedOperationException();
         return super.addAll(index, (Collection<? extends E>) elements);

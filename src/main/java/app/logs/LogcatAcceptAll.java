@@ -1,6 +1,6 @@
 package app.logs;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.filters.LogFilter;
 
 public final class LogcatAcceptAll implements LogFilter<String> {
@@ -9,7 +9,7 @@ public final class LogcatAcceptAll implements LogFilter<String> {
 
     @Override
     public boolean accept(String s) {
-        Preconditions.checkParameterNotNull(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         return true;
     }
 }

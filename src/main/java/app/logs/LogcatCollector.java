@@ -4,12 +4,12 @@ import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.checks.Preconditions;
-import app.collections.ArraySearch;
-import app.collections.CollectionAppend;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import app.filters.LogFilter;
-import app.streams.ReaderLines;
-import app.text.TextEncoding;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 
 import com.belvazo.mobile.ui.GlobalSettings;
 
@@ -39,7 +39,7 @@ public final class LogcatCollector {
     private final int readBufferSize;
 
     public LogcatCollector() {
-        Preconditions.checkExpressionNotNull(Integer.toString(android.os.Process.myPid()), "toString(Process.myPid())");
+        Intrinsics.checkNotNullExpressionValue(Integer.toString(android.os.Process.myPid()), "toString(Process.myPid())");
         this.logFileName = "ttmobile.txt";
         this.zipFileName = "ttmobile.zip";
         this.noLimit = -1;
@@ -56,8 +56,8 @@ public final class LogcatCollector {
                     randomAccessFile.setLength(0);
                 }
                 randomAccessFile.seek(randomAccessFile.length());
-                byte[] toWrite = str.getBytes(TextEncoding.DEFAULT);
-                Preconditions.checkExpressionNotNull(toWrite, "this as java.lang.String).getBytes(charset)");
+                byte[] toWrite = str.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(toWrite, "this as java.lang.String).getBytes(charset)");
                 randomAccessFile.write(toWrite);
                 randomAccessFile.close();
             }
@@ -81,20 +81,20 @@ public final class LogcatCollector {
 
             String[] logcatOptions = new String[]{"-t", "800", "-v", "time"};
 
-            int index = ArraySearch.indexOf(logcatOptions, "-t");
+            int index = ArraysKt.indexOf(logcatOptions, "-t");
             int size = -1;
             if (index > -1 && index < logcatOptions.length) {
                 size = Integer.parseInt(logcatOptions[index + 1]);
             }
 
-            CollectionAppend.addAll(cmds, logcatOptions);
+            CollectionsKt.addAll(cmds, logcatOptions);
             ProcessBuilder processBuilder = new ProcessBuilder().command(cmds).redirectErrorStream(true);
             Process process = processBuilder.start();
             Log.d(logTag, "Retrieving logcat output...");
             Log.d(logTag, "User connected to " + GlobalSettings.getLastOverrideValue() + " user id " + GlobalSettings.getSelectedProduct() + " with connection id " + GlobalSettings.getWorkspaceUuid());
             Log.d(logTag, "Application version 2023200002...");
             InputStream inputStream = process.getInputStream();
-            Preconditions.checkNotNull(inputStream);
+            Intrinsics.checkNotNull(inputStream);
             String content = readFiltered(inputStream, new LogcatTagFilter(pidString), size);
             writeToFile(this.logFileName, content);
             Log.d(logTag, "About to destroy process!! ");
@@ -119,21 +119,21 @@ public final class LogcatCollector {
 
             String[] logcatOptions = new String[]{"-t", "1800", "-v", "time"};
 
-            int index = ArraySearch.indexOf(logcatOptions, "-t");
+            int index = ArraysKt.indexOf(logcatOptions, "-t");
             int size = -1;
 
             if (index > -1 && index < logcatOptions.length) {
                 size = Integer.parseInt(logcatOptions[index + 1]);
             }
 
-            CollectionAppend.addAll(cmds, logcatOptions);
+            CollectionsKt.addAll(cmds, logcatOptions);
             ProcessBuilder processBuilder = new ProcessBuilder().command(cmds).redirectErrorStream(true);
             Process process = processBuilder.start();
             Log.d(logTag, "Retrieving logcat output...");
             Log.d(logTag, "User connected to " + GlobalSettings.getLastOverrideValue() + " user id " + GlobalSettings.getSelectedProduct() + " with connection id " + GlobalSettings.getWorkspaceUuid());
             Log.d(logTag, "User on version 20.23.2_00_002");
             InputStream inputStream = process.getInputStream();
-            Preconditions.checkNotNull(inputStream);
+            Intrinsics.checkNotNull(inputStream);
             logcatString = readFiltered(inputStream, new LogcatTagFilterAlt(pidString), size);
             Log.d(logTag, "About to destroy process!! ");
             process.destroy();
@@ -153,7 +153,7 @@ public final class LogcatCollector {
         if (logDirectory.mkdirs()) {
             return logDirectory;
         } else {
-            Preconditions.checkExpressionNotNull(externalStorageDirectory, "dir");
+            Intrinsics.checkNotNullExpressionValue(externalStorageDirectory, "dir");
             return externalStorageDirectory;
         }
     }
@@ -163,14 +163,14 @@ public final class LogcatCollector {
         if (isStorageMounted()) {
             logFile = new File(getLogDirectory(), this.zipFileName);
             String filePath = logFile.getPath();
-            Preconditions.checkExpressionNotNull(filePath, "extFile.path");
+            Intrinsics.checkNotNullExpressionValue(filePath, "extFile.path");
             compressLogs(filePath);
         }
         return logFile;
     }
 
     public final boolean isStorageMounted() {
-        return Preconditions.areEqual("mounted", Environment.getExternalStorageState());
+        return Intrinsics.areEqual("mounted", Environment.getExternalStorageState());
     }
 
     public final void closeQuietly(Closeable fileInputStream) {
@@ -184,19 +184,19 @@ public final class LogcatCollector {
     }
 
     public final String readFiltered(InputStream input, LogFilter<? super String> filter, int limit) throws IOException, IllegalAccessException, InvocationTargetException {
-        Preconditions.checkParameterNotNull(input, "input");
-        Preconditions.checkParameterNotNull(filter, "filter");
+        Intrinsics.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(input), this.readBufferSize);
         try {
             // With noLimit every accepted line is kept, otherwise only the last limit lines
             LinkedList<String> buffer = limit == this.noLimit ? new LinkedList<String>() : new BoundedLinkedList<String>(limit);
-            for (String line : ReaderLines.readLines(bufferedReader)) {
+            for (String line : TextStreamsKt.readLines(bufferedReader)) {
                 if (filter.accept(line)) {
                     buffer.add(line);
                 }
             }
             String content = TextUtils.join("\n", buffer);
-            Preconditions.checkExpressionNotNull(content, "join(\"\\n\", buffer)");
+            Intrinsics.checkNotNullExpressionValue(content, "join(\"\\n\", buffer)");
             return content;
         } finally {
             closeQuietly(bufferedReader);
@@ -204,7 +204,7 @@ public final class LogcatCollector {
     }
 
     public final void compressLogs(String filePath) {
-        Preconditions.checkParameterNotNull(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(filePath);
             ZipOutputStream zipOutputStream = new ZipOutputStream(fileOutputStream);
@@ -216,11 +216,11 @@ public final class LogcatCollector {
                 RandomAccessFile randomAccessFile = new RandomAccessFile(logFile, "rw");
                 FileChannel channel = randomAccessFile.getChannel();
                 InputStream inputStream = Channels.newInputStream(channel);
-                Preconditions.checkExpressionNotNull(inputStream, "inputstream");
+                Intrinsics.checkNotNullExpressionValue(inputStream, "inputstream");
                 int MAX_LINES = 300;
                 String fullLineList = readFiltered(inputStream, new LogcatAcceptAll(), MAX_LINES);
-                byte[] toWrite = fullLineList.getBytes(TextEncoding.DEFAULT);
-                Preconditions.checkExpressionNotNull(toWrite, "this as java.lang.String).getBytes(charset)");
+                byte[] toWrite = fullLineList.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(toWrite, "this as java.lang.String).getBytes(charset)");
                 zipOutputStream.write(toWrite);
                 zipOutputStream.closeEntry();
                 fileInputStream.close();

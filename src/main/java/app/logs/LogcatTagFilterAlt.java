@@ -1,8 +1,8 @@
 package app.logs;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.filters.LogFilter;
-import app.text.StringSearch;
+import kotlin.text.StringsKt;
 
 public final class LogcatTagFilterAlt implements LogFilter<String> {
     final String prefix;
@@ -13,8 +13,8 @@ public final class LogcatTagFilterAlt implements LogFilter<String> {
 
     @Override
     public boolean accept(String s) {
-        Preconditions.checkParameterNotNull(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         String str = this.prefix;
-        return str == null || StringSearch.contains(s, str, false, 2, null);
+        return str == null || StringsKt.contains(s, str, false);
     }
 }

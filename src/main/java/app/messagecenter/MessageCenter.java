@@ -4,11 +4,11 @@ import android.util.Log;
 
 import com.belvazo.mobile.ui.Logger;
 
-import websocket.CloseFrame;
-import websocket.WebSocket;
-import websocket.WebSocketAdapter;
-import websocket.WebSocketException;
-import websocket.WebSocketFactory;
+import com.neovisionaries.ws.client.WebSocket;
+import com.neovisionaries.ws.client.WebSocketAdapter;
+import com.neovisionaries.ws.client.WebSocketException;
+import com.neovisionaries.ws.client.WebSocketFactory;
+import com.neovisionaries.ws.client.WebSocketFrame;
 
 import java.net.URI;
 import java.util.List;
@@ -121,8 +121,8 @@ public final class MessageCenter {
 
 
                 @Override
-                public void onDisconnected(WebSocket websocket, CloseFrame serverCloseFrame,
-                              CloseFrame clientCloseFrame, boolean closedByServer) {
+                public void onDisconnected(WebSocket websocket, WebSocketFrame serverCloseFrame,
+                              WebSocketFrame clientCloseFrame, boolean closedByServer) {
                   Logger.log(Log.ERROR, "MessageCenter", "On Websocket disconnected error isClosedByServer "+closedByServer+" clientCloseFrame "+
                           clientCloseFrame.getCloseReason() + " serverclosed "+ serverCloseFrame.getCloseReason());
                   // Lets the listener re-register and reconnect after the socket drops.

@@ -129,7 +129,7 @@ public class MessageCenterClient {
         if (authProvider != null) {
             AuthToken authToken = authProvider.getToken();
             if (authToken != null) {
-                conn.setRequestProperty("Authorization", "Bearer " + authToken.getValue());
+                conn.setRequestProperty("Authorization", "Bearer " + authToken.getToken());
             }
         }
 

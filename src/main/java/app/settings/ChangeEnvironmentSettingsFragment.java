@@ -52,13 +52,13 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
 
     private static void onTestCrashClicked(View v) {
         // Deliberately forces a crash so crash reporting can be tested.
-        Crashes.F();
+        Crashes.generateTestCrash();
     }
 
     // Save analytics url
     private void saveAnalyticsUrl(EditText input, DialogInterface dialog, int which) {
-        String currUrl = GlobalSettings.getServerConfig().getAnalytics();
-        String domain = GlobalSettings.getServerConfig().getAnalytics().substring(currUrl.lastIndexOf("/") + 1, currUrl.length());
+        String currUrl = GlobalSettings.getEnvironment().getAnalytics();
+        String domain = GlobalSettings.getEnvironment().getAnalytics().substring(currUrl.lastIndexOf("/") + 1, currUrl.length());
         String userInput;
         // Blank or whitespace-only input saves nothing and does not restart, so the dialog just
         // closes.
@@ -66,7 +66,7 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
             userInput = input.getText().toString().trim();
             GlobalSettings.setModifiedAnalyticsUrl(userInput);
             // The app restarts so the new URL is picked up from settings at startup.
-            applicationManager.restart(true, 0);
+            userSession.restart(true, 0);
         }
     }
 
@@ -80,13 +80,13 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
 
     //Save chart url
     private void saveChartUrl(EditText input, DialogInterface dialog, int which) {
-        String currUrl = GlobalSettings.getServerConfig().getChartUrl();
+        String currUrl = GlobalSettings.getEnvironment().getChartUrl();
         String userInput;
         if (!input.getText().toString().trim().isEmpty()) {
             userInput = input.getText().toString().trim();
             GlobalSettings.setModifiedChartUrl(userInput);
             // Restart applies the new chart URL; it only happens when the input was not blank.
-            applicationManager.restart(true, 0);
+            userSession.restart(true, 0);
         }
     }
 
@@ -105,27 +105,27 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
         // settings are saved before the switch.
         SettingsSync.syncAllToCognito();
         SettingsSync.scheduleSync();
-        applicationManager.restartWithDomain(true, 8, switchTo);
+        userSession.restartWithDomain(true, 8, switchTo);
     }
 
     private void cancelDomainSwitch(DialogInterface dialog, int which) {
         dialog.dismiss();
         // Reset back to current Domain state.
-        domainSpinner.setSelection(domainAdapter.indexOf(GlobalSettings.getCurrentDomain()));
+        domainSpinner.setSelection(domainAdapter.indexOf(GlobalSettings.getLastLoginDomain()));
     }
 
     //Save edge server url
     private void saveEdgeServerUrl(EditText input, DialogInterface dialog, int which) {
-        String currUrl = GlobalSettings.getServerConfig().getEdgeServerUrl();
+        String currUrl = GlobalSettings.getEnvironment().getEdgeServerUrl();
         // Part of the current URL after the "wss://" prefix
-        String tag = GlobalSettings.getServerConfig().getEdgeServerUrl().substring(6, currUrl.length());
+        String tag = GlobalSettings.getEnvironment().getEdgeServerUrl().substring(6, currUrl.length());
         String userInput;
         if (!input.getText().toString().trim().isEmpty()) {
             userInput = input.getText().toString().trim();
             String fullNewUrl = "wss://" + userInput + "-" + tag;
             Logger.log(Log.INFO, TAG, "Full new url is : "+fullNewUrl);
             GlobalSettings.setModifiedEdgeServerUrl(fullNewUrl);
-            applicationManager.restart(true, 0);
+            userSession.restart(true, 0);
         }
     }
 
@@ -140,14 +140,14 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
         domainAdapter.clear();
         ArrayList<DropDownItem> dropDownItems = new ArrayList<>();
         int domainPos = 0;
-        for (TTDomain domain : applicationManager.getDomainConfig().getDomains()) {
+        for (TTDomain domain : userSession.getDomainConfig().getDomains()) {
             // Each item's id is its position in the domain list, starting at 0.
             dropDownItems.add(new DropDownItem(domain.getName(), domainPos));
             domainPos++;
         }
         domainAdapter.addAll(dropDownItems);
         // Set to current domain selected in GlobalSettings
-        domainSpinner.setSelection(domainAdapter.indexOf(GlobalSettings.getCurrentDomain()));
+        domainSpinner.setSelection(domainAdapter.indexOf(GlobalSettings.getLastLoginDomain()));
     }
 
     private void confirmDomainSwitch(final String switchTo) {
@@ -193,8 +193,8 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
             String currUrl = "";
             if (GlobalSettings.getModifiedAnalyticsUrl() != null) {
                 currUrl = GlobalSettings.getModifiedAnalyticsUrl();
-            } else if (GlobalSettings.getServerConfig() != null) {
-                currUrl = GlobalSettings.getServerConfig().getAnalytics();
+            } else if (GlobalSettings.getEnvironment() != null) {
+                currUrl = GlobalSettings.getEnvironment().getAnalytics();
             }
             currentAnalytics.setText(currUrl);
 
@@ -230,8 +230,8 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
             String currUrl = "";
             if (GlobalSettings.getModifiedChartUrl() != null) {
                 currUrl = GlobalSettings.getModifiedChartUrl();
-            } else if (GlobalSettings.getServerConfig() != null) {
-                currUrl = GlobalSettings.getServerConfig().getChartUrl();
+            } else if (GlobalSettings.getEnvironment() != null) {
+                currUrl = GlobalSettings.getEnvironment().getChartUrl();
             }
             currentChartUrl.setText(currUrl);
 
@@ -261,8 +261,8 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
             String currentUrl = "";
             if (GlobalSettings.getModifiedEdgeServerUrl() != null) {
                 currentUrl = GlobalSettings.getModifiedEdgeServerUrl();
-            } else if (GlobalSettings.getServerConfig() != null) {
-                currentUrl = GlobalSettings.getServerConfig().getEdgeServerUrl();
+            } else if (GlobalSettings.getEnvironment() != null) {
+                currentUrl = GlobalSettings.getEnvironment().getEdgeServerUrl();
             }
             currentEdgeServerText.setText(currentUrl);
 
@@ -284,7 +284,7 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Injected before super.onCreate so applicationManager is set before any lifecycle work
+        // Injected before super.onCreate so userSession is set before any lifecycle work
         // that may use it.
         AppInjector.INSTANCE.getComponent().inject(this);
         super.onCreate(savedInstanceState);
@@ -304,7 +304,7 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
         Button edgeServerUrl = view.findViewById(R.id.changeEdgeServerUrl);
         edgeServerUrl.setOnClickListener(this::onEdgeServerClicked);
         //Domain Switcher
-        if (FeatureFlags.EnvironmentFilter.isEnabled() && applicationManager.getDomainConfig() != null) {
+        if (FeatureFlags.EnvironmentFilter.isEnabled() && userSession.getDomainConfig() != null) {
             RelativeLayout mainLayout = view.findViewById(R.id.main_layout);
             LinearLayout transparentCover = view.findViewById(R.id.transparentCover);
             RelativeLayout domainLayout = view.findViewById(R.id.changeEnv4);
@@ -352,7 +352,7 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
     @Override
     public void onItemSelected(SpinnerView v, DropDownItem item, int position) {
         // Picking the domain already in use does nothing; any other one asks for confirmation.
-        if (!item.itemName.equals(GlobalSettings.getCurrentDomain())) {
+        if (!item.itemName.equals(GlobalSettings.getLastLoginDomain())) {
             confirmDomainSwitch(item.itemName);
         }
     }

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.tradestation.futuresoptions.R;
 import com.belvazo.messaging.pds.SystemDataDownloadResultProto;
 import com.belvazo.mobile.ui.AppHelper;
-import com.belvazo.mobile.ui.Accounts;
+import com.belvazo.mobile.ui.GlobalSettings;
 import com.belvazo.mobile.ui.BaseFragment;
 import com.belvazo.mobile.ui.Logger;
 import com.belvazo.ntm.widgets.DropDownItem;
@@ -179,7 +179,7 @@ public class GeneralSettingsFragment extends BaseFragment implements SpinnerView
         super.onResume();
         // Until the application manager is ready, the settings are not loaded and the adapters
         // stay as they are.
-        if (!applicationManager.isReady()) {
+        if (!userSession.isReady()) {
             return;
         }
         loadDefaultSettings();
@@ -223,7 +223,7 @@ public class GeneralSettingsFragment extends BaseFragment implements SpinnerView
             // Populate the adapters for general settings spinners
             populateAdapters();
 
-            if (Accounts.isNetChangeAbsolute()) {
+            if (GlobalSettings.isNetChangeAbsolute()) {
                 // The selection is found by label text, so these strings must match the entries in
                 // the string arrays exactly.
                 netChangeSpinner.setSelection(netChangeAdapter.indexOf("Points"));
@@ -239,11 +239,11 @@ public class GeneralSettingsFragment extends BaseFragment implements SpinnerView
 
             // The currency adapter is filled from the currency records, so the stored code must
             // match a record's abbreviation to be found.
-            currencySpinner.setSelection(currencyAdapter.indexOf(Accounts.getCurrencyCode2()));
+            currencySpinner.setSelection(currencyAdapter.indexOf(GlobalSettings.getCurrencyCode()));
 
             // The stored duration name is turned into its display label before the lookup. Any
             // unrecognised name is shown as "Forever".
-            rememberPasswordSpinner.setSelection(rememberPasswordAdapter.indexOf(toDisplayDuration(Accounts.getRememberPasswordDurationName())));
+            rememberPasswordSpinner.setSelection(rememberPasswordAdapter.indexOf(toDisplayDuration(GlobalSettings.getRememberPasswordDurationName())));
 
         } catch (Exception e) {
             Logger.log(Log.ERROR, TAG, "Cannot load general default settings " + e.getMessage());
@@ -263,7 +263,7 @@ public class GeneralSettingsFragment extends BaseFragment implements SpinnerView
         ArrayList<DropDownItem> currencyItems = new ArrayList<>();
 
         int idx = 0;
-        for (SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.ProductAuxData.CurrencyRecord rec : currencyRepository.getCurrencyRecords()) {
+        for (SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.ProductAuxData.CurrencyRecord rec : marketDefinitions.getCurrencies2()) {
             currencyItems.add(new DropDownItem(rec.getAbbreviation(), idx));
             idx++;
         }
@@ -278,11 +278,11 @@ public class GeneralSettingsFragment extends BaseFragment implements SpinnerView
      * Any name that is not one of the three fixed durations, FOREVER included, maps to "Forever".
      */
     private String toDisplayDuration(String enumDuration){
-        if(enumDuration.equalsIgnoreCase(Accounts.RememberPasswordDuration.ONE_HOUR.toString())){
+        if(enumDuration.equalsIgnoreCase(GlobalSettings.RememberPasswordDuration.ONE_HOUR.toString())){
             return "1 hour";
-        } else if(enumDuration.equalsIgnoreCase(Accounts.RememberPasswordDuration.THREE_HOURS.toString())){
+        } else if(enumDuration.equalsIgnoreCase(GlobalSettings.RememberPasswordDuration.THREE_HOURS.toString())){
             return "3 hours";
-        } else if(enumDuration.equalsIgnoreCase(Accounts.RememberPasswordDuration.TWENTY_FOUR_HOURS.toString())){
+        } else if(enumDuration.equalsIgnoreCase(GlobalSettings.RememberPasswordDuration.TWENTY_FOUR_HOURS.toString())){
             return "24 hours";
         } else  {
             return "Forever";
@@ -294,13 +294,13 @@ public class GeneralSettingsFragment extends BaseFragment implements SpinnerView
      */
     private String toEnumDuration(String displayDuration){
         if(displayDuration.equalsIgnoreCase("1 hour")){
-            return Accounts.RememberPasswordDuration.ONE_HOUR.toString();
+            return GlobalSettings.RememberPasswordDuration.ONE_HOUR.toString();
         } else if(displayDuration.equalsIgnoreCase("3 hours")){
-            return Accounts.RememberPasswordDuration.THREE_HOURS.toString();
+            return GlobalSettings.RememberPasswordDuration.THREE_HOURS.toString();
         } else if(displayDuration.equalsIgnoreCase("24 hours")){
-            return Accounts.RememberPasswordDuration.TWENTY_FOUR_HOURS.toString();
+            return GlobalSettings.RememberPasswordDuration.TWENTY_FOUR_HOURS.toString();
         } else {
-            return Accounts.RememberPasswordDuration.FOREVER.toString();
+            return GlobalSettings.RememberPasswordDuration.FOREVER.toString();
         }
     }
     ArrayList<DropDownItem> getLabelItems(int resId) {
@@ -320,20 +320,20 @@ public class GeneralSettingsFragment extends BaseFragment implements SpinnerView
                 String item = dropDownItem.itemName;
                 // The default currency is saved and the repository notified only when the
                 // selection differs from the current code. Reselecting the same code does nothing.
-                if (!Accounts.getCurrencyCode2().equals(dropDownItem.itemName)) {
-                    Accounts.setDefaultCurrency(item, true);
-                    currencyRepository.onCurrencyChanged(item);
+                if (!GlobalSettings.getCurrencyCode().equals(dropDownItem.itemName)) {
+                    GlobalSettings.setDefaultCurrency(item, true);
+                    marketDefinitions.downloadCurrencyRates(item);
                 }
                 break;
 
             case R.id.display_net_change_spinner:
                 label = "Net Change";
-                Accounts.setNetChangeInPercentage(dropDownItem.itemName, true);
+                GlobalSettings.setNetChangeInPercentage(dropDownItem.itemName, true);
                 break;
 
             case R.id.remember_password_spinner:
                 label = "Password Duration";
-                Accounts.setRememberPasswordDuration(toEnumDuration(dropDownItem.itemName), true);
+                GlobalSettings.setRememberPasswordDuration(toEnumDuration(dropDownItem.itemName), true);
                 break;
 
             case R.id.require_passcode_spinner:

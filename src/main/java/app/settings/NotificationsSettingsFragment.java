@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.tradestation.futuresoptions.R;
 import com.belvazo.mobile.ui.AppInjector;
-import com.belvazo.mobile.ui.Accounts;
+import com.belvazo.mobile.ui.GlobalSettings;
 import com.belvazo.mobile.ui.BaseFragment;
 import com.belvazo.mobile.ui.Logger;
 import com.belvazo.ntm.widgets.DropDownItem;
@@ -226,31 +226,31 @@ public class NotificationsSettingsFragment extends BaseFragment implements Spinn
             case R.id.vibrations_spinner:
                 // The selected label is passed through as is; the On/Off labels come from
                 // arr_OnOffLabels.
-                Accounts.setVibrationsModeAlert(dropDownItem.itemName);
+                GlobalSettings.setVibrationsModeAlert(dropDownItem.itemName);
                 label = "Vibration";
                 break;
             case R.id.in_app_sound_spinner:
-                Accounts.setInAppSoundAlerts(dropDownItem.itemName);
+                GlobalSettings.setInAppSoundAlerts(dropDownItem.itemName);
                 label = "Sound";
                 break;
             case R.id.in_app_alert_spinner:
-                Accounts.setInAppAlerts(dropDownItem.itemName);
+                GlobalSettings.setInAppAlerts(dropDownItem.itemName);
                 label = "Visual Overlay";
                 break;
             case R.id.full_fill_buy_spinner:
-                Accounts.setFullFillBuyAlert(dropDownItem.itemName);
+                GlobalSettings.setFullFillBuyAlert(dropDownItem.itemName);
                 label = "Full Buy";
                 break;
             case R.id.full_fill_sell_spinner:
-                Accounts.setFullFillSellAlert(dropDownItem.itemName);
+                GlobalSettings.setFullFillSellAlert(dropDownItem.itemName);
                 label = "Full Sell";
                 break;
             case R.id.partial_fill_buy_spinner:
-                Accounts.setPartialFillBuyAlert(dropDownItem.itemName);
+                GlobalSettings.setPartialFillBuyAlert(dropDownItem.itemName);
                 label = "Partial Buy";
                 break;
             case R.id.partial_fill_sell_spinner:
-                Accounts.setPartialFillSellAlert(dropDownItem.itemName);
+                GlobalSettings.setPartialFillSellAlert(dropDownItem.itemName);
                 label = "Partial Sell";
                 break;
             default:
@@ -316,7 +316,7 @@ public class NotificationsSettingsFragment extends BaseFragment implements Spinn
             fullFillBuyAdapter.clear();
             fullFillBuyAdapter.addAll(getLabelItems(R.array.arr_OnOffLabels));
 
-            if (Accounts.getVibrationsMode()) {
+            if (GlobalSettings.getVibrationsMode()) {
                 // Selection is looked up by the literal "On" or "Off", so the entries in
                 // arr_OnOffLabels must match these strings.
                 vibrationsSpinner.setSelection(vibrationsAdapter.indexOf("On"));
@@ -325,42 +325,42 @@ public class NotificationsSettingsFragment extends BaseFragment implements Spinn
             }
 
             // In-app Sound Alert
-            if (Accounts.getInAppSoundAlerts()) {
+            if (GlobalSettings.getInAppSoundAlerts()) {
                 inAppSoundSpinner.setSelection(inAppSoundAdapter.indexOf("On"));
             } else {
                 inAppSoundSpinner.setSelection(inAppSoundAdapter.indexOf("Off"));
             }
 
             // In-app overlay Alert
-            if (Accounts.getInAppAlertsEnabled()) {
+            if (GlobalSettings.getInAppAlertsEnabled()) {
                 inAppAlertSpinner.setSelection(inAppAlertAdapter.indexOf("On"));
             } else {
                 inAppAlertSpinner.setSelection(inAppAlertAdapter.indexOf("Off"));
             }
 
             // Full fill buy Alert
-            if (Accounts.getFullFillBuyAlert()) {
+            if (GlobalSettings.getFullFillBuyAlert()) {
                 fullFillBuySpinner.setSelection(fullFillBuyAdapter.indexOf("On"));
             } else {
                 fullFillBuySpinner.setSelection(fullFillBuyAdapter.indexOf("Off"));
             }
 
             // Full fill sell Alert
-            if (Accounts.getFullFillSellAlert()) {
+            if (GlobalSettings.getFullFillSellAlert()) {
                 fullFillSellSpinner.setSelection(fullFillSellAdapter.indexOf("On"));
             } else {
                 fullFillSellSpinner.setSelection(fullFillSellAdapter.indexOf("Off"));
             }
 
             // Partial fill buy Alert
-            if (Accounts.getPartialFillBuyAlert()) {
+            if (GlobalSettings.getPartialFillBuyAlert()) {
                 partialFillBuySpinner.setSelection(partialFillBuyAdapter.indexOf("On"));
             } else {
                 partialFillBuySpinner.setSelection(partialFillBuyAdapter.indexOf("Off"));
             }
 
             // Partial fill sell Alert
-            if (Accounts.getPartialFillSellAlert()) {
+            if (GlobalSettings.getPartialFillSellAlert()) {
                 partialFillSellSpinner.setSelection(partialFillSellAdapter.indexOf("On"));
             } else {
                 partialFillSellSpinner.setSelection(partialFillSellAdapter.indexOf("Off"));

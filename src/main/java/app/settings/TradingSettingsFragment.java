@@ -43,7 +43,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import accounts.AccountManager;
 
-import passcode.PasscodeService;
+import app.lock.LockManager;
 
 import org.wordpress.passcodelock.PasscodeUnlockActivity;
 
@@ -307,7 +307,7 @@ public class TradingSettingsFragment extends BaseFragment implements SpinnerView
                     GlobalSettings.resetTradingPermission();
                     new AlertDialog.Builder(getActivity())
                             .setMessage("Only 'View Only' Trade Mode allowed. See administrator.")
-                            .setPositiveButton(AppHelper.contextRef.get().getString(R.string.OK), (dialogInterface, i) -> noOp(dialogInterface, i))
+                            .setPositiveButton(AppHelper.appContextRef.get().getString(R.string.OK), (dialogInterface, i) -> noOp(dialogInterface, i))
                             .show();
                 }
                 // Stored by enum name. loadGlobalSettings turns the name back into a label through
@@ -344,7 +344,7 @@ public class TradingSettingsFragment extends BaseFragment implements SpinnerView
     public void onResume() {
         super.onResume();
         // Nothing to set up until the application is ready
-        if (!applicationManager.isReady()) {
+        if (!userSession.isReady()) {
             return;
         }
         loadGlobalSettings();
@@ -431,8 +431,8 @@ public class TradingSettingsFragment extends BaseFragment implements SpinnerView
      * The return value of false leaves the touch to the spinner's normal handling.
      */
     private boolean onPermissionSpinnerTouch(View v, MotionEvent m) {
-        if (PasscodeService.getInstance().getLock().isEnabled() && passcodeChecked.get()) {
-            PasscodeService.getInstance().getLock().reset();
+        if (LockManager.getInstance().getState().isPasscodeSet() && passcodeChecked.get()) {
+            LockManager.getInstance().getState().forcePasscodeLock();
             passcodeChecked.set(false);
             Intent intent = new Intent(getActivity(), PasscodeUnlockActivity.class);
             startActivityForResult(intent, 3);
@@ -441,8 +441,8 @@ public class TradingSettingsFragment extends BaseFragment implements SpinnerView
     }
 
     private boolean onPermissionRightTouch(View v, MotionEvent m) {
-        if (PasscodeService.getInstance().getLock().isEnabled() && passcodeChecked.get()) {
-            PasscodeService.getInstance().getLock().reset();
+        if (LockManager.getInstance().getState().isPasscodeSet() && passcodeChecked.get()) {
+            LockManager.getInstance().getState().forcePasscodeLock();
             passcodeChecked.set(false);
             Intent intent = new Intent(getActivity(), PasscodeUnlockActivity.class);
             startActivityForResult(intent, 5);
@@ -451,8 +451,8 @@ public class TradingSettingsFragment extends BaseFragment implements SpinnerView
     }
 
     private boolean onPermissionLeftTouch(View v, MotionEvent m) {
-        if (PasscodeService.getInstance().getLock().isEnabled() && passcodeChecked.get()) {
-            PasscodeService.getInstance().getLock().reset();
+        if (LockManager.getInstance().getState().isPasscodeSet() && passcodeChecked.get()) {
+            LockManager.getInstance().getState().forcePasscodeLock();
             passcodeChecked.set(false);
             Intent intent = new Intent(getActivity(), PasscodeUnlockActivity.class);
             startActivityForResult(intent, 4);

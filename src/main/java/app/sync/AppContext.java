@@ -42,11 +42,11 @@ import javax.net.ssl.HttpsURLConnection;
 import org.apache.http.conn.ssl.BrowserCompatHostnameVerifier;
 import org.json.JSONObject;
 
-import auth.AccessToken;
+import auth.AuthToken;
 import auth.ResultCallback;
 
 import com.google.android.gms.common.GoogleApiAvailability;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Holds the Cognito, SNS and Pinpoint clients for one session. Every client field is null until
@@ -119,7 +119,7 @@ public class AppContext {
      * posted to the alerts service.
      */
     private void createEndpoint(CreatePlatformEndpointRequest request, final String token) {
-        CreatePlatformEndpointResult result = snsClient.createPlatformEndpoint(request.o(token));
+        CreatePlatformEndpointResult result = snsClient.createPlatformEndpoint(request.withToken(token));
         Logger.log(4, FIREBASE_TAG, "Endpoint result is  " + result.toString());
         registerArn(result.getEndpointArn());
     }
@@ -130,7 +130,7 @@ public class AppContext {
      */
     private void onTokenReceived(CreatePlatformEndpointRequest request, final Task<InstanceIdResult> task) {
         try {
-            String token = Objects.requireNonNull(task.getResult()).b();
+            String token = Objects.requireNonNull(task.getResult()).getToken();
             AppHelper.cachedExecutor.submit(() -> createEndpoint(request, token));
         } catch (Exception e) {
             AppHelper.postToast("Push notifications unavailable", Toast.LENGTH_SHORT);
@@ -157,7 +157,7 @@ public class AppContext {
      */
     private void syncDatasetOnLogin() {
         try {
-            getDataset().e(new Dataset.SyncCallback() {
+            getDataset().synchronize(new Dataset.SyncCallback() {
                 @Override
                 public void onSuccess(Dataset dataset, List<Record> newRecords) {
                     if (dataset == null) {
@@ -165,7 +165,7 @@ public class AppContext {
                         return;
                     }
 
-                    int backupSize = dataset.f().size();
+                    int backupSize = dataset.getAllRecords().size();
                     if (newRecords.size() != 0) {
                         Log.d(TAG, "size : " + backupSize + " upgraded size  " + newRecords.size());
                     }
@@ -192,10 +192,10 @@ public class AppContext {
 
                     for (SyncConflict conflict : conflicts) {
                         Logger.log(Log.WARN, TAG, " Conflict occurred for  " + conflict.getKey());
-                        Logger.debugLog("Conflict remote date is " + conflict.getRemoteRecord().d() + " local date is " + conflict.getLocalRecord().d());
+                        Logger.debugLog("Conflict remote date is " + conflict.getRemoteRecord().getLastModifiedDate() + " local date is " + conflict.getLocalRecord().getLastModifiedDate());
 
                         // prefer the newest record
-                        if (conflict.getRemoteRecord().d().after(conflict.getLocalRecord().d())) {
+                        if (conflict.getRemoteRecord().getLastModifiedDate().after(conflict.getLocalRecord().getLastModifiedDate())) {
                             resolvedRecords.add(conflict.resolveWithRemoteRecord());
                             Logger.log(Log.WARN, TAG, "Resolving conflict with remote record");
                         } else {
@@ -221,7 +221,7 @@ public class AppContext {
                     Logger.log(Log.INFO, TAG, "Dataset deleted  " + datasetName);
                     // Return true to delete the local copy of the dataset.
                     // Return false to handle deleted datasets outside of sync().
-                    return getDataset().c().b().equals(datasetName);
+                    return getDataset().getDatasetMetadata().getDatasetName().equals(datasetName);
                 }
 
                 @Override
@@ -248,7 +248,7 @@ public class AppContext {
             body.put("environment", environment.getRiskEnvName());
             JSONObject response;
             // sendRequest returns null for an empty or failed response, so this log may show null.
-            response = sendRequest(userSession.getAccessToken(), alertsUrl, body, "POST");
+            response = sendRequest(userSession.getToken(), alertsUrl, body, "POST");
             Logger.log(Log.INFO, CODE_TAG, "Response for adding arn to the engine : " + response);
 
         } catch (Exception e) {
@@ -326,8 +326,8 @@ public class AppContext {
         }
 
         Logger.log(Log.INFO, TAG, "Init called - should wipe data & refresh meta data");
-        syncManager.f();
-        syncManager.e();
+        syncManager.wipeData();
+        syncManager.refreshDatasetMetadata();
     }
 
     /**
@@ -340,7 +340,7 @@ public class AppContext {
             if (isPlayServicesAvailable()) {
                 final CreatePlatformEndpointRequest request = new CreatePlatformEndpointRequest()
                         .withPlatformApplicationArn(getPlatformArn())
-                        .m(String.valueOf(id));
+                        .withCustomUserData(String.valueOf(id));
 
                 FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(task -> onTokenReceived(request, task));
             }
@@ -358,7 +358,7 @@ public class AppContext {
      * out without an Authorization header. The method returns null when the body is empty or the
      * request failed. IOExceptions from connecting or writing reach the caller.
      */
-    JSONObject sendRequest(AccessToken token, String url, JSONObject requestParameters, String methodType) throws IOException {
+    JSONObject sendRequest(AuthToken token, String url, JSONObject requestParameters, String methodType) throws IOException {
         JSONObject json = null;
         HttpsURLConnection http = (HttpsURLConnection) (new URL(url)).openConnection();
         http.setHostnameVerifier(new BrowserCompatHostnameVerifier());
@@ -366,9 +366,9 @@ public class AppContext {
         http.setRequestProperty("Accept", "application/json");
         http.setRequestProperty("Content-Type", "application/json");
         if (token != null) {
-            http.setRequestProperty("Authorization", "Bearer " + token.getTokenString());
+            http.setRequestProperty("Authorization", "Bearer " + token.getToken());
         } else if (userSession != null) {
-            http.setRequestProperty("Authorization", "Bearer " + userSession.getAccessToken().getTokenString());
+            http.setRequestProperty("Authorization", "Bearer " + userSession.getToken().getToken());
         }
         http.setUseCaches(false);
         http.setRequestMethod(methodType);
@@ -416,13 +416,13 @@ public class AppContext {
 
     public void flushAnalytics() {
         if (pinpointManager != null) {
-            pinpointManager.b().d();
+            pinpointManager.getAnalyticsClient().submitEvents();
         }
     }
 
     public void refreshSyncClient() {
         if (syncManager != null) {
-            syncManager.f();
+            syncManager.wipeData();
         }
     }
 }

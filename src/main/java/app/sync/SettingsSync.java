@@ -5,7 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.belvazo.marketdefinitions.InstrumentNameStore;
+import com.belvazo.marketdefinitions.InstrumentManager;
 import com.belvazo.messaging.nextrader.InstrumentInfoProto;
 import com.belvazo.mobile.ui.GlobalSettings;
 import com.belvazo.mobile.ui.InstrumentSettings;
@@ -14,8 +14,8 @@ import com.belvazo.mobile.ui.Workspace;
 import com.belvazo.mobile.ui.WorkspaceManager;
 import com.belvazo.setup.TTEnvironment;
 
-import template.TemplateBuilder;
-import instrument.InstrumentInfo;
+import com.squareup.phrase.Phrase;
+import instruments.InstrumentInfo;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class SettingsSync {
      */
     private static Entry buildPasswordDuration() {
         String key = buildKey("mobile.{env}.password_duration", environment);
-        String newValue = Integer.toString(GlobalSettings.getPasswordDuration());
+        String newValue = Integer.toString(GlobalSettings.getRememberPasswordDurationValue());
         Entry entry;
         if(cache.get(key) == null) {
             entry = new Entry(key, newValue);
@@ -120,7 +120,7 @@ public class SettingsSync {
 
     private static Entry buildPositionInQueue() {
         String key = "mobile.all.position_in_queue";
-        String value = GlobalSettings.isPositionInQueueEnabled() ? "1" : "0";
+        String value = GlobalSettings.getEnablePositionInQueue() ? "1" : "0";
         Entry entry;
         if(cache.get(key) == null) {
             entry = new Entry(key, value);
@@ -162,8 +162,8 @@ public class SettingsSync {
         String key = formatProductKey("mobile.{env}.ticks_per_row.p{productId}", environment, productId);
         Entry entry;
 
-        if (InstrumentSettings.ticksPerRow.size() > 0) {
-            Integer ticks = InstrumentSettings.ticksPerRow.get(productId);
+        if (InstrumentSettings.ticksPerRowMap.size() > 0) {
+            Integer ticks = InstrumentSettings.ticksPerRowMap.get(productId);
             if (ticks != null) {
                 String ticksPerRow = ticks.toString();
 
@@ -189,7 +189,7 @@ public class SettingsSync {
 
     private static Entry buildParentChildDisplay() {
         String key = "mobile.all.parent_child_display";
-        String value = GlobalSettings.isParentChildDisplay() ? "1" : "0";
+        String value = GlobalSettings.getShowOrdersParentChild() ? "1" : "0";
         Entry entry;
         if(cache.get(key) == null) {
             entry = new Entry(key, value);
@@ -344,14 +344,14 @@ public class SettingsSync {
 
         ArrayList<Entry> ticksPerRows = new ArrayList<>();
 
-        if(InstrumentSettings.ticksPerRow.size() > 0) {
+        if(InstrumentSettings.ticksPerRowMap.size() > 0) {
             ArrayList<BigInteger> tpr = new ArrayList<>();
-            for (Enumeration<BigInteger> keys = InstrumentSettings.ticksPerRow.keys(); keys.hasMoreElements(); ) {
+            for (Enumeration<BigInteger> keys = InstrumentSettings.ticksPerRowMap.keys(); keys.hasMoreElements(); ) {
                 tpr.add(keys.nextElement());
             }
 
             for(BigInteger productId : tpr) {
-                if(InstrumentSettings.ticksPerRow.get(productId) != null) {
+                if(InstrumentSettings.ticksPerRowMap.get(productId) != null) {
                     ticksPerRows.add(buildTicksPerRow(productId));
                 }
             }
@@ -436,9 +436,9 @@ public class SettingsSync {
     }
 
     private static void markWorkspaceSetupDone() {
-        if(!GlobalSettings.isWorkspaceSetupDone()) {
+        if(!GlobalSettings.getTsWorkspaceSetupFinished()) {
             Logger.log(4, "AWSHelper","Setting workspace setup done");
-            GlobalSettings.setWorkspaceSetupDone(true);
+            GlobalSettings.setTsWorkspaceSetupFinished(true);
         }
         if(listener != null) {
             listener.onReady();
@@ -697,10 +697,10 @@ public class SettingsSync {
      */
     private static void applyDefaultAccount(String value) {
         if(value != null) {
-            GlobalSettings.setDefaultAccount(new BigInteger(value), false);
+            GlobalSettings.setDefaultAccountId(new BigInteger(value), false);
         }
         else {
-            GlobalSettings.setDefaultAccount(BigInteger.valueOf(-1), false);
+            GlobalSettings.setDefaultAccountId(BigInteger.valueOf(-1), false);
         }
     }
 
@@ -715,21 +715,21 @@ public class SettingsSync {
 
     private static void applyMaximumQuantity(String value) {
         if(value != null) {
-            GlobalSettings.setMaximumQuantity(Double.valueOf(value), false);
+            GlobalSettings.setDefaultMaximumQuantity(Double.valueOf(value), false);
         }
         else {
             // A missing maximum quantity falls back to 1, while a missing default quantity falls
             // back to 0.
-            GlobalSettings.setMaximumQuantity(Double.valueOf(1), false);
+            GlobalSettings.setDefaultMaximumQuantity(Double.valueOf(1), false);
         }
     }
 
     private static void applyPasswordDuration(String value) {
         if(value != null) {
-            GlobalSettings.setPasswordDuration(GlobalSettings.RememberPasswordDuration.fromInt(Integer.valueOf(value)).name(), false);
+            GlobalSettings.setRememberPasswordDuration(GlobalSettings.RememberPasswordDuration.fromInt(Integer.valueOf(value)).name(), false);
         }
         else {
-            GlobalSettings.setPasswordDuration("Forever", false);
+            GlobalSettings.setRememberPasswordDuration("Forever", false);
         }
     }
 
@@ -737,36 +737,36 @@ public class SettingsSync {
         if(value != null) {
             // The stored value "1" means percentage and anything else means points, the reverse of
             // buildNetChangeDisplay, which writes "0" for points.
-            GlobalSettings.setNetChangeDisplay(!value.equals("1") ? "Points" : "Percentage", false);
+            GlobalSettings.setNetChangeInPercentage(!value.equals("1") ? "Points" : "Percentage", false);
         }
         else {
-            GlobalSettings.setNetChangeDisplay("Points", false);
+            GlobalSettings.setNetChangeInPercentage("Points", false);
         }
     }
 
     private static void applyCurrency(String value) {
         if(value != null) {
-            GlobalSettings.setCurrency(value, false);
+            GlobalSettings.setDefaultCurrency(value, false);
         }
         else {
             // A missing currency falls back to the currency of the device's default locale.
             // Currency.getInstance throws for locales that have no country.
-            GlobalSettings.setCurrency(Currency.getInstance(Locale.getDefault()).getCurrencyCode(), false);
+            GlobalSettings.setDefaultCurrency(Currency.getInstance(Locale.getDefault()).getCurrencyCode(), false);
         }
     }
 
     private static void applyParentChildDisplay(String value) {
         if(value != null) {
-            GlobalSettings.setParentChildDisplay(value.equals("1") ? true : false, false);
+            GlobalSettings.setShowOrdersParentChild(value.equals("1") ? true : false, false);
         }
         else {
-            GlobalSettings.setParentChildDisplay(true, false);
+            GlobalSettings.setShowOrdersParentChild(true, false);
         }
     }
 
     private static void applyDefaultTsWorkspace(String value) {
         if(value != null) {
-            GlobalSettings.setDefaultWorkspace(UUID.fromString(value), false);
+            GlobalSettings.setTsWorkspaceUsed(UUID.fromString(value), false);
         }
     }
 
@@ -826,8 +826,8 @@ public class SettingsSync {
         String key = formatInstrumentKey("mobile.all.instrumentNames.i{instrumentId}", environment, instrumentId);
         Entry entry;
 
-        if (InstrumentNameStore.customNames.size() > 0) {
-            String instrumentName = InstrumentNameStore.customNames.get(instrumentId);
+        if (InstrumentManager.customNames.size() > 0) {
+            String instrumentName = InstrumentManager.customNames.get(instrumentId);
             if(instrumentName != null) {
                 entry = new Entry(key, instrumentName);
 
@@ -943,7 +943,7 @@ public class SettingsSync {
         // ticks, prices and instrument names.
         String extractedKey = key.substring(key.lastIndexOf(".") + 2, key.length());
         BigInteger productId = new BigInteger(extractedKey);
-        InstrumentSettings.setAccountFilter (productId, true, new BigInteger(value));
+        InstrumentSettings.setFilteredAccount (productId, true, new BigInteger(value));
     }
 
     private static void reset() {
@@ -959,13 +959,13 @@ public class SettingsSync {
     private static void applyShowAvailablePrices(String key, String value) {
         String extractedKey = key.substring(key.lastIndexOf(".") + 2, key.length());
         BigInteger productId = new BigInteger(extractedKey);
-        InstrumentSettings.setShowAvailablePrices (productId, value.equals("1"));
+        InstrumentSettings.setShowAvailablePricesOnly (productId, value.equals("1"));
     }
 
     private static void applyTicksPerRow(String key, String value) {
         String extractedKey = key.substring(key.lastIndexOf(".") + 2, key.length());
         BigInteger productId = new BigInteger(extractedKey);
-        InstrumentSettings.setTicksPerRow (productId, Integer.valueOf(value));
+        InstrumentSettings.setDefaultTicksPerRow (productId, Integer.valueOf(value));
     }
 
     public static void notifyDataChanged() {
@@ -980,7 +980,7 @@ public class SettingsSync {
      */
     private static Entry buildDefaultAccount() {
         String key = buildKey("mobile.{env}.default_account", environment);
-        String value = (GlobalSettings.getDefaultAccount() != null ? GlobalSettings.getDefaultAccount().toString() : null);
+        String value = (GlobalSettings.getDefaultAccountId() != null ? GlobalSettings.getDefaultAccountId().toString() : null);
         Entry defaultAccount;
         if(cache.get(key) == null) {
             defaultAccount = new Entry(key, value);
@@ -1009,7 +1009,7 @@ public class SettingsSync {
 
     private static void applyInstrumentName(String key, String value) {
         String extractedKey = key.substring(key.lastIndexOf(".") + 2, key.length());
-        InstrumentNameStore.setCustomName(new BigInteger(extractedKey), value, false);
+        InstrumentManager.setCustomName(new BigInteger(extractedKey), value, false);
     }
 
     private static Entry buildLastReadAlertTime() {
@@ -1057,19 +1057,19 @@ public class SettingsSync {
 
         JsonObject jsonObject = new JsonParser().parse(value).getAsJsonObject();
 
-        GlobalSettings.setSoundAlerts(onOff(jsonObject.get("soundAlerts").getAsBoolean()));
+        GlobalSettings.setInAppSoundAlerts(onOff(jsonObject.get("soundAlerts").getAsBoolean()));
 
-        GlobalSettings.setVisualOverlayAlerts(onOff(jsonObject.get("visualOverlayAlerts").getAsBoolean()));
+        GlobalSettings.setInAppAlerts(onOff(jsonObject.get("visualOverlayAlerts").getAsBoolean()));
 
-        GlobalSettings.setVibrationAlerts(onOff(jsonObject.get("vibrationAlerts").getAsBoolean()));
+        GlobalSettings.setVibrationsModeAlert(onOff(jsonObject.get("vibrationAlerts").getAsBoolean()));
 
-        GlobalSettings.setFullFillSellAlerts(onOff(jsonObject.get("fullFillSellAlerts").getAsBoolean()));
+        GlobalSettings.setFullFillSellAlert(onOff(jsonObject.get("fullFillSellAlerts").getAsBoolean()));
 
-        GlobalSettings.setFullFillBuyAlerts(onOff(jsonObject.get("fullFillBuyAlerts").getAsBoolean()));
+        GlobalSettings.setFullFillBuyAlert(onOff(jsonObject.get("fullFillBuyAlerts").getAsBoolean()));
 
-        GlobalSettings.setPartialFillBuyAlerts(onOff(jsonObject.get("partialFillBuyAlerts").getAsBoolean()));
+        GlobalSettings.setPartialFillBuyAlert(onOff(jsonObject.get("partialFillBuyAlerts").getAsBoolean()));
 
-        GlobalSettings.setPartialFillSellAlerts(onOff(jsonObject.get("partialFillSellAlerts").getAsBoolean()));
+        GlobalSettings.setPartialFillSellAlert(onOff(jsonObject.get("partialFillSellAlerts").getAsBoolean()));
     }
 
     private static String onOff(boolean value) {
@@ -1080,19 +1080,19 @@ public class SettingsSync {
         try {
             JsonObject settingsJSON = new JsonObject();
 
-            settingsJSON.addProperty("soundAlerts", GlobalSettings.isSoundAlertsOn());
+            settingsJSON.addProperty("soundAlerts", GlobalSettings.getInAppSoundAlerts());
 
-            settingsJSON.addProperty("visualOverlayAlerts", GlobalSettings.isVisualOverlayAlertsOn());
+            settingsJSON.addProperty("visualOverlayAlerts", GlobalSettings.getInAppAlertsEnabled());
 
-            settingsJSON.addProperty("vibrationAlerts", GlobalSettings.isVibrationAlertsOn());
+            settingsJSON.addProperty("vibrationAlerts", GlobalSettings.getVibrationsMode());
 
-            settingsJSON.addProperty("fullFillSellAlerts", GlobalSettings.isFullFillSellAlertsOn());
+            settingsJSON.addProperty("fullFillSellAlerts", GlobalSettings.getFullFillSellAlert());
 
-            settingsJSON.addProperty("fullFillBuyAlerts", GlobalSettings.isFullFillBuyAlertsOn());
+            settingsJSON.addProperty("fullFillBuyAlerts", GlobalSettings.getFullFillBuyAlert());
 
-            settingsJSON.addProperty("partialFillBuyAlerts", GlobalSettings.isPartialFillBuyAlertsOn());
+            settingsJSON.addProperty("partialFillBuyAlerts", GlobalSettings.getPartialFillBuyAlert());
 
-            settingsJSON.addProperty("partialFillSellAlerts", GlobalSettings.isPartialFillSellAlertsOn());
+            settingsJSON.addProperty("partialFillSellAlerts", GlobalSettings.getPartialFillSellAlert());
 
             return settingsJSON.toString();
         }
@@ -1126,7 +1126,7 @@ public class SettingsSync {
             String extractedKey = key.substring(key.lastIndexOf(".") + 2, key.length());
             if (value != null) {
                 JsonElement jsonElement = new JsonParser().parse(value);
-                InstrumentSettings.setOrderDefaults(new BigInteger(extractedKey), jsonElement.getAsJsonObject());
+                InstrumentSettings.setInstrumentSettings(new BigInteger(extractedKey), jsonElement.getAsJsonObject());
             }
             else {
                 Logger.log(6, "AWSHelper", "Value was null for key " + key);
@@ -1148,10 +1148,10 @@ public class SettingsSync {
 
     private static void applyPnlCalculationType(String value) {
         if (value != null) {
-            GlobalSettings.setPnlCalculationType(GlobalSettings.PnlCalculationMethod.fromInt (Integer.valueOf(value)).toString(), false);
+            GlobalSettings.setPnlCalculationMethod(GlobalSettings.PnlCalculationMethod.fromInt (Integer.valueOf(value)).toString(), false);
         }
         else {
-            GlobalSettings.setPnlCalculationType(GlobalSettings.PnlCalculationMethod.LTP_WATERFALL.toString(), false);
+            GlobalSettings.setPnlCalculationMethod(GlobalSettings.PnlCalculationMethod.LTP_WATERFALL.toString(), false);
         }
     }
 
@@ -1159,14 +1159,14 @@ public class SettingsSync {
 
         ArrayList<Entry> accountFilters = new ArrayList<>();
 
-        if(InstrumentSettings.accountFilters.size() > 0) {
+        if(InstrumentSettings.filteredAccountMap.size() > 0) {
             ArrayList<BigInteger> filters = new ArrayList<>();
-            for (Enumeration<BigInteger> keys = InstrumentSettings.accountFilters.keys(); keys.hasMoreElements(); ) {
+            for (Enumeration<BigInteger> keys = InstrumentSettings.filteredAccountMap.keys(); keys.hasMoreElements(); ) {
                 filters.add(keys.nextElement());
             }
 
             for(BigInteger productId : filters) {
-                if(InstrumentSettings.accountFilters.get(productId) != null) {
+                if(InstrumentSettings.filteredAccountMap.get(productId) != null) {
                     accountFilters.add(buildAccountFilter(productId));
                 }
             }
@@ -1179,8 +1179,8 @@ public class SettingsSync {
         String key = formatProductKey("mobile.{env}.account_filter.p{productId}", environment, productId);
         Entry entry;
 
-        if (InstrumentSettings.accountFilters.size() > 0) {
-            BigInteger accountFilter = InstrumentSettings.accountFilters.get(productId);
+        if (InstrumentSettings.filteredAccountMap.size() > 0) {
+            BigInteger accountFilter = InstrumentSettings.filteredAccountMap.get(productId);
             if(accountFilter != null) {
                 String filterAccount = accountFilter.toString();
 
@@ -1205,15 +1205,15 @@ public class SettingsSync {
 
         ArrayList<Entry> showAvail = new ArrayList<>();
 
-        if(InstrumentSettings.showAvailablePrices.size() > 0) {
+        if(InstrumentSettings.availablePricesOnlyMap.size() > 0) {
             ArrayList<BigInteger> available = new ArrayList<>();
 
-            for (Enumeration<BigInteger> keys = InstrumentSettings.showAvailablePrices.keys(); keys.hasMoreElements(); ) {
+            for (Enumeration<BigInteger> keys = InstrumentSettings.availablePricesOnlyMap.keys(); keys.hasMoreElements(); ) {
                 available.add(keys.nextElement());
             }
 
             for(BigInteger productId : available) {
-                Integer avail = InstrumentSettings.showAvailablePrices.get(productId);
+                Integer avail = InstrumentSettings.availablePricesOnlyMap.get(productId);
 
                 if(avail != null) {
                     Logger.log(4,"AWSHelper", "MDT show available prices " + (avail == 1));
@@ -1230,8 +1230,8 @@ public class SettingsSync {
         String key = formatProductKey("mobile.{env}.only_show_available_prices.p{productId}", environment, productId);
         Entry entry;
 
-        if (InstrumentSettings.showAvailablePrices.size() > 0) {
-            Integer showAvailPrices = InstrumentSettings.showAvailablePrices.get(productId);
+        if (InstrumentSettings.availablePricesOnlyMap.size() > 0) {
+            Integer showAvailPrices = InstrumentSettings.availablePricesOnlyMap.get(productId);
 
             if(showAvailPrices != null) {
                 String price = showAvailPrices.toString();
@@ -1256,7 +1256,7 @@ public class SettingsSync {
 
     private static Entry buildChartParameters() {
         String key = "mobile.all.chartParameters.v1";
-        String value = GlobalSettings.getChartParameters();
+        String value = GlobalSettings.getChartParams();
         Entry entry;
 
         if(cache.get(key) == null) {
@@ -1297,17 +1297,17 @@ public class SettingsSync {
                 trimmedPrefix = trimmedPrefix.substring(0, trimmedPrefix.length() - 1);
             }
 
-            GlobalSettings.setChartParameters(trimmedPrefix, false);
+            GlobalSettings.setChartParams(trimmedPrefix, false);
         }
         else {
-            GlobalSettings.setChartParameters("", false);
+            GlobalSettings.setChartParams("", false);
         }
     }
 
     private static Entry buildNetChangeDisplay() {
         String key = "mobile.all.net_change_display";
         // Encoded as "0" for points and "1" for percentage.
-        String value = GlobalSettings.isNetChangeInPoints() ? "0" : "1";
+        String value = GlobalSettings.isNetChangeAbsolute() ? "0" : "1";
 
         Entry entry;
         if(cache.get(key) == null) {
@@ -1328,7 +1328,7 @@ public class SettingsSync {
 
     private static Entry buildMaximumQuantity() {
         String key = buildKey("mobile.{env}.maximum_quantity", environment);
-        String value = Double.toString(GlobalSettings.getMaximumQuantity());
+        String value = Double.toString(GlobalSettings.getDefaultMaximumQuantity());
         Entry entry;
 
         if(cache.get(key) == null) {
@@ -1348,7 +1348,7 @@ public class SettingsSync {
 
     private static Entry buildCurrency() {
         String key = "mobile.all.currency";
-        String value = GlobalSettings.getCurrency();
+        String value = GlobalSettings.getCurrencyCode();
         Entry entry;
 
         if(cache.get(key) == null) {
@@ -1367,7 +1367,7 @@ public class SettingsSync {
 
     private static Entry buildDisplaySpreadPositions() {
         String key = "mobile.all.display_spread_positions";
-        String value = GlobalSettings.isDisplaySpreadPositions() ? "1" : "0";
+        String value = GlobalSettings.getDisplaySpreadPositions() ? "1" : "0";
         Entry entry;
 
         if(cache.get(key) == null) {
@@ -1388,14 +1388,14 @@ public class SettingsSync {
 
         ArrayList<Entry> orderDefaults = new ArrayList<>();
 
-        if(InstrumentSettings.orderDefaults.size() > 0) {
+        if(InstrumentSettings.instrumentJsonCache.size() > 0) {
             ArrayList<BigInteger> defaults = new ArrayList<>();
-            for (Enumeration<BigInteger> keys = InstrumentSettings.orderDefaults.keys(); keys.hasMoreElements(); ) {
+            for (Enumeration<BigInteger> keys = InstrumentSettings.instrumentJsonCache.keys(); keys.hasMoreElements(); ) {
                 defaults.add(keys.nextElement());
             }
 
             for(BigInteger productId : defaults) {
-                JsonObject orderDefault = InstrumentSettings.orderDefaults.get(productId);
+                JsonObject orderDefault = InstrumentSettings.instrumentJsonCache.get(productId);
 
                 if(orderDefault != null) {
                     orderDefaults.add(buildOrderDefaults(productId));
@@ -1410,8 +1410,8 @@ public class SettingsSync {
         String key = formatProductKey("mobile.{env}.order_default.p{productId}", environment, productId);
         Entry entry;
 
-        if (InstrumentSettings.orderDefaults.size() > 0) {
-            JsonObject orderDefault = InstrumentSettings.orderDefaults.get(productId);
+        if (InstrumentSettings.instrumentJsonCache.size() > 0) {
+            JsonObject orderDefault = InstrumentSettings.instrumentJsonCache.get(productId);
 
             if (orderDefault != null) {
                 String defaults = orderDefault.toString();
@@ -1436,7 +1436,7 @@ public class SettingsSync {
         String key = buildKey("mobile.all.{env}.default_tsworkspace", GlobalSettings.getEnvironmentName());
         // Throws if no default workspace id is set, which makes syncAllToCognito stop before
         // writing anything.
-        String value = GlobalSettings.getDefaultWorkspaceId().toString();
+        String value = GlobalSettings.getLastTsWorkspaceUsed().toString();
         Entry entry;
 
         if(cache.get(key) == null) {
@@ -1462,7 +1462,7 @@ public class SettingsSync {
         if (environment == null) {
             environment = GlobalSettings.getEnvironmentName();
         }
-        return TemplateBuilder.from(keySpec)
+        return Phrase.from(keySpec)
                 .put("env", environment.toLowerCase())
                 .format()
                 .toString();
@@ -1474,10 +1474,10 @@ public class SettingsSync {
      */
     private static ArrayList<Entry> buildRenamedInstrumentNames() {
         ArrayList<Entry> instrumentNames = new ArrayList<>();
-        if(InstrumentNameStore.customNames.size() > 0) {
+        if(InstrumentManager.customNames.size() > 0) {
 
-            for(BigInteger instrumentId : InstrumentNameStore.customNames.keySet()) {
-                String instrumentName = InstrumentNameStore.customNames.get(instrumentId);
+            for(BigInteger instrumentId : InstrumentManager.customNames.keySet()) {
+                String instrumentName = InstrumentManager.customNames.get(instrumentId);
 
                 if (instrumentName != null) {
                     Logger.log(4, "AWSHelper", "Renamed custom instrumentName : " +instrumentName);

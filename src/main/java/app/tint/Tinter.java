@@ -3,10 +3,11 @@ package app.tint;
 import android.content.Context;
 import android.graphics.Color;
 
-import attrs.AttributeResolver;
-import colors.ColorUtil;
-import palette.ColorResolver;
-import theme.ThemeAttrs;
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Blends a tint color over colors that match the theme's target color. The
@@ -20,16 +21,16 @@ public class Tinter {
     private final int tintColor;
 
     public Tinter(Context context) {
-        this.enabled = AttributeResolver.resolveBoolean(context, ThemeAttrs.tintEnabled, false);
-        this.tintColor = ColorResolver.resolveColor(context, ThemeAttrs.tintColor, 0);
-        this.targetColor = ColorResolver.resolveColor(context, ThemeAttrs.targetColor, 0);
+        this.enabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        this.tintColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.targetColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         this.density = context.getResources().getDisplayMetrics().density;
     }
 
     // Compares the color, made fully opaque, with the theme's target color.
     private boolean matchesTarget(int color) {
         // Alpha is ignored, so translucent versions of the target color also match.
-        return ColorUtil.setAlpha(color, 255) == this.targetColor;
+        return ColorUtils.setAlphaComponent(color, 255) == this.targetColor;
     }
 
     // Maps the level, scaled by display density, to a blend fraction clamped to 1.0.
@@ -52,9 +53,9 @@ public class Tinter {
         int sourceAlpha = Color.alpha(color);
         // The tint is layered over a fully opaque copy, and the source alpha is put back
         // afterwards.
-        int gray = ColorUtil.setAlpha(color, 255);
-        int blend = ColorResolver.layer(gray, this.tintColor, alpha);
-        return ColorUtil.setAlpha(blend, sourceAlpha);
+        int gray = ColorUtils.setAlphaComponent(color, 255);
+        int blend = MaterialColors.layer(gray, this.tintColor, alpha);
+        return ColorUtils.setAlphaComponent(blend, sourceAlpha);
     }
 
     public int applyTint(int inputColor, float lux) {

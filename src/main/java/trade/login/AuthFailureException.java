@@ -2,12 +2,12 @@ package trade.login;
 
 import java.io.IOException;
 
-import auth.AccessToken;
+import auth.AuthToken;
 
 /**
  * Extends IOException, so handlers for I/O failures also catch it.
  */
 public class AuthFailureException extends IOException {
-    public AuthFailureException(AccessToken accessToken) {
+    public AuthFailureException(AuthToken accessToken) {
     }
 }

@@ -2,14 +2,16 @@ package app.rx.completable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import reactive.Completable;
-import reactive.CompletableEmitter;
-import reactive.CompletableObserver;
-import reactive.CompletableOnSubscribe;
-import disposables.Disposable;
-import disposal.DisposableHelper;
-import plugins.RxJavaPlugins;
-import exceptions.Exceptions;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Cancellable;
+import io.reactivex.internal.disposables.CancellableDisposable;
 
 /**
  * Provides an API (via a cold Completable) that bridges the reactive world with the callback-style world.
@@ -59,6 +61,32 @@ public final class CompletableCreate extends Completable {
             if (!tryOnError(t)) {
                 RxJavaPlugins.onError(t);
             }
+        }
+
+        @Override
+        public void onComplete() {
+            if (get() != DisposableHelper.DISPOSED) {
+                Disposable d = getAndSet(DisposableHelper.DISPOSED);
+                if (d != DisposableHelper.DISPOSED) {
+                    try {
+                        downstream.onComplete();
+                    } finally {
+                        if (d != null) {
+                            d.dispose();
+                        }
+                    }
+                }
+            }
+        }
+
+        @Override
+        public void setDisposable(Disposable d) {
+            DisposableHelper.set(this, d);
+        }
+
+        @Override
+        public void setCancellable(Cancellable c) {
+            setDisposable(new CancellableDisposable(c));
         }
 
         @Override

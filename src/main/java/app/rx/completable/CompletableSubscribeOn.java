@@ -2,13 +2,13 @@ package app.rx.completable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import reactive.Completable;
-import reactive.CompletableObserver;
-import reactive.CompletableSource;
-import reactive.Scheduler;
-import disposables.Disposable;
-import disposal.DisposableHelper;
-import disposal.SequentialDisposable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 /**
  * Subscribe and run onSubscribe in the Scheduler thread.
@@ -36,7 +36,7 @@ public final class CompletableSubscribeOn extends Completable {
 
         // Handing the scheduled task to sequentialDisposable lets dispose() reach it as well as
         // the upstream subscription.
-        parent.sequentialDisposable.a(f);
+        parent.sequentialDisposable.replace(f);
     }
 
     static final class SubscribeOnObserver extends AtomicReference<Disposable>

@@ -1,6 +1,6 @@
 package app.ui.factory;
 
-import app.common.SingletonFactory;
+import app.core.SingletonFactory;
 import app.events.CommonSchemaEvent;
 
 public class ShadowRendererFactory extends SingletonFactory<CommonSchemaEvent> {

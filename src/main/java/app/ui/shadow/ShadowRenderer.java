@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
 
-import app.graphics.ColorAlpha;
+import androidx.core.graphics.ColorUtils;
 
 public class ShadowRenderer {
     private static final int[] linearColors = new int[3];
@@ -118,9 +118,9 @@ public class ShadowRenderer {
     }
 
     public void setShadowColor(int color) {
-        outerColor = ColorAlpha.withAlpha(color, 68);
-        middleColor = ColorAlpha.withAlpha(color, 20);
-        innerColor = ColorAlpha.withAlpha(color, 0);
+        outerColor = ColorUtils.setAlphaComponent(color, 68);
+        middleColor = ColorUtils.setAlphaComponent(color, 20);
+        innerColor = ColorUtils.setAlphaComponent(color, 0);
         colorPaint.setColor(outerColor);
     }
 }

@@ -18,7 +18,7 @@ import androidx.core.app.NotificationCompat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.tradestation.futuresoptions.R;
-import com.belvazo.mobile.ui.Accounts;
+import com.belvazo.mobile.ui.GlobalSettings;
 import com.belvazo.mobile.ui.AppConstants;
 import com.belvazo.mobile.ui.Logger;
 import com.belvazo.mobile.ui.WebLoginActivity;
@@ -45,15 +45,15 @@ public class MessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
         super.onMessageReceived(remoteMessage);
-        Logger.log(Log.INFO, "FirebaseMessaging", " From :  " + remoteMessage.x());
+        Logger.log(Log.INFO, "FirebaseMessaging", " From :  " + remoteMessage.getFrom());
         // The manager is fetched lazily on the first message and reused by showNotification, which
         // requires it to be non-null.
         if ( notificationManager == null) {
             notificationManager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
         }
-        // Returns before any notification is shown whenever Accounts.getAlertsEnabled() is true,
+        // Returns before any notification is shown whenever GlobalSettings.getAlertsEnabled() is true,
         // so nothing below runs in that case.
-        if( Accounts.getAlertsEnabled() ){ return; }
+        if( GlobalSettings.getAlertsEnabled() ){ return; }
         if (remoteMessage.getData().size() > 0) {
             Logger.log(Log.INFO, "FirebaseMessaging", " Message payload : " + remoteMessage.getData().size());
             // Each data value, not each key, becomes a separate notification, so a payload with
@@ -64,14 +64,14 @@ public class MessagingService extends FirebaseMessagingService {
         }
         // A message carrying both data and a notification block produces notifications for both.
         if (remoteMessage.getNotification() != null) {
-            Logger.log(Log.INFO, "FirebaseMessaging", " Notification body : " + remoteMessage.getNotification().a());
-            showNotification(remoteMessage.getNotification().a());
+            Logger.log(Log.INFO, "FirebaseMessaging", " Notification body : " + remoteMessage.getNotification().getBody());
+            showNotification(remoteMessage.getNotification().getBody());
         }
     }
 
     @Override
-    public void r(String token) {
-        super.r(token);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
 
     }
 
@@ -112,17 +112,17 @@ public class MessagingService extends FirebaseMessagingService {
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(MessagingService.this, uniqueID)
                         .setSmallIcon(R.drawable.icon_nav_logo)
-                        .u(1)
-                        .j(message)
+                        .setPriority(1)
+                        .setContentText(message)
                         .setStyle(new NotificationCompat.BigTextStyle()
-                                .g(message))
-                        .setVibrate(new long[]{100L, 200L}).f(true).o("TS_FP")
+                                .bigText(message))
+                        .setVibrate(new long[]{100L, 200L}).setAutoCancel(true).setGroup("TS_FP")
                         .setSound(soundUri)
-                        .i(pendingIntent);
+                        .setContentIntent(pendingIntent);
 
         // Before API 24 the content title is set to the app name.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N)
-            notificationBuilder.k( getString( R.string.app_name ));
+            notificationBuilder.setContentTitle( getString( R.string.app_name ));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             StatusBarNotification[] activeNotifications = Objects.requireNonNull(notificationManager).getActiveNotifications();
@@ -131,19 +131,19 @@ public class MessagingService extends FirebaseMessagingService {
             // inbox summary; with 2 active the text reads "3 new notifications".
             if (activeNotifications != null && activeNotifications.length > 1) {
                 String contentText = String.format("%s new notifications", activeNotifications.length + 1);
-                inboxStyle.g(message);
+                inboxStyle.addLine(message);
                 for(StatusBarNotification notification : activeNotifications) {
-                    inboxStyle.g(notification.getNotification().extras.getString(
+                    inboxStyle.addLine(notification.getNotification().extras.getString(
                             NotificationCompat.EXTRA_TEXT));
                 }
-                inboxStyle.h(contentText);
-                notificationBuilder.p(true);
+                inboxStyle.setSummaryText(contentText);
+                notificationBuilder.setGroupSummary(true);
                 notificationBuilder.setStyle(inboxStyle);
                 // A fixed id makes each summary replace the previous summary instead of stacking.
                 notificationId = AppConstants.defaultPort;
             }
         }
-        Notification notification = notificationBuilder.b();
+        Notification notification = notificationBuilder.build();
         Objects.requireNonNull(notificationManager).notify(notificationId, notification);
     }
 

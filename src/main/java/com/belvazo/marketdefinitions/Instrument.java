@@ -53,7 +53,7 @@ public class Instrument {
     private void loadTickTable() {
         try {
             if (this.getTickTableId2() != null) {
-                tickTable = InstrumentNameStore.getTickTable(this.getTickTableId2());
+                tickTable = InstrumentManager.getTickTable(this.getTickTableId2());
             }
         }
         catch (Exception ex) {
@@ -254,7 +254,7 @@ public class Instrument {
      */
     public String getDisplayName() {
         if (customName != null) return customName;
-        String s = InstrumentNameStore.getCustomName(this); //check if need to use custom name
+        String s = InstrumentManager.getCustomName(this); //check if need to use custom name
         if (s != null) return s;
         if (this.getAlias2() != null) return this.getAlias2();
         if (this.getName2() != null) return this.getName2();

@@ -157,15 +157,15 @@ public enum OrderType {
     public String getOrderTypeText() {
         switch (OrderType.fromInt(this.value)) {
             case TT_ORD_TYPE_LIMIT:
-                return AppHelper.appContext.get().getString(R.string.Limit);
+                return AppHelper.appContextRef.get().getString(R.string.Limit);
             case TT_ORD_TYPE_MARKET:
-                return AppHelper.appContext.get().getString(R.string.Market);
+                return AppHelper.appContextRef.get().getString(R.string.Market);
             case TT_ORD_TYPE_STOP_MARKET:
-                return AppHelper.appContext.get().getString(R.string.Stop_Market) ;
+                return AppHelper.appContextRef.get().getString(R.string.Stop_Market) ;
             case TT_ORD_TYPE_STOP_LIMIT:
-                return AppHelper.appContext.get().getString(R.string.Stop_Limit);
+                return AppHelper.appContextRef.get().getString(R.string.Stop_Limit);
             case TT_ORD_TYPE_ICEBERG:
-                return AppHelper.appContext.get().getString(R.string.Iceberg);
+                return AppHelper.appContextRef.get().getString(R.string.Iceberg);
             case TT_ORD_TYPE_LIMIT_POST_ONLY:
                 return "Limit Post Only";
             case TT_ORD_TYPE_BLOCK:

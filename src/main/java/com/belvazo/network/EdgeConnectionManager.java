@@ -1,12 +1,20 @@
 package com.belvazo.network;
 
-import a6.o_2;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.belvazo.mobile.ui.AppContext;
+import com.belvazo.mobile.ui.AppHelper;
 import com.belvazo.mobile.ui.GlobalSettings;
 import com.belvazo.mobile.ui.Logger;
 import com.belvazo.mobile.ui.NTMApplication;
@@ -34,12 +42,11 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import p0.p_2;
-import p0.u_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import r5.t_2;
-
-import s5.a0_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * The {@link EdgeConnectionManager} is responsible for determining the appropriate edge to connect
@@ -67,22 +74,22 @@ public final class EdgeConnectionManager {
     private static SortedMap<Integer, List<AccessLine>> activeLinesByWeight;
     private static boolean usePrivateLines; // true when selected active line is of private type
     private static List<Integer> activeWeights;
-    private static final q5.a_2<EdgeResult> edgeResultSubject;
+    private static final PublishSubject<EdgeResult> edgeResultSubject;
     private static AtomicInteger pendingPingCount;
     private static final Context appContext;
 
     static {
         logTag = "TTDataClient";
         client = NetworkClient.getInstance();
-        privateLinesByWeight = a0_2.c();
-        publicLinesByWeight = a0_2.c();
-        activeLinesByWeight = a0_2.c();
+        privateLinesByWeight = MapsKt.sortedMapOf();
+        publicLinesByWeight = MapsKt.sortedMapOf();
+        activeLinesByWeight = MapsKt.sortedMapOf();
         activeWeights = new ArrayList<>();
-        edgeResultSubject = q5.a_2.p();
+        edgeResultSubject = PublishSubject.create();
         pendingPingCount = new AtomicInteger(0);
-        // Requires the application to be set in AppContext before this class is first touched, or
+        // Requires the application to be set in AppHelper before this class is first touched, or
         // class initialisation fails.
-        appContext = ((NTMApplication) AppContext.application.get()).getApplicationContext();
+        appContext = ((NTMApplication) AppHelper.appContextRef.get()).getApplicationContext();
     }
 
     /**
@@ -97,7 +104,7 @@ public final class EdgeConnectionManager {
         } catch (Exception e) {
             Logger.log(Log.WARN, logTag, "Cannot read cached holidays");
             // An empty list keeps getProductHolidays from failing when there is no readable cache.
-            inputData = new ProductHolidays(s5.h_2.d());
+            inputData = new ProductHolidays(CollectionsKt.emptyList());
         }
 
         cachedProductHolidays = inputData;
@@ -112,7 +119,7 @@ public final class EdgeConnectionManager {
                 error -> onProductHolidaysError(error)));
     }
 
-    public final y4.h_2<EdgeResult> getEdgeResults() {
+    public final Observable<EdgeResult> getEdgeResults() {
         return edgeResultSubject;
     }
 
@@ -122,21 +129,21 @@ public final class EdgeConnectionManager {
      */
     public final TTProductHolidays getProductHolidays(String productKey) {
         for (TTProductHolidays productHolidays : cachedProductHolidays.getProductHolidays()) {
-            if (o_2.a(productHolidays.getName(), productKey)) return productHolidays;
+            if (Intrinsics.areEqual(productHolidays.getName(), productKey)) return productHolidays;
         }
         return null;
     }
 
-    public final void fetchMobileConfig(p_2.b_2<TTConfiguration> listener,
-                              p_2.a_2 errorListener) {
+    public final void fetchMobileConfig(Response.Listener<TTConfiguration> listener,
+                              Response.ErrorListener errorListener) {
         final String url = "https://mobile-versioning.example/TSFPConfig_v2.json";
         Logger.log(Log.INFO, logTag, "Invoking Mobile Config URL: " + url);
         client.setServiceType(NetworkClient.ServiceType.UNKNOWN);
         client.addToRequestQueue(client.newRequest(url, TTConfiguration.class, listener, errorListener));
     }
 
-    public final void fetchVersion(String withUrl, p_2.b_2<String> listener,
-                                   p_2.a_2 errorListener) {
+    public final void fetchVersion(String withUrl, Response.Listener<String> listener,
+                                   Response.ErrorListener errorListener) {
         final String url = withUrl + "/tsfpVersionFile.txt";
         Logger.log(Log.INFO, logTag, "Invoking Version URL: " + url);
         client.setServiceType(NetworkClient.ServiceType.UNKNOWN);
@@ -154,7 +161,7 @@ public final class EdgeConnectionManager {
         // A direct aUrl wins: its first entry is published at once and no pinging happens.
         if (CollectionUtils.isNotNullOrEmpty(accessLines.getAUrl())) {
             EdgeResult result = new EdgeResult(CallResult.SUCCESS, accessLines.getAUrl().get(0).getSEdge());
-            edgeResultSubject.d(result);
+            edgeResultSubject.onNext(result);
             Logger.log(Log.INFO, logTag, "EdgeConnection: User has aUrl, connect to edge using it");
         } else {
             // Populate privateLinesByWeight
@@ -166,7 +173,7 @@ public final class EdgeConnectionManager {
                     for (AccessLine line : filteredLines) {
                         // Lines whose URL differs from the last healthy access line are dropped,
                         // so a fast connection may leave nothing to ping.
-                        if (o_2.a(line.getUrl(), GlobalSettings.getLastHealthyAccessLine())) lastHealthyLines.add(line);
+                        if (Intrinsics.areEqual(line.getUrl(), GlobalSettings.getLastHealthyAccessLine())) lastHealthyLines.add(line);
                     }
                     filteredLines = lastHealthyLines;
                 }
@@ -182,7 +189,7 @@ public final class EdgeConnectionManager {
                     lines.add(line);
                 }
                 // Highest weight first
-                privateLinesByWeight = a0_2.e(linesByWeight, t5.a_2.b());
+                privateLinesByWeight = MapsKt.toSortedMap(linesByWeight, ComparisonsKt.reverseOrder());
                 Logger.log(Log.INFO, logTag, "EdgeConnection: privateLinesByWeight size : " + privateLinesByWeight.size());
             } else {
                 Logger.log(Log.INFO, logTag, "EdgeConnection: no private lines");
@@ -195,7 +202,7 @@ public final class EdgeConnectionManager {
                 if (isFastConnection) {
                     List<AccessLine> lastHealthyLines = new ArrayList<>();
                     for (AccessLine line : filteredLines) {
-                        if (o_2.a(line.getUrl(), GlobalSettings.getLastHealthyAccessLine())) lastHealthyLines.add(line);
+                        if (Intrinsics.areEqual(line.getUrl(), GlobalSettings.getLastHealthyAccessLine())) lastHealthyLines.add(line);
                     }
                     filteredLines = lastHealthyLines;
                 }
@@ -211,7 +218,7 @@ public final class EdgeConnectionManager {
                     lines.add(line);
                 }
                 // Highest weight first
-                publicLinesByWeight = a0_2.e(linesByWeight, t5.a_2.b());
+                publicLinesByWeight = MapsKt.toSortedMap(linesByWeight, ComparisonsKt.reverseOrder());
                 Logger.log(Log.INFO, logTag, "EdgeConnection: publicLinesByWeight size : " + publicLinesByWeight.size());
             } else {
                 Logger.log(Log.INFO, logTag, "EdgeConnection: no public lines");
@@ -237,7 +244,7 @@ public final class EdgeConnectionManager {
         INSTANCE.cacheProductHolidays(it);
     }
 
-    private static void onProductHolidaysError(u_2 error) {
+    private static void onProductHolidaysError(VolleyError error) {
         Logger.log(Log.ERROR, logTag, "Error downloading the latest product holidays");
     }
 
@@ -255,7 +262,7 @@ public final class EdgeConnectionManager {
         line.setSuccess(true);
         // Takes the text after "-time:" in the health response and parses it as milliseconds; a
         // missing or non-numeric value throws here.
-        line.setPingTime(Long.parseLong(g6.e_2.R(g6.e_2.O(it, "-time:", null, 2, null)).toString()));
+        line.setPingTime(Long.parseLong(StringsKt.trim((CharSequence) StringsKt.substringAfter(it, "-time:", it)).toString()));
         Logger.log(Log.INFO, logTag, "EdgeConnection: URL ping: " + url + " successful with ping time " + line.getPingTime() + " ms");
 
         // The last reply of a weight group triggers selection instead of decrementing, so the
@@ -268,7 +275,7 @@ public final class EdgeConnectionManager {
         }
     }
 
-    private static void onPingFailure(String url, AccessLine line, u_2 error) {
+    private static void onPingFailure(String url, AccessLine line, VolleyError error) {
         Logger.log(Log.INFO, logTag, "EdgeConnection: URL ping: " + url + " failed");
         line.setSuccess(false);
 
@@ -287,14 +294,14 @@ public final class EdgeConnectionManager {
     private final void pingLinesForWeight(int weight) {
         List<AccessLine> currentActiveLines = activeLinesByWeight.get(weight);
         String tag;
-        t_2 unit = null;
+        Unit unit = null;
         if (currentActiveLines != null) {
             // Must be set before any ping is queued so an early reply does not see a stale count.
             pendingPingCount.set(currentActiveLines.size());
             for (AccessLine line : currentActiveLines) {
                 pingEdgeLine(line);
             }
-            unit = t_2.a;
+            unit = Unit.INSTANCE;
         }
 
         tag = logTag;
@@ -308,7 +315,7 @@ public final class EdgeConnectionManager {
     private final void selectHealthyEdge() {
         // Only the current highest remaining weight is judged; lower weights are tried only after
         // it has no healthy line.
-        List<AccessLine> weightLines = activeLinesByWeight.get(s5.h_2.n(activeWeights));
+        List<AccessLine> weightLines = activeLinesByWeight.get(CollectionsKt.first(activeWeights));
         List<AccessLine> healthyLines;
         if (weightLines != null) {
             List<AccessLine> successfulLines = new ArrayList<>();
@@ -316,26 +323,26 @@ public final class EdgeConnectionManager {
                 if (line.isSuccess()) successfulLines.add(line);
             }
             // Lowest ping time first
-            healthyLines = s5.h_2.y(successfulLines, new PingTimeComparator<>());
+            healthyLines = CollectionsKt.sortedWith(successfulLines, new PingTimeComparator<>());
             if (healthyLines == null) {
-                healthyLines = s5.h_2.d();
+                healthyLines = CollectionsKt.emptyList();
             }
         } else {
-            healthyLines = s5.h_2.d();
+            healthyLines = CollectionsKt.emptyList();
         }
         if (CollectionUtils.isNotNullOrEmpty(healthyLines)) {
             // Publish the healthy line with the lowest ping time as a success result
-            String url = "wss://edge-" + s5.h_2.n(healthyLines).getUrl() + "/";
-            edgeResultSubject.d(new EdgeResult(CallResult.SUCCESS, url));
+            String url = "wss://edge-" + CollectionsKt.first(healthyLines).getUrl() + "/";
+            edgeResultSubject.onNext(new EdgeResult(CallResult.SUCCESS, url));
             Logger.log(Log.INFO, logTag, "EdgeConnection: found healthy edge url : " + url);
         } else {
             // All URLs have been checked, but we couldn't find any healthy lines
             // Remove the current highest weight from the weights list as it is no longer needed
-            activeWeights.remove(s5.h_2.n(activeWeights));
+            activeWeights.remove(CollectionsKt.first(activeWeights));
             // Check if there are urls left with lower weights
             if (!activeWeights.isEmpty()) {
                 Logger.log(Log.INFO, logTag, "EdgeConnection: Ping Lines with next highest weights : " + activeWeights);
-                pingLinesForWeight(s5.h_2.n(activeWeights));
+                pingLinesForWeight(CollectionsKt.first(activeWeights));
             } else {
                 fallbackToPublicLines();
             }
@@ -351,10 +358,10 @@ public final class EdgeConnectionManager {
             // Collect the weights in their sorted order
             Set<Integer> keys = activeLinesByWeight.keySet();
             // Keeps the map's highest-first key order, so the first element is the highest weight.
-            activeWeights = s5.h_2.D(keys);
+            activeWeights = CollectionsKt.toMutableList(keys);
             Logger.log(Log.INFO, logTag, "EdgeConnection: All weights in activePingingLines: " + activeWeights);
-            Logger.log(Log.INFO, logTag, "EdgeConnection: Pinging lines with first highest weight " + s5.h_2.n(activeWeights));
-            pingLinesForWeight(s5.h_2.n(activeWeights));
+            Logger.log(Log.INFO, logTag, "EdgeConnection: Pinging lines with first highest weight " + CollectionsKt.first(activeWeights));
+            pingLinesForWeight(CollectionsKt.first(activeWeights));
         }
     }
 
@@ -377,7 +384,7 @@ public final class EdgeConnectionManager {
             Logger.log(Log.INFO, logTag, "EdgeConnection: No Healthy access line found");
             // An empty URL marks failure; subscribers must check the result type before using it.
             EdgeResult result = new EdgeResult(CallResult.FAILURE, "");
-            edgeResultSubject.d(result);
+            edgeResultSubject.onNext(result);
         }
     }
 
@@ -408,12 +415,12 @@ public final class EdgeConnectionManager {
         // Checks the app's files directory while the file is written to the cache directory; the
         // delete only affects a same-named file in the files directory.
         String[] files = context.fileList();
-        if (s5.b_2.d(files, name)) {
+        if (ArraysKt.contains(files, name)) {
             context.deleteFile(name);
         }
         File file = new File(context.getCacheDir(), name);
         String text = (new Gson()).toJson(fileContent);
-        x5.d_2.b(file, text.getBytes(g6.c_2.a));
+        FilesKt.writeBytes(file, text.getBytes(Charsets.UTF_8));
     }
 
 }

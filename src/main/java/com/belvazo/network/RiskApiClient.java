@@ -10,7 +10,7 @@ import com.belvazo.setup.TTUSUserInfoRestMessage;
 
 import org.json.JSONObject;
 
-import p0.p_2;
+import com.android.volley.Response;
 
 /**
  * Client responsible for doing REST Network requests/responses for the Risk/Admin Service.
@@ -43,8 +43,8 @@ public final class RiskApiClient {
     }
 
     // Risk/Admin APIs
-    public void fetchUserInfo(p_2.b_2<TTUSUserInfoRestMessage> listener,
-                              p_2.a_2 errorListener) {
+    public void fetchUserInfo(Response.Listener<TTUSUserInfoRestMessage> listener,
+                              Response.ErrorListener errorListener) {
         // This URL has no environment segment, unlike most calls here, so it works before an
         // environment is chosen.
         String url = baseUrl + "/" + apiVersionPath + "users/me?include=company";
@@ -53,15 +53,15 @@ public final class RiskApiClient {
                 TTUSUserInfoRestMessage.class, listener, errorListener));
     }
 
-    public void fetchUserAccounts(p_2.b_2<TTUSUserInfoRestMessage> listener,
-                                  p_2.a_2 errorListener) {
+    public void fetchUserAccounts(Response.Listener<TTUSUserInfoRestMessage> listener,
+                                  Response.ErrorListener errorListener) {
         String url = baseUrl + "/" + apiVersionPath + environmentName + "/users/me?include=accounts";
         Logger.log(Log.INFO, logTag, "Invoking USER_ACCOUNTS URL: " + url);
         client.addToRequestQueue(client.newAdminRequest(0, url, Boolean.class, null, null,
                 TTUSUserInfoRestMessage.class, listener, errorListener));
     }
 
-    public void fetchCompanyAccounts(final String pagingInfo, p_2.b_2<JSONObject> listener, p_2.a_2
+    public void fetchCompanyAccounts(final String pagingInfo, Response.Listener<JSONObject> listener, Response.ErrorListener
             errorListener) {
         // pagingInfo is appended without encoding; a null value fetches the first page, and a
         // value from the previous response fetches the next.
@@ -73,8 +73,8 @@ public final class RiskApiClient {
                 errorListener));
     }
 
-    public void fetchAccountPermissions(final String accountId, p_2.b_2<JSONObject> listener,
-                                        p_2.a_2 errorListener) {
+    public void fetchAccountPermissions(final String accountId, Response.Listener<JSONObject> listener,
+                                        Response.ErrorListener errorListener) {
         String url = baseUrl + "/" + apiVersionPath + environmentName + "/accounts/" + accountId;
         Logger.log(Log.INFO, logTag, "Invoking ACCOUNT_PERMISSIONS URL: " + url);
         client.addToRequestQueue(client.newJsonObjectRequest(0, url, null, listener, errorListener));
@@ -85,7 +85,7 @@ public final class RiskApiClient {
      * differ.
      */
     public void updateAccountPermissions(final String accountId, final JSONObject json,
-                                         p_2.b_2<JSONObject> listener, p_2.a_2 errorListener) {
+                                         Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         String url = baseUrl + "/" + apiVersionPath + environmentName + "/accounts/" + accountId;
         Logger.log(Log.INFO, logTag, "Invoking ACCOUNT_PERMISSIONS URL: " + url);
         // Method code 1 with a JSON body; the shared URL means the read and write of an account's
@@ -93,7 +93,7 @@ public final class RiskApiClient {
         client.addToRequestQueue(client.newJsonObjectRequest(1, url, json, listener, errorListener));
     }
 
-    public void fetchCompanyUsers(final String pagingInfo, p_2.b_2<JSONObject> listener, p_2.a_2
+    public void fetchCompanyUsers(final String pagingInfo, Response.Listener<JSONObject> listener, Response.ErrorListener
             errorListener) {
         // Paged the same way as fetchCompanyAccounts: a null pagingInfo means the first page.
         String url = baseUrl + "/" + apiVersionPath + environmentName
@@ -104,8 +104,8 @@ public final class RiskApiClient {
                 errorListener));
     }
 
-    public void fetchUserPermissions(final String userId, p_2.b_2<JSONObject> listener,
-                                     p_2.a_2 errorListener) {
+    public void fetchUserPermissions(final String userId, Response.Listener<JSONObject> listener,
+                                     Response.ErrorListener errorListener) {
         String url = baseUrl + "/" + apiVersionPath + environmentName + "/users/" + userId + "?include=permissions";
         Logger.log(Log.INFO, logTag, "Invoking USER_PERMISSIONS URL: " + url);
         client.addToRequestQueue(client.newJsonObjectRequest(0, url, null, listener, errorListener));
@@ -114,15 +114,15 @@ public final class RiskApiClient {
     /**
      * The target user or account is carried inside the JSON body, since the URL names no id.
      */
-    public void updateUserPermissions(final JSONObject json, p_2.b_2<JSONObject> listener,
-                                      p_2.a_2 errorListener) {
+    public void updateUserPermissions(final JSONObject json, Response.Listener<JSONObject> listener,
+                                      Response.ErrorListener errorListener) {
         String url = baseUrl + "/" + apiVersionPath + environmentName + "/userpermissions";
         Logger.log(Log.INFO, logTag, "Invoking ACCOUNT_PERMISSIONS URL: " + url);
         client.addToRequestQueue(client.newJsonObjectRequest(1, url, json, listener, errorListener));
     }
 
-    public void fetchAccountRiskSettings(p_2.b_2<TTUSAccountInfoRestMessage> listener,
-                                         p_2.a_2 errorListener) {
+    public void fetchAccountRiskSettings(Response.Listener<TTUSAccountInfoRestMessage> listener,
+                                         Response.ErrorListener errorListener) {
         // incFields limits the returned account fields to the balance and margin values listed.
         String url = baseUrl + "/" + apiVersionPath + environmentName
                 + "/accounts?include=riskSettings"
@@ -132,8 +132,8 @@ public final class RiskApiClient {
         client.addToRequestQueue(client.newRequest(url, TTUSAccountInfoRestMessage.class, listener, errorListener));
     }
 
-    public void fetchAllowedEnvironments(final p_2.b_2<TTUSUserInfoRestMessage> listener,
-                                         p_2.a_2 errorListener) {
+    public void fetchAllowedEnvironments(final Response.Listener<TTUSUserInfoRestMessage> listener,
+                                         Response.ErrorListener errorListener) {
         // apiVersionPath already ends with "/", so this URL contains "//" before "users"; it also
         // has no environment segment.
         final String url = baseUrl + "/" + apiVersionPath + "/users/me?include=environments";
@@ -141,7 +141,7 @@ public final class RiskApiClient {
         client.addToRequestQueue(client.newRequest(url, TTUSUserInfoRestMessage.class, listener, errorListener));
     }
 
-    public void fetchVersion(p_2.b_2<TTUSUserInfoRestMessage> listener,  p_2.a_2 errorListener) {
+    public void fetchVersion(Response.Listener<TTUSUserInfoRestMessage> listener,  Response.ErrorListener errorListener) {
         // Requests url, party and access lines for the current user despite the method name.
         String url = baseUrl + "/" + apiVersionPath + environmentName + "/users/me?include=url,party,accessLines";
         Logger.log(Log.INFO, logTag, "Invoking USER_OVERRIDES URL: " + url);

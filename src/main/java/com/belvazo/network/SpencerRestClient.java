@@ -6,8 +6,9 @@ import com.belvazo.mobile.ui.Logger;
 
 import java.util.LinkedHashMap;
 
-import p0.n_2;
-import p0.p_2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
 
 public final class SpencerRestClient {
 
@@ -34,18 +35,18 @@ public final class SpencerRestClient {
         this.client.cancelRequests(NetworkClient.ServiceType.SPENCER_CLIENT);
     }
 
-    public void fetchSpanData(int version, p_2.b_2<SpencerInfoRestMessage> listener,
-                              p_2.a_2 errorListener) {
+    public void fetchSpanData(int version, Response.Listener<SpencerInfoRestMessage> listener,
+                              Response.ErrorListener errorListener) {
         final String url = baseUrl + "/spencer/span/" + version;
         Logger.log(Log.INFO, logTag, "Invoking getSpanData URL: " + url);
-        n_2<SpencerInfoRestMessage> request = client.newAuthorizedRequest(new LinkedHashMap<>(), url, SpencerInfoRestMessage.class,
+        Request<SpencerInfoRestMessage> request = client.newAuthorizedRequest(new LinkedHashMap<>(), url, SpencerInfoRestMessage.class,
                 listener, errorListener);
         // Tags the request so release() can cancel it.
-        request.O(NetworkClient.ServiceType.SPENCER_CLIENT);
-        request.N(false);
+        request.setTag(NetworkClient.ServiceType.SPENCER_CLIENT);
+        request.setShouldCache(false);
         // Retry policy of 500 ms timeout, 1 retry and backoff multiplier 1.0, so a failed fetch is
         // tried at most twice.
-        request.L(new p0.e_2(500, 1, 1.0F));
+        request.setRetryPolicy(new DefaultRetryPolicy(500, 1, 1.0F));
         client.addToRequestQueue(request);
     }
 }

@@ -1,4 +1,4 @@
-package com.belvazo.ntm;
+package com.belvazo.mobile.ui;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -29,18 +29,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.k_2;
+import androidx.fragment.app.FragmentTransaction;
 
-import scheduling.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import accounts.AccountManager;
 import accounts.AccountPositionsManager;
 import accounts.Order;
 import accounts.OrderManager;
 
-import analytics.Analytics2;
+import app.messagecenter.Analytics2;
 
-import models.InstrumentInfo;
+import instruments.InstrumentInfo;
 
 import com.tradestation.futuresoptions.R;
 import com.belvazo.marketdefinitions.Instrument;
@@ -272,7 +272,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
         // The workspace's own members list is used directly when a workspace is active, so adding
         // the current instrument below adds to that collection.
         Collection<InstrumentInfo> members = new ArrayList<>(1);
-        Workspace activeWorkspace = WorkspaceStore.activeWorkspace;
+        Workspace activeWorkspace = WorkspaceManager.activeWorkspace;
         if (activeWorkspace != null) {
             members = activeWorkspace.members;
         }
@@ -303,10 +303,10 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
     }
     private void subscribeInstrumentEvents() {
         startLoadingTask(
-                marketDefinitions.instrumentUpdates()
-                        .h(MainScheduler.mainThread())
-                        .g(this::matchesInstrument)
-                        .l(this::onInstrumentEvent,InstrumentSummaryFragment::logInitError));
+                marketDefinitions.getInstrumentUpdates()
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .filter(this::matchesInstrument)
+                        .subscribe(this::onInstrumentEvent,InstrumentSummaryFragment::logInitError));
     }
 
     private void onAccountsLoaded(AccountManager accountManager) {
@@ -332,7 +332,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
 
     private void loadInstrumentById(BigInteger id2) {
         try {
-            Instrument instrument = marketDefinitions.getInstrumentById(id2, true);
+            Instrument instrument = marketDefinitions.getInstrument(id2, true);
             if (instrument != null) {
                 Logger.log(Log.INFO, "InstrumentSummary", "Instrument available immediately. Starting price subscription for: " + instrument.getName2() + " (" + instrument.getId2() + ")");
                 setInstrument(instrument);
@@ -431,14 +431,14 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
             return;
         }
 
-        k_2 transaction = getFragmentManager().b();
-        Fragment fragment = getFragmentManager().e("md_workspace");
+        FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        Fragment fragment = getFragmentManager().findFragmentByTag("md_workspace");
         // Reuses an existing "md_workspace" fragment by showing it; otherwise the transaction is
         // pushed to the back stack under that name.
         if (fragment != null && !fragment.isRemoving()) {
-            transaction.o(fragment);
+            transaction.remove(fragment);
         } else {
-            transaction.f("md_workspace");
+            transaction.addToBackStack("md_workspace");
         }
         // Create and show the dialog.
         if (toolBarDialog == null && getContext() != null) {
@@ -479,9 +479,9 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
                 }
             };
             toolBarDialog.setArguments(getActivity(), newAdapter, actionListener);
-            transaction.c(R.id.instrument_container, toolBarDialog, "md_workspace");
+            transaction.add(R.id.instrument_container, toolBarDialog, "md_workspace");
 
-            transaction.h();
+            transaction.commit();
         } else {
             dismissToolBarDialog();
         }
@@ -523,7 +523,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
     @Override
     public void onRowChanged(MarketRow row) {
         // Market rows may report changes off the main thread, so view updates are posted to it.
-        MainScheduler.mainThread().post(this::updateSummaryValues);
+        AndroidSchedulers.mainThread().scheduleDirect(this::updateSummaryValues);
     }
 
     void loadChart() {
@@ -633,9 +633,9 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
         }
         ActionBar actionBar = ((InstrumentActivity) getActivity()).getSupportActionBar();
         if (actionBar != null) {
-            workspaceButton = (Button) actionBar.j().findViewById(R.id.workspace_button);
+            workspaceButton = (Button) actionBar.getCustomView().findViewById(R.id.workspace_button);
             workspaceButton.setOnClickListener(this::onWorkspaceClick);
-            leftButton = (Button) actionBar.j().findViewById(R.id.left_button);
+            leftButton = (Button) actionBar.getCustomView().findViewById(R.id.left_button);
             // Clicks within 80 ms are throttled so quick taps do not step through several
             // instruments at once.
             leftButton.setOnClickListener(new ThrottledClickListener(80L) {
@@ -655,7 +655,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
                     }
                 }
             });
-            rightButton = (Button) actionBar.j().findViewById(R.id.right_button);
+            rightButton = (Button) actionBar.getCustomView().findViewById(R.id.right_button);
             rightButton.setOnClickListener(new ThrottledClickListener(80L) {
                 @Override
                 public void onThrottledClick(final View view) {
@@ -747,8 +747,8 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
             private void deleteSelected(OrderBookAdapter orderBookAdapter, ActionMode actionMode, DialogInterface dialog, int which) {
                 for (UUID id : orderBookAdapter.getCheckedOrderIds()) {
                     Order order = accountRepository.getOrder(id);
-                    if (order != null && OrderManager.isCancelAllowed(order.getAccountId(), connectionManager)) {
-                        OrderActions.cancelOrder(getActivity(), sessionStore, connectionManager, accountRepository, order, OrderActions.ActionScope.ALL);
+                    if (order != null && accounts.AccountPermissions.isCancelAllowed(order.getAccountId(), connectionManager)) {
+                        OrderActions.cancelOrder(getActivity(), sessionStore, connectionManager, accountRepository, order, OrderActions.NotifyLevel.ALL);
                     }
                 }
                 actionMode.finish();
@@ -963,7 +963,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
                 fragment.setArguments(args);
 
                 if (getFragmentManager() != null) {
-                    getFragmentManager().b().q(R.id.expanded_instrument_content, fragment, "MDTraderFragment").i();
+                    getFragmentManager().beginTransaction().replace(R.id.expanded_instrument_content, fragment, "MDTraderFragment").commit();
                     Analytics2.getInstance().setProperty(Analytics2.PROPERTY_SOURCE, "instrument details");
                     Analytics2.getInstance().trackEvent(Analytics2.EVENT_MDTRADER_OPENED, Analytics2.TRACK_ACTION);
 
@@ -1157,16 +1157,16 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
                 // Quotes are shown once subscribed or a snapshot exists; otherwise only the state
                 // text is shown in upper case.
                 if (row.isSubscribed() || row.hasSnapshot()) {
-                    marketCard.setContentVisible(false);
+                    marketCard.setContentVisible(true);
                     marketCard.bindClosedState(row.isTradable());
                     marketCard.bindBidAsk(row);
                     marketCard.bindRangeBar(row);
-                    marketCard.bindStatus(row);
+                    marketCard.bindOrderIndicators(row);
                     marketCard.bindChange(row);
                     marketCard.bindLastPrice(row);
                 } else {
-                    marketCard.setContentVisible(true);
-                    marketCard.bindStatus(row);
+                    marketCard.setContentVisible(false);
+                    marketCard.bindOrderIndicators(row);
                     marketCard.statusView.setText(row.getState().getTextDescription(marketCard.context).toUpperCase());
                 }
             }
@@ -1181,14 +1181,14 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
             setMarketPriceText(lastTradeQuantityView, formatter.formatQuantity(lastTradedQuantity));
 
             Double high = tradersData.getHigh();
-            ViewUtils.setText(highPriceView, formatter.formatPrice(high, "-"));
+            ViewUtils.setText(highPriceView, formatter.formatOrDefault(high, "-"));
             Double low = tradersData.getLow();
-            ViewUtils.setText(lowPriceView, formatter.formatPrice(low, "-"));
+            ViewUtils.setText(lowPriceView, formatter.formatOrDefault(low, "-"));
             Double open = tradersData.getOpen();
-            ViewUtils.setText(openPriceView, formatter.formatPrice(open, "-"));
-            // Volume is narrowed to int; a null total is passed through as null to formatVolume.
+            ViewUtils.setText(openPriceView, formatter.formatOrDefault(open, "-"));
+            // Volume is narrowed to int; a null total is passed through as null to formatInteger.
             Integer totalQuantity = tradersData.getTotalTradedQuantity() != null ? tradersData.getTotalTradedQuantity().intValue() : null;
-            setMarketPriceText(volumeView, formatter.formatVolume(totalQuantity));
+            setMarketPriceText(volumeView, formatter.formatInteger(totalQuantity));
         }
     }
 

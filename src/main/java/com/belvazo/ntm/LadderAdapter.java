@@ -1,4 +1,4 @@
-package com.belvazo.ntm;
+package com.belvazo.mobile.ui;
 
 import android.app.Activity;
 import android.content.res.Resources;
@@ -31,7 +31,7 @@ import com.belvazo.ntm.widgets.CenterLayoutManager;
 
 import app.sync.AnalyticsTracker;
 
-import formatting.StringFormatter;
+import com.squareup.phrase.Phrase;
 
 import accounts.AccountManager;
 import accounts.AccountPositionsManager;
@@ -43,7 +43,7 @@ import accounts.OrderPriceUpdate;
 import accounts.PriceSubscription;
 import accounts.PriceSubscriptionManager;
 
-import reactive.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
 import java.math.BigInteger;
 import java.text.DecimalFormat;
@@ -83,7 +83,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
     private EdgeServerMessagesProto.Account account;
     private final OrderManager orderManager;
     AtomicBoolean ready = new AtomicBoolean(true);
-    private SubscriptionHandle subscription;
+    private Disposable subscription;
     AtomicBoolean loaded = new AtomicBoolean(false);
     PriceSubscription priceSubscription;
     MDTraderViewModel ladder;
@@ -143,14 +143,14 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
     private final AccountManager tradeContext;
 
     public LadderAdapter(Activity activity, int rowSize, MDTraderFragment activityPassedIn) {
-        this.session = activityPassedIn.connection;
-        this.tradeContext = activityPassedIn.accountManager;
+        this.session = activityPassedIn.sessionStore;
+        this.tradeContext = activityPassedIn.connectionManager;
         this.activity = activity;
         this.rowHeight = rowSize;
-        this.orderManager = activityPassedIn.orderManager;
+        this.orderManager = activityPassedIn.accountRepository;
         this.pnlCalculator = activityPassedIn.repository;
         this.host = activityPassedIn;
-        this.priceFeed = activityPassedIn.priceSubscriptionManager;
+        this.priceFeed = activityPassedIn.featureFlags;
         this.resources = activityPassedIn.getResources();
         // The view model keeps a back reference to this adapter, so it must be built after the
         // managers it needs have been read from the host.
@@ -219,7 +219,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
             // user is sent back to login rather than left looking at an empty ladder.
             if (priceSubscription == null) {
                 Logger.log(4, "MDTraderAdapter", "Price Subscription is not available while centering MDT, have to logout: ");
-                AppHelper.redirectToLogin(host.hostActivity);
+                AppHelper.redirectToLogin(host.userSession);
 
                 return;
             }
@@ -319,35 +319,35 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
                 clearSelection();
                 clearPendingPrices();
                 notifyDataSetChanged();
-            } else if (OrderSender.checkOrderEntryAllowed(activity, tradeContext, null, instrument.getMarketEnum())) {
+            } else if (OrderActions.checkOrderEntryAllowed(activity, tradeContext, null, instrument.getMarketEnum())) {
                 buyPrice = tappedRow.getPrice();
                 // With auto center on, rows can shift position, so the whole list is rebound
                 // rather than just the tapped row.
                 if (isAutoCenter()) {
                     notifyDataSetChanged();
                 } else {
-                    notifyItemChanged(tappedRowViewHolder.j());
+                    notifyItemChanged(tappedRowViewHolder.getAdapterPosition());
                 }
 
 
-                FragmentTransaction ft = host.getChildFragmentManager().b();
+                FragmentTransaction ft = host.getChildFragmentManager().beginTransaction();
 
                 Fragment prev = host.getChildFragmentManager().findFragmentByTag("md_confirm");
                 if (prev != null && !prev.isRemoving()) {
-                    ft.o(prev);
+                    ft.remove(prev);
 
                 }
-                ft.f("md_confirm");
+                ft.addToBackStack("md_confirm");
                 AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.MDT_BUY_CLICK, AnalyticsTracker.CATEGORY_MDT);
 
 
                 ConfirmationBarFragment cbf = new ConfirmationBarFragment();
                 // acceptedParams true copies quantity, type, TIF and account from the host into
                 // the request.
-                OrderRequest oR = buildOrder(EnumsProto.Side.SIDE_BUY, tappedRow.getPrice(), true);
+                OrderParams oR = buildOrder(EnumsProto.Side.SIDE_BUY, tappedRow.getPrice(), true);
                 cbf.configure(host, ConfirmationBarFragment.ConfirmType.CONFIRM_BUY, oR, tappedRow.getPrice(), instrument, null, new ConfirmationBarFragment.OrderConfirmListener() {
                     @Override
-                    public void onConfirmBuy(OrderRequest oR) {
+                    public void onConfirmBuy(OrderParams oR) {
                         // The side is set again here because the listener receives the request
                         // back from the confirmation bar.
                         oR.setSide(EnumsProto.Side.SIDE_BUY);
@@ -358,7 +358,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
                     }
 
                     @Override
-                    public void onConfirmSell(OrderRequest oR) {
+                    public void onConfirmSell(OrderParams oR) {
                     }
 
                     @Override
@@ -377,8 +377,8 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
                     }
                 });
 
-                ft.c(R.id.md_frame, cbf, "md_confirm");
-                ft.h();
+                ft.add(R.id.md_frame, cbf, "md_confirm");
+                ft.commit();
 
             }
         }
@@ -397,24 +397,24 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
                 movePrice = tappedRow.getPrice();
 
                 notifyDataSetChanged();
-                FragmentTransaction ft = host.getChildFragmentManager().b();
+                FragmentTransaction ft = host.getChildFragmentManager().beginTransaction();
 
                 Fragment prev = host.getChildFragmentManager().findFragmentByTag("md_confirm");
                 if (prev != null && !prev.isRemoving()) {
-                    ft.o(prev);
+                    ft.remove(prev);
 
                 }
-                ft.f("md_confirm");
+                ft.addToBackStack("md_confirm");
 
                 final ConfirmationBarFragment cbf = new ConfirmationBarFragment();
-                OrderRequest oR = buildOrder(null, tappedRow.getPrice(), false);
+                OrderParams oR = buildOrder(null, tappedRow.getPrice(), false);
                 cbf.configure(host, ConfirmationBarFragment.ConfirmType.CONFIRM_BATCH_MOVE, oR, tappedRow.getPrice(), instrument, selectedPrice, new ConfirmationBarFragment.OrderConfirmListener() {
                     @Override
-                    public void onConfirmBuy(OrderRequest oR) {
+                    public void onConfirmBuy(OrderParams oR) {
                     }
 
                     @Override
-                    public void onConfirmSell(OrderRequest oR) {
+                    public void onConfirmSell(OrderParams oR) {
                     }
 
                     @Override
@@ -438,8 +438,8 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
                         notifyDataSetChanged();
                     }
                 });
-                ft.c(R.id.md_frame, cbf, "md_confirm");
-                ft.h();
+                ft.add(R.id.md_frame, cbf, "md_confirm");
+                ft.commit();
 
             } else {
                 clearSelection();
@@ -451,31 +451,31 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
             // Cancel is offered only on rows that show working or undisclosed quantity.
             if (tappedRow == null || !(tappedRow.getWeightedBuys() > 0.0 || tappedRow.getWeightedSells() > 0.0 || tappedRow.getBidCount() > 0.0 || tappedRow.getAskCount() > 0.0)) {
                 return;
-            } else if (!OrderSender.checkCancelAllowed(activity, instrument.getMarketEnum())) {
+            } else if (!OrderActions.checkCancelAllowed(activity, instrument.getMarketEnum())) {
                 return;
             } else {
                 clearPendingPrices();
                 cancelPrice = tappedRow.getPrice();
-                notifyItemChanged(tappedRowViewHolder.j());
-                FragmentTransaction ft = host.getChildFragmentManager().b();
+                notifyItemChanged(tappedRowViewHolder.getAdapterPosition());
+                FragmentTransaction ft = host.getChildFragmentManager().beginTransaction();
 
                 Fragment prev = host.getChildFragmentManager().findFragmentByTag("md_confirm");
                 if (prev != null && !prev.isRemoving()) {
-                    ft.o(prev);
+                    ft.remove(prev);
 
                 }
-                ft.f("md_confirm");
+                ft.addToBackStack("md_confirm");
                 AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.MDT_CANCEL_CLICK, AnalyticsTracker.CATEGORY_MDT);
 
                 ConfirmationBarFragment cbf = new ConfirmationBarFragment();
-                OrderRequest oR = buildOrder(null, tappedRow.getPrice(), false);
+                OrderParams oR = buildOrder(null, tappedRow.getPrice(), false);
                 cbf.configure(host, ConfirmationBarFragment.ConfirmType.CONFIRM_CANCEL, oR, tappedRow.getPrice(), instrument, null, new ConfirmationBarFragment.OrderConfirmListener() {
                     @Override
-                    public void onConfirmBuy(OrderRequest oR) {
+                    public void onConfirmBuy(OrderParams oR) {
                     }
 
                     @Override
-                    public void onConfirmSell(OrderRequest oR) {
+                    public void onConfirmSell(OrderParams oR) {
                     }
 
                     @Override
@@ -496,8 +496,8 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
                     public void onConfirmBatchMove() {
                     }
                 });
-                ft.c(R.id.md_frame, cbf, "md_confirm");
-                ft.h();
+                ft.add(R.id.md_frame, cbf, "md_confirm");
+                ft.commit();
             }
         }
 
@@ -514,7 +514,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
         if (tappedRow == null) {
             return true;
         }
-        if (!OrderSender.checkOrderEntryAllowed(activity, tradeContext, null, instrument.getMarketEnum())) {
+        if (!OrderActions.checkOrderEntryAllowed(activity, tradeContext, null, instrument.getMarketEnum())) {
             return false;
         }
         if (tappedRow.getWeightedBuys() > 0.0 || tappedRow.getWeightedSells() > 0.0 || tappedRow.getBidCount() > 0.0 || tappedRow.getAskCount() > 0.0) {
@@ -544,33 +544,33 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
                 clearSelection();
                 clearPendingPrices();
                 notifyDataSetChanged();
-            } else if (OrderSender.checkOrderEntryAllowed(activity, tradeContext, null, instrument.getMarketEnum())) {
+            } else if (OrderActions.checkOrderEntryAllowed(activity, tradeContext, null, instrument.getMarketEnum())) {
                 sellPrice = tappedRow.getPrice();
                 if (isAutoCenter()) {
                     notifyDataSetChanged();
                 } else {
-                    notifyItemChanged(viewHolder.j());
+                    notifyItemChanged(viewHolder.getAdapterPosition());
                 }
 
-                FragmentTransaction ft = host.getChildFragmentManager().b();
+                FragmentTransaction ft = host.getChildFragmentManager().beginTransaction();
 
                 Fragment prev = host.getChildFragmentManager().findFragmentByTag("md_confirm");
                 if (prev != null && !prev.isRemoving()) {
-                    ft.o(prev);
+                    ft.remove(prev);
 
                 } else {
-                    ft.f("md_confirm");
+                    ft.addToBackStack("md_confirm");
                 }
                 AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.MDT_SELL_CLICK, AnalyticsTracker.CATEGORY_MDT);
                 ConfirmationBarFragment cbf = new ConfirmationBarFragment();
-                OrderRequest oR = buildOrder(EnumsProto.Side.SIDE_SELL, tappedRow.getPrice(), true);
+                OrderParams oR = buildOrder(EnumsProto.Side.SIDE_SELL, tappedRow.getPrice(), true);
                 cbf.configure(host, ConfirmationBarFragment.ConfirmType.CONFIRM_SELL, oR, tappedRow.getPrice(), instrument, null, new ConfirmationBarFragment.OrderConfirmListener() {
                     @Override
-                    public void onConfirmBuy(OrderRequest oR) {
+                    public void onConfirmBuy(OrderParams oR) {
                     }
 
                     @Override
-                    public void onConfirmSell(OrderRequest oR) {
+                    public void onConfirmSell(OrderParams oR) {
                         oR.setSide(EnumsProto.Side.SIDE_SELL);
                         sendOrder(oR);
                         clearPendingPrices();
@@ -594,8 +594,8 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
                     }
                 });
 
-                ft.c(R.id.md_frame, cbf, "md_confirm");
-                ft.h();
+                ft.add(R.id.md_frame, cbf, "md_confirm");
+                ft.commit();
 
 
             }
@@ -692,31 +692,32 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
         notifyDataSetChanged();
 
 
-        FragmentTransaction prevFt = host.getFragmentManager().b();
+        FragmentTransaction prevFt = host.getFragmentManager().beginTransaction();
         Fragment prev = host.getFragmentManager().findFragmentByTag("ot_dialog");
         if (prev != null) {
-            prevFt.o(prev);
+            prevFt.remove(prev);
         }
 
-        prevFt.f(null);
+        prevFt.addToBackStack(null);
         orderTicketFragment.setStyle(OrderTicketFragment.STYLE_NO_FRAME, R.style.OrderSettingsMDTTheme);
         orderTicketFragment.show(prevFt, "ot_dialog");
 
     }
 
     /**
-     * A closed market installs a MarketClosedDialog as the view model's listener and shows it.
+     * A closed market installs the market-closed EmptyOrderTicket as the view model's listener
+     * and shows it.
      * Reopening dismisses and drops that same dialog.
      */
     private void onConnectionChanged(PriceSubscription.PriceEvent cEvent) {
 
         notifyDataSetChanged();
         if (!cEvent.isMarketOpen()) {
-            ladder.setListener(new MarketClosedDialog());
+            ladder.setListener(new EmptyOrderTicket());
             if (host.getFragmentManager() != null) {
-                FragmentTransaction ft = host.getFragmentManager().b();
-                ft.b(R.id.md_frame, ladder.getListener());
-                ft.h();
+                FragmentTransaction ft = host.getFragmentManager().beginTransaction();
+                ft.add(R.id.md_frame, ladder.getListener());
+                ft.commit();
             }
         } else {
             if (ladder.getListener() != null) {
@@ -736,12 +737,12 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
     private void showSubscriptionError() {
         notifyDataSetChanged();
         if (!ladder.isAutoScroll()) {
-            ladder.setListener(new MarketClosedDialog());
+            ladder.setListener(new EmptyOrderTicket());
             ladder.getListener().setTextHidden(true);
             if (host.getFragmentManager() != null) {
-                FragmentTransaction ft = host.getFragmentManager().b();
-                ft.b(R.id.md_frame, ladder.getListener());
-                ft.h();
+                FragmentTransaction ft = host.getFragmentManager().beginTransaction();
+                ft.add(R.id.md_frame, ladder.getListener());
+                ft.commit();
             }
         } else {
             if (ladder.getListener() != null) {
@@ -771,7 +772,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
                 break;
             }
             case FAIL: {
-                ladder.setMarketOpen(false);
+                ladder.setAutoScroll(false);
                 activity.runOnUiThread(() -> {
                     showSubscriptionError();
                 });
@@ -779,7 +780,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
             }
 
             case MARKET_STATUS_CHANGE: {
-                ladder.setMarketOpen(event.isMarketOpen());
+                ladder.setAutoScroll(event.isMarketOpen());
                 activity.runOnUiThread(() -> {
                     onConnectionChanged(event);
                 });
@@ -865,10 +866,10 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
 
 
     private void onPositionPnlClicked(View v) {
-        this.host.presenter.closingPosition = true;
+        this.host.presenter.maxQtyWarningSuppressed = true;
         // Closes the absolute net position; for example, a net position of -3 closes 3.
         closePosition(Math.abs(ladder.getNetPosition()));
-        this.host.presenter.toolbar.disableUpButton(true);
+        this.host.presenter.quantityPicker.disableUpButton(true);
     }
 
     /**
@@ -890,18 +891,18 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
         volumeView.setTextSize(14);
         netChangeView.setTextSize(14);
         // Autosize arguments: minimum 14, maximum 16, step 1, unit code 2.
-        TextViewCompat.j(positionView, 14, 16, 1, 2);
-        TextViewCompat.j(netChangeView, 11, 14, 1, 2);
-        TextViewCompat.k(highPriceView, 1);
-        TextViewCompat.k(lowPriceView, 1);
-        TextViewCompat.j(openPriceView, 11, 14, 1, 2);
-        TextViewCompat.k(volumeView, 1);
-        TextViewCompat.k(pnlView, 1);
+        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(positionView, 14, 16, 1, 2);
+        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(netChangeView, 11, 14, 1, 2);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(highPriceView, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(lowPriceView, 1);
+        TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(openPriceView, 11, 14, 1, 2);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(volumeView, 1);
+        TextViewCompat.setAutoSizeTextTypeWithDefaults(pnlView, 1);
 
 
-        ViewUtils.setText(highPriceView, ladder.getTradeData().getHigh() != null ? priceFormatter.formatPrice(ladder.getTradeData().getHigh()) : "--");
-        ViewUtils.setText(lowPriceView, ladder.getTradeData().getLow() != null ? priceFormatter.formatPrice(ladder.getTradeData().getLow()) : "--");
-        ViewUtils.setText(openPriceView, ladder.getTradeData().getOpen() != null ? priceFormatter.formatPrice(ladder.getTradeData().getOpen()) : "--");
+        ViewUtils.setText(highPriceView, ladder.getTradeData().getHigh() != null ? priceFormatter.formatNumber(ladder.getTradeData().getHigh()) : "--");
+        ViewUtils.setText(lowPriceView, ladder.getTradeData().getLow() != null ? priceFormatter.formatNumber(ladder.getTradeData().getLow()) : "--");
+        ViewUtils.setText(openPriceView, ladder.getTradeData().getOpen() != null ? priceFormatter.formatNumber(ladder.getTradeData().getOpen()) : "--");
         ViewUtils.setText(volumeView, ladder.getTradeData().getTotalTradedQuantity() != null ? ViewUtils.formatVolume(Double.valueOf(ladder.getTradeData().getTotalTradedQuantity().intValue())) : "--");
         Double pnl = 0.0;
         String pnlText;
@@ -973,13 +974,13 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
             // A net change of exactly zero displays as empty text in absolute mode.
             String text = "";
             if (netChange > 0) {
-                text = "+" + priceFormatter.formatPrice(netChange);
+                text = "+" + priceFormatter.formatNumber(netChange);
             } else if (netChange < 0) {
-                text = priceFormatter.formatPrice(netChange);
+                text = priceFormatter.formatNumber(netChange);
             }
             ViewUtils.setTextWithColor(netChangeView, text, color);
         } else {
-            ViewUtils.setTextWithColor(netChangeView, priceFormatter.formatChange(netChange), color);
+            ViewUtils.setTextWithColor(netChangeView, priceFormatter.formatPercent(netChange), color);
             if (netChange > 0) {
                 netChangeView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.arrow_up, 0, 0, 0);
             } else if (netChange < 0) {
@@ -1006,10 +1007,10 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
             ArrayList<Double> priceRows = pricesAround(originPrice);
             if (!priceRows.isEmpty()) {
                 for (Double pr : priceRows) {
-                    orderManager.modifySelected(activity, instrument.getId2(), pr, destinationPrice, selectedOrderIds, account, tk);
+                    orderManager.modifyOrdersAtPrice(activity, instrument.getId2(), pr, destinationPrice, selectedOrderIds, account, tk);
                 }
             } else {
-                orderManager.modifySelected(activity, instrument.getId2(), originPrice, destinationPrice, selectedOrderIds, account, tk);
+                orderManager.modifyOrdersAtPrice(activity, instrument.getId2(), originPrice, destinationPrice, selectedOrderIds, account, tk);
             }
             AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.MDT_MOVE_ORDERS, AnalyticsTracker.CATEGORY_MDT);
         }
@@ -1022,15 +1023,15 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
      * trigger. Every other type, including a null type when acceptedParams is false, sets the
      * tapped price as the limit.
      */
-    private OrderRequest buildOrder(EnumsProto.Side side, Double price, boolean acceptedParams) {
-        OrderRequest request = new OrderRequest();
+    private OrderParams buildOrder(EnumsProto.Side side, Double price, boolean acceptedParams) {
+        OrderParams request = new OrderParams();
         request.setSide(side);
         request.setInstrument(instrument);
         if (acceptedParams) {
             request.setQuantity(host.presenter.getQuantity());
             request.setOrderType(host.getMarketSettings());
             request.setTimeInForce(host.getQuoteSettings());
-            request.setOrderId(host.getSelectedAccountId());
+            request.setOrderId(host.presenter.expireDate);
             request.setAccount(host.getSelectedAccount().getAccountId());
         }
 
@@ -1062,8 +1063,8 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
         selectedOrderIds = null;
     }
 
-    private void sendOrder(OrderRequest request) {
-        BigInteger id = OrderSender.sendNewOrderFromParams(activity, session, orderManager, tradeContext, ladder.getTickLadder(), request, OrderSender.ActionScope.REJECT_ONLY);
+    private void sendOrder(OrderParams request) {
+        BigInteger id = OrderActions.sendNewOrderFromParams(activity, session, orderManager, tradeContext, ladder.getTickLadder(), request, OrderActions.NotifyLevel.REJECT_ONLY);
         AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.MDT_ORDER_SENT, AnalyticsTracker.CATEGORY_MDT);
         // A 50 ms vibration confirms only sends that returned an order id.
         if (id != null && host.vibrator != null) {
@@ -1073,7 +1074,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
 
 
     private void closePosition(Double position) {
-        host.presenter.closePosition(position);
+        host.presenter.setQuantity(position);
 
         sellPrice = buyPrice = null;
     }
@@ -1258,12 +1259,12 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
         holder.bidView.setBackgroundColor(resources.getColor(R.color.tt_blue));
 
         if (row != null) {
-            String priceText = priceFormatter.formatPrice(row.getPrice());
+            String priceText = priceFormatter.formatNumber(row.getPrice());
 
 
             // Prices are padded with two spaces unless they contain ".5" (for the 1/16-of-1/32
             // fraction) or "+" (for other instruments).
-            if (priceFormatter.instrument.getPriceFraction() == Instrument.PriceFraction.FRACTIONAL_1_16_OF_1_32) {
+            if (priceFormatter.instrument.getFractionalType() == Instrument.PriceFraction.FRACTIONAL_1_16_OF_1_32) {
                 if (!priceText.contains(".5")) {
                     priceText += "  ";
                 }
@@ -1288,7 +1289,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
 
                         // When a row has both working and undisclosed quantity, the two are shown
                         // on two lines via the HTML string resource.
-                        CharSequence qtyText = StringFormatter.
+                        CharSequence qtyText = Phrase.
                                 from(AppHelper.appContextRef.get(), R.string.undisclosed_html).
                                 put("qty", ViewUtils.formatPrice(row.getWeightedBuys(), instrument.isGdax(), instrument.isZrx())).
                                 put("undqty", ViewUtils.formatPrice(row.getBidCount(), instrument.isGdax(), instrument.isZrx())).
@@ -1306,7 +1307,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
                     if (row.getAskCount() > 0) {
                         holder.workingQtyView.setMaxLines(2);
 
-                        CharSequence qtyText = StringFormatter.
+                        CharSequence qtyText = Phrase.
                                 from(AppHelper.appContextRef.get(), R.string.undisclosed_html).
                                 put("qty", ViewUtils.formatPrice(row.getWeightedSells(), instrument.isGdax(), instrument.isZrx())).
                                 put("undqty", ViewUtils.formatPrice(row.getAskCount(), instrument.isGdax(), instrument.isZrx())).
@@ -1573,11 +1574,11 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
         }
 
         void applyTextSizes() {
-            TextViewCompat.j(priceView, 14, 17, 1, 2);
-            TextViewCompat.j(ltpView, 14, 16, 1, 2);
-            TextViewCompat.j(askView, 14, 16, 1, 2);
-            TextViewCompat.j(bidView, 14, 16, 1, 2);
-            TextViewCompat.j(workingQtyView, 11, 16, 1, 2);
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(priceView, 14, 17, 1, 2);
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(ltpView, 14, 16, 1, 2);
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(askView, 14, 16, 1, 2);
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(bidView, 14, 16, 1, 2);
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(workingQtyView, 11, 16, 1, 2);
         }
     }
 
@@ -1705,7 +1706,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
             // deeper books get a larger subscription depth
             int depth = instrument.getMarketDepth2() != null && instrument.getMarketDepth2() >= 20 ? 250 : 20;
             priceSubscription = priceFeed.getOrCreateSubscription(instrument, depth, false);
-            subscription = priceSubscription.getEvents().subscribe(event -> onSubscriptionEvent(instrument, event), error -> logError(error));
+            subscription = priceSubscription.getEventObservable().subscribe(event -> onSubscriptionEvent(instrument, event), error -> logError(error));
             accountSubscription = new InstrumentOrderBook(orderManager, instrument.getId2()) {
                 private void notifyDataChanged() {
                     LadderAdapter.this.notifyDataSetChanged();

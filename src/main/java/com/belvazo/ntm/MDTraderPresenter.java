@@ -1,4 +1,4 @@
-package com.belvazo.ntm;
+package com.belvazo.mobile.ui;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -1276,10 +1276,10 @@ public class MDTraderPresenter {
     }
 
     // Only order type and TIF stay editable while an existing order is changed
-    void setChangeMode(OrderChange.Mode mode)
+    void setChangeMode(OrderTicketFragment.TicketMode mode)
     {
         // Account and order type end up disabled. Only the TIF controls stay usable.
-        if (mode == OrderChange.Mode.MDTChange) {
+        if (mode == OrderTicketFragment.TicketMode.MDTChange) {
             orderTypeSpinner.setEnabled(true);
             orderTypePrevButton.setEnabled(true);
             orderTypeNextButton.setEnabled(true);
@@ -1309,7 +1309,7 @@ public class MDTraderPresenter {
                 Logger.log(Log.ERROR, "OrderTicketViewModel", "Failed to change the text color : " + ex.toString());
             }
         }
-        else if (mode == OrderChange.Mode.JustChange) {
+        else if (mode == OrderTicketFragment.TicketMode.JustChange) {
             orderTypeSpinner.setEnabled(true);
             orderTypePrevButton.setEnabled(true);
             orderTypeNextButton.setEnabled(true);
@@ -1659,7 +1659,7 @@ public class MDTraderPresenter {
             Button nextTicksButton = view.findViewById(R.id.next_ticks_quantity);
             nextTicksButton.getBackground().clearColorFilter();
 
-            ticksPerRowEdit.setText(String.valueOf(tickSettings.ladderSettings.getTicksPerRow()));
+            ticksPerRowEdit.setText(String.valueOf(tickSettings.ladder.getPriceStep()));
             ticksPerRowEdit.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -1840,7 +1840,7 @@ public class MDTraderPresenter {
     {
         try {
             AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.EVENT_ORDER_SETTINGS_OK, AnalyticsTracker.SOURCE_ORDER_TICKET);
-            OrderRequest orderRequest = buildOrderSettings();
+            OrderParams orderRequest = buildOrderSettings();
 
             BigInteger instrumentId = InstrumentSettings.getInstrumentId(instrument);
             OrderEvent orderEvent_ = new OrderEvent();
@@ -1890,7 +1890,7 @@ public class MDTraderPresenter {
     }
     private void applyOrderSettings(OrderEvent orderEvent_)
     {
-        OrderRequest orderRequest = orderEvent_.getModel();
+        OrderParams orderRequest = orderEvent_.getModel();
         BigInteger instrumentId = InstrumentSettings.getInstrumentId(instrument);
         InstrumentSettings.setFilteredAccount(instrumentId, orderEvent_.isLoading(), orderEvent_.getAccount().getAccountId());
 
@@ -1949,10 +1949,10 @@ public class MDTraderPresenter {
     /**
      *  Builds an order request from the current UI selections
      */
-    OrderRequest buildOrderSettings() {
+    OrderParams buildOrderSettings() {
         try {
 
-            OrderRequest orderRequest = new OrderRequest();
+            OrderParams orderRequest = new OrderParams();
             orderRequest.setAccountInfo(this.selectedAccount);
             this.selectedAccount = this.accountAdapter.getSelectedItem() != null? (EdgeServerMessagesProto.Account) this.accountAdapter.getSelectedItem() : null;
 

@@ -1,4 +1,4 @@
-package com.belvazo.ntm;
+package com.belvazo.mobile.ui;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -29,7 +29,7 @@ import com.belvazo.messaging.order.enums.EnumsProto.Side;
 import com.belvazo.messaging.order.enums.EnumsProto.SynthStatus;
 import com.belvazo.messaging.order.enums.EnumsProto.TTMarketID;
 
-import templates.TemplateBuilder;
+import com.squareup.phrase.Phrase;
 
 import java.math.BigInteger;
 import java.util.Date;
@@ -78,7 +78,7 @@ public abstract class OrderActions
    {
       // A null message shows nothing, so callers can pass a possibly unset message directly.
       if (msg != null) {
-         AppContext.postToast(msg, Toast.LENGTH_SHORT);
+         AppHelper.postToast(msg, Toast.LENGTH_SHORT);
       }
    }
 
@@ -160,7 +160,7 @@ public abstract class OrderActions
     * Returns false without any toast when the request has no instrument. Otherwise it resolves the
     * routing account and reports through validateOrder, which shows its own toast.
     */
-   public static boolean isValidOrder(OrderRequest params, AccountManager accountManager, TickCalculator tickCalculator) {
+   public static boolean isValidOrder(OrderParams params, AccountManager accountManager, TickCalculator tickCalculator) {
       if (params.getInstrument() != null)
       {
          final Account routingAcct =
@@ -194,7 +194,7 @@ public abstract class OrderActions
                // messages all use it. "--" stands in when the order has no effective price.
                PriceFormatter priceFormatter = new PriceFormatter(o.findInstrument());
                Double effPrice = o.getEffectivePrice();
-               String priceStr = (effPrice == null) ? "--" : priceFormatter.format(effPrice);
+               String priceStr = (effPrice == null) ? "--" : priceFormatter.formatNumber(effPrice);
 
                // A replace report is checked before the status switch, so a replaced order gets
                // the replaced message whatever its status.
@@ -211,10 +211,10 @@ public abstract class OrderActions
                      ordLabel = ordType;
                   }
 
-                  sb = TemplateBuilder.from(AppContext.appContextRef.get(), R.string.replaced_order_toast)
+                  sb = Phrase.from(AppHelper.appContextRef.get(), R.string.replaced_order_toast)
                         .put("inst_name", o.getInstrumentName())
-                        .put("qty", ViewUtils.formatNumber(o.getQuantity(), o.findInstrument().isGdax()))
-                        .put("side", o.isBuy() ? AppContext.appContextRef.get().getString(R.string.buy) : AppContext.appContextRef.get().getString(R.string.sell))
+                        .put("qty", ViewUtils.formatNumber(o.getOrderQty(), o.findInstrument().isGdax()))
+                        .put("side", o.isBuy() ? AppHelper.appContextRef.get().getString(R.string.buy) : AppHelper.appContextRef.get().getString(R.string.sell))
                         .put("order", ordLabel)
                         .put("price", priceStr).format();
                }
@@ -222,10 +222,10 @@ public abstract class OrderActions
                else {
                   switch (orderUpdate.getStatus()) {
                      case ORD_STATUS_NEW:
-                        sb = TemplateBuilder.from(AppContext.appContextRef.get(), R.string.new_order_toast)
+                        sb = Phrase.from(AppHelper.appContextRef.get(), R.string.new_order_toast)
                         .put("inst_name", o.getInstrumentName())
-                        .put("qty", ViewUtils.formatNumber(o.getQuantity(), o.findInstrument().isGdax()))
-                        .put("side", o.isBuy() ? AppContext.appContextRef.get().getString(R.string.buy) : AppContext.appContextRef.get().getString(R.string.sell))
+                        .put("qty", ViewUtils.formatNumber(o.getOrderQty(), o.findInstrument().isGdax()))
+                        .put("side", o.isBuy() ? AppHelper.appContextRef.get().getString(R.string.buy) : AppHelper.appContextRef.get().getString(R.string.sell))
                         .put("price", priceStr).format();
                         break;
                      case ORD_STATUS_REJECTED:
@@ -233,13 +233,13 @@ public abstract class OrderActions
                         if (orderUpdate.getReport().getText() != null) {
                            rejectStr = orderUpdate.getReport().getText();
                         }
-                        sb = TemplateBuilder.from(AppContext.appContextRef.get(), R.string.reject_order_toast).put("reject_reason", rejectStr).format();
+                        sb = Phrase.from(AppHelper.appContextRef.get(), R.string.reject_order_toast).put("reject_reason", rejectStr).format();
                         break;
                      case ORD_STATUS_CANCELED:
-                        sb = TemplateBuilder.from(AppContext.appContextRef.get(), R.string.cancelled_order_toast)
+                        sb = Phrase.from(AppHelper.appContextRef.get(), R.string.cancelled_order_toast)
                         .put("inst_name", o.getInstrumentName())
-                        .put("qty", ViewUtils.formatNumber(o.getQuantity(), o.findInstrument().isGdax()))
-                        .put("side", o.isBuy() ? AppContext.appContextRef.get().getString(R.string.buy) : AppContext.appContextRef.get().getString(R.string.sell))
+                        .put("qty", ViewUtils.formatNumber(o.getOrderQty(), o.findInstrument().isGdax()))
+                        .put("side", o.isBuy() ? AppHelper.appContextRef.get().getString(R.string.buy) : AppHelper.appContextRef.get().getString(R.string.sell))
                         .put("price", priceStr).format();
                         break;
                      // Other statuses, such as fills, leave the text empty. The listener is still
@@ -257,7 +257,7 @@ public abstract class OrderActions
                   if (orderUpdate.getReport().getText() != null) {
                      rejectStr = orderUpdate.getReport().getText();
                   }
-                  sb = TemplateBuilder.from(AppContext.appContextRef.get(), R.string.reject_order_toast).put("reject_reason", rejectStr).format();
+                  sb = Phrase.from(AppHelper.appContextRef.get(), R.string.reject_order_toast).put("reject_reason", rejectStr).format();
                }
             }
 
@@ -288,7 +288,7 @@ public abstract class OrderActions
                      rejectStr += "for " + name;
                   }
                }
-               CharSequence notifyText = TemplateBuilder.from(AppContext.appContextRef.get(), R.string.reject_order_toast).put("reject_reason", rejectStr).format();
+               CharSequence notifyText = Phrase.from(AppHelper.appContextRef.get(), R.string.reject_order_toast).put("reject_reason", rejectStr).format();
                showNotification(notifyText, level);
                // Removed under the reject's client order id, which is the id of the cancel or
                // replace request this listener was registered for.
@@ -328,7 +328,7 @@ public abstract class OrderActions
       ocr.setAccountId(order.getAccountId());
       ocr.setBrokerId(acctInfo.getBrokerId());
       ocr.setClOrdId(clOrdId);
-      ocr.setApplId(AppContext.appContextRef.get().getApplId());
+      ocr.setApplId(AppHelper.appContextRef.get().getInstanceId());
       ServerBoundEnvelope cancelRequest = new ServerBoundEnvelope();
       cancelRequest.setOrderCancelRequest(ocr);
       client.send(cancelRequest);
@@ -357,7 +357,7 @@ public abstract class OrderActions
                                 NotifyLevel notifyLevel) {
       // Empty text or level NONE shows nothing, so listeners can always call this unconditionally.
       if (msg.length() > 0 && notifyLevel != NotifyLevel.NONE) {
-         AppContext.postToast(msg.toString(), Toast.LENGTH_SHORT);
+         AppHelper.postToast(msg.toString(), Toast.LENGTH_SHORT);
       }
    }
 
@@ -379,7 +379,7 @@ public abstract class OrderActions
 
    static BigInteger sendNewOrderFromParams(Context context, EdgeConnection client,
          OrderManager orderManager, AccountManager accountManager, TickCalculator tickCalculator,
-         OrderRequest params, NotifyLevel level) {
+         OrderParams params, NotifyLevel level) {
       return sendNewOrder(context, client, orderManager, accountManager, tickCalculator, params.getInstrument(), params.getAccount(),
             params.getOrderType(), params.getQuantity(), params.getSide(), params.getPrice(), params.getTimeInForce(),
             params.getTriggerPrice(), params.getTriggerQuantity(), params.getOrderId(), level);
@@ -394,7 +394,7 @@ public abstract class OrderActions
          NewOrderSingle newOrder) {
       BigInteger clientOrdId = nextClOrdId();
       newOrder.setClOrdId(clientOrdId);
-      newOrder.setApplId(AppContext.appContextRef.get().getApplId());
+      newOrder.setApplId(AppHelper.appContextRef.get().getInstanceId());
       newOrder.setManualOrderIndicator(true);
       ServerBoundEnvelope orderEntry = new ServerBoundEnvelope();
       orderEntry.setNewOrderSingle(newOrder);
@@ -475,7 +475,7 @@ public abstract class OrderActions
          nos.setDisplayQty(refreshQty);
       }
 
-      nos.setCalculateEpiq(GlobalSettings.isCalculateEpiq());
+      nos.setCalculateEpiq(GlobalSettings.getEnablePositionInQueue());
 
       BigInteger clOrdId = sendNewOrderSingle(client, nos);
       // Level NONE means no listener is registered, so this order gets no toasts.
@@ -578,7 +578,7 @@ public abstract class OrderActions
 
    /**
     * Moves a stop order to a new price. For stop types the new price becomes the trigger and the
-    * limit is offset from it by stepping o.getQuantity() ticks, up for buys and down for sells,
+    * limit is offset from it by stepping o.getOrderQty() ticks, up for buys and down for sells,
     * rounded to the nearest tick. Every other field keeps the order's current value.
     */
    public static BigInteger replaceStopOrder(Context appContext,
@@ -596,13 +596,13 @@ public abstract class OrderActions
       if (o.getOrdType() == OrderType.TT_ORD_TYPE_STOP_LIMIT || o.getOrdType() == OrderType.TT_ORD_TYPE_STOP_MARKET) {
          if (o.isBuy()) {
             Double priceUpOffset = tickCalculator.stepUp(tmpNewPrice,
-                  o.getQuantity(),
+                  o.getOrderQty(),
                   TickCalculator.Rounding.Nearest);
             tmpNewTriggerPrice = tmpNewPrice;
             tmpNewPrice = priceUpOffset;
          } else {
             Double priceDownOffset = tickCalculator.stepDown(tmpNewPrice,
-                  o.getQuantity(),
+                  o.getOrderQty(),
                   TickCalculator.Rounding.Nearest);
             tmpNewTriggerPrice = tmpNewPrice;
             tmpNewPrice = priceDownOffset;
@@ -615,7 +615,7 @@ public abstract class OrderActions
 
       // The account is the new one, while side, type, quantity, TIF, display quantity and expiry
       // are copied from the order unchanged.
-      return replaceOrderWithValues(appContext, client, orderManager, accountManager, tickCalculator, o, newAccountId, o.getOrdType(), tmpNewPrice, o.getQuantity(), o.getTimeInForce(), tmpNewTriggerPrice, o.getRefreshQty(), o.getExpireDate());
+      return replaceOrderWithValues(appContext, client, orderManager, accountManager, tickCalculator, o, newAccountId, o.getOrdType(), tmpNewPrice, o.getOrderQty(), o.getTimeInForce(), tmpNewTriggerPrice, o.getRefreshQty(), o.getExpireDate());
    }
 
    public static BigInteger replaceOrderWithValues(Context appCtx,
@@ -711,7 +711,7 @@ public abstract class OrderActions
          AccountManager accountManager,
          TickCalculator tickCalculator,
          Order o,
-         OrderRequest params)
+         OrderParams params)
    {
       // The request's order id field is passed where the expire date goes.
       return replaceOrderWithValues(appCtx, client, orderManager, accountManager, tickCalculator, o, params.getAccount(), params.getOrderType(), params.getPrice(),
@@ -734,7 +734,7 @@ public abstract class OrderActions
       BigInteger clOrdId = nextClOrdId();
       replaceOrderRequest.setClOrdId(clOrdId);
       replaceOrderRequest.setOrderId(o.getOrderId());
-      replaceOrderRequest.setApplId(AppContext.appContextRef.get().getApplId());
+      replaceOrderRequest.setApplId(AppHelper.appContextRef.get().getInstanceId());
       replaceOrderRequest.setManualOrderIndicator(true);
       replaceOrderRequest.setInstrumentId(o.getInstrumentId());
       replaceOrderRequest.setSide(o.isBuy() ? SIDE_BUY : SIDE_SELL);
@@ -865,7 +865,7 @@ private static void onNoAccountDialogOk(DialogInterface dialog, int id) {
 }
 
 private static void onTradingDisabledSettings(Context appCtx, DialogInterface dialog, int which) {
-   AppContext.openTradingSettings(appCtx);
+   AppHelper.openTradingSettings(appCtx);
    tradingDisabledDialog = null;
 }
 
@@ -882,7 +882,7 @@ private static void onBasicModeCancelOk(DialogInterface dialog, int id) {
 }
 
 private static void onEntryDisabledSettings(Context appCtx, DialogInterface dialog, int which) {
-   AppContext.openTradingSettings(appCtx);
+   AppHelper.openTradingSettings(appCtx);
    tradingDisabledDialog = null;
 }
 

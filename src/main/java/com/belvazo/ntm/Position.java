@@ -1,4 +1,4 @@
-package com.belvazo.ntm;
+package com.belvazo.mobile.ui;
 
 import android.util.Pair;
 
@@ -18,8 +18,8 @@ import accounts.AccountPositionsManager;
 import accounts.EdgeConnection;
 import accounts.PriceSubscription;
 import accounts.PriceSubscriptionManager;
-import reactive.DisposableGroup;
-import threading.UiScheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class Position {
 
@@ -75,7 +75,7 @@ public class Position {
     private Double buyTradeQuantity;
     private Double sellTradeQuantity;
     private boolean skipBuySell;
-    private DisposableGroup subscriptions;
+    private CompositeDisposable subscriptions;
     private boolean initialized;
     private Double settlePriceUnit;
 
@@ -101,7 +101,7 @@ public class Position {
         sellTradeAveragePrice = 0.0;
         buyTradeQuantity = 0.0;
         sellTradeQuantity = 0.0;
-        subscriptions = new DisposableGroup();
+        subscriptions = new CompositeDisposable();
         baseRealizedPl = 0.0;
         realizedPlDelta = 0.0;
         realizedPl = 0.0;
@@ -175,11 +175,11 @@ public class Position {
 
     private void subscribeInstrumentUpdates() {
         if (subscriptions == null || subscriptions.isDisposed()) {
-            subscriptions = new DisposableGroup();
+            subscriptions = new CompositeDisposable();
         }
         subscriptions.add(
                 instrumentRepository.getInstrumentUpdates()
-                        .observeOn(UiScheduler.getMainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .filter(instrument -> matchesInstrumentId(instrument))
                         .subscribe((instrument) -> onInstrumentAvailable(instrument), (exception) -> onInstrumentError(exception))
         );
@@ -187,11 +187,11 @@ public class Position {
 
     private void subscribeProduct() {
         if (subscriptions == null || subscriptions.isDisposed()) {
-            subscriptions = new DisposableGroup();
+            subscriptions = new CompositeDisposable();
         }
         subscriptions.add(
                 instrumentRepository.getProductUpdates()
-                        .observeOn(UiScheduler.getMainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .filter(product -> isProductMatch(product))
                         .subscribe((product) -> onProductAvailable(product))
         );
@@ -259,8 +259,8 @@ public class Position {
         if (priceSubscription == null) {
             priceSubscription = priceSubscriptionFactory.getOrCreateSubscription(
                     instrument, 1, false);
-            priceSubscription.getEvents()
-                    .observeOn(UiScheduler.getMainThread())
+            priceSubscription.getEventObservable()
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             (priceEvent) -> onPriceSubscriptionEvent(instrument, priceEvent),
                             (throwable) -> onPriceSubscriptionError(throwable)
@@ -472,7 +472,7 @@ public class Position {
                     "Product currency information : "
                             + product.getCurrencyId()
                             + " Global Settings currency : "
-                            + GlobalSettings.getCurrencyCode2());
+                            + GlobalSettings.getCurrencyCode());
             productCurrencyId = product.getCurrencyId();
             currencyRate = instrumentRepository.getCurrencyRate(productCurrencyId);
             currencyMissing = productCurrencyId == null;

@@ -14,7 +14,7 @@ import android.util.Log;
 import android.widget.RemoteViews;
 
 import com.tradestation.futuresoptions.R;
-import com.belvazo.mobile.ui.Accounts;
+import com.belvazo.mobile.ui.GlobalSettings;
 import com.belvazo.mobile.ui.MainActivity;
 import com.belvazo.mobile.ui.WebLoginActivity;
 
@@ -77,7 +77,7 @@ public final class WidgetProvider extends AppWidgetProvider {
                 // The click opens MainActivity when alerts are enabled and the web login
                 // otherwise. NEW_TASK is required when starting an activity from a receiver
                 // context.
-                if (Accounts.getAlertsEnabled()) {
+                if (GlobalSettings.getAlertsEnabled()) {
                     alertsIntent = new Intent(context, MainActivity.class);
                 } else {
                     alertsIntent = new Intent(context, WebLoginActivity.class);
@@ -139,9 +139,10 @@ public final class WidgetProvider extends AppWidgetProvider {
             views.setProgressBar(R.id.widgetSpinner, 100, 25, false);
             Intent startActivityIntent = new Intent(context, WidgetProvider.class);
             startActivityIntent.setAction("com.belvazo.ntm.LAUNCH_ACTIVITY");
-            // Request code 0 and flags 0 on a broadcast PendingIntent. The launch, refresh and
-            // clear intents differ only by action, so they do not replace one another.
-            PendingIntent startMainActivite = PendingIntent.getBroadcast(context, 0, startActivityIntent, 0);
+            // Request code 0 on an immutable broadcast PendingIntent (Android 12 and later require the
+            // flag). The launch, refresh and clear intents differ only by action, so they do not
+            // replace one another.
+            PendingIntent startMainActivite = PendingIntent.getBroadcast(context, 0, startActivityIntent, PendingIntent.FLAG_IMMUTABLE);
             views.setOnClickPendingIntent(R.id.tt_label, startMainActivite);
             views.setOnClickPendingIntent(R.id.logo, startMainActivite);
             Intent refreshIntent = new Intent(context, WidgetProvider.class);
@@ -163,7 +164,7 @@ public final class WidgetProvider extends AppWidgetProvider {
             // not alter it. The clear intent still carries the "isRefresh" extra, but it is routed
             // by action, so the extra has no effect.
             refreshIntent.setAction("com.belvazo.ntm.CLEAR_DATABASE");
-            views.setOnClickPendingIntent(R.id.clearWidget, PendingIntent.getBroadcast(context, 0, refreshIntent, 0));
+            views.setOnClickPendingIntent(R.id.clearWidget, PendingIntent.getBroadcast(context, 0, refreshIntent, PendingIntent.FLAG_IMMUTABLE));
             appWidgetManager.updateAppWidget(appWidgetId, views);
         }
 

@@ -152,7 +152,7 @@ public final class ClusterProto{
           case 0:
               return result;
           case 1: {
-              final Long x = WireReader.readSFixed64(buf, cursor);
+              final Long x = WireReader.readInt64(buf, cursor);
               result.setId(x);
               break;
           }  
@@ -187,7 +187,7 @@ public final class ClusterProto{
           case 0:
               return result;
           case 1: {
-              final Long x = WireReader.readSFixed64Stream(inputStream, cursor);
+              final Long x = WireReader.readInt64Stream(inputStream, cursor);
               result.setId(x);
               break;
           }

@@ -2,7 +2,7 @@ package com.belvazo.messaging.bouncer;
 
 import com.google.gson.annotations.Expose;
 import com.belvazo.messaging.AbstractMessage;
-import com.belvazo.messaging.juno_up.CreditProto;
+import com.belvazo.messaging.juno.CreditProto;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -85,7 +85,7 @@ public final class DebugProto {
                     case 1:
                     {
                         // The time stamp is a fixed 8-byte value on the read side.
-                        dest.setTimeStamp(WireReader.readSFixed64(bytes, cursor));
+                        dest.setTimeStamp(WireReader.readInt64(bytes, cursor));
                         break;
                     }
                     case 2:
@@ -94,7 +94,7 @@ public final class DebugProto {
                         // bytes, starting at the current position.
                         final int size = WireReader.readTag(bytes, cursor);
                         dest.setRiskBucket(ControlProto.RiskBucketSerializer.parseFrom(bytes, cursor.getPosition(), size));
-                        cursor.setPosition(size);
+                        cursor.advance(size);
                         break;
                     }
                     case 3:
@@ -102,7 +102,7 @@ public final class DebugProto {
                         // The same length-prefixed layout is used for the positions message.
                         final int size = WireReader.readTag(bytes, cursor);
                         dest.setPositions(CreditProto.PositionsSerializer.parseFrom(bytes, cursor.getPosition(), size));
-                        cursor.setPosition(size);
+                        cursor.advance(size);
                         break;
                     }
                     default:
@@ -145,21 +145,21 @@ public final class DebugProto {
                         return dest;
                     case 1:
                     {
-                        dest.setTimeStamp(WireReader.readSFixed64(input, cursor));
+                        dest.setTimeStamp(WireReader.readInt64(input, cursor));
                         break;
                     }
                     case 2:
                     {
                         final int size = WireReader.readTag(input, cursor);
                         dest.setRiskBucket(ControlProto.RiskBucketSerializer.parseFrom(input, cursor.getPosition(), size));
-                        cursor.setPosition(size);
+                        cursor.advance(size);
                         break;
                     }
                     case 3:
                     {
                         final int size = WireReader.readTag(input, cursor);
                         dest.setPositions(CreditProto.PositionsSerializer.parseFrom(input, cursor.getPosition(), size));
-                        cursor.setPosition(size);
+                        cursor.advance(size);
                         break;
                     }
                     default:

@@ -584,7 +584,7 @@ public final class ManualFillProto {
                         break;
                     }
                     case 9: {
-                        message.setTimeSent(WireReader.readInt64(bytes, cursor));
+                        message.setTimeSent(WireReader.readSFixed64(bytes, cursor));
                         break;
                     }
                     case 10: {
@@ -752,7 +752,7 @@ public final class ManualFillProto {
                         break;
                     }
                     case 9: {
-                        message.setTimeSent(WireReader.readInt64Stream(in, cursor));
+                        message.setTimeSent(WireReader.readSFixed64Stream(in, cursor));
                         break;
                     }
                     case 10: {

@@ -1310,7 +1310,7 @@ public final class ServiceProto {
 					}
 					int limit = WireReader.readTag(data, cursor);
 					result.getUser().add(UserSerializer.parseFrom(data, cursor.getPosition(), limit));
-					cursor.setPosition(limit);
+					cursor.advance(limit);
 					break;
 				}
 				default:
@@ -1401,7 +1401,7 @@ public final class ServiceProto {
 					}
 					int limit = WireReader.readTag(in, cursor);
 					result.getUser().add(UserSerializer.parseFrom(in, cursor.getPosition(), limit));
-					cursor.setPosition(limit);
+					cursor.advance(limit);
 					break;
 				}
 				default:

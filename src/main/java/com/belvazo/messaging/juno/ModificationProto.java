@@ -792,7 +792,7 @@ public final class ModificationProto {
                         final int length = WireReader.readTag(stream, cursor);
                         val.setBucketKey(GlobalsProto.BucketKeySerializer.parseFrom(stream, cursor.getPosition(),
                             length));
-                        cursor.setPosition(length);
+                        cursor.advance(length);
                         break;
                     }
                     case 2: {
@@ -818,7 +818,7 @@ public final class ModificationProto {
                         final int length = WireReader.readTag(stream, cursor);
                         val.getModifications().add(ModificationProto.InstrumentModificationSerializer.parseFrom(
                             stream, cursor.getPosition(), length));
-                        cursor.setPosition(length);
+                        cursor.advance(length);
                         break;
                     }
                     case 6: {
@@ -869,7 +869,7 @@ public final class ModificationProto {
                 case 1: {
                     final int length = WireReader.readTag(bytes, cursor);
                     val.setBucketKey(GlobalsProto.BucketKeySerializer.parseFrom(bytes, cursor.getPosition(), length));
-                    cursor.setPosition(length);
+                    cursor.advance(length);
                     break;
                 }
                 case 2: {
@@ -895,7 +895,7 @@ public final class ModificationProto {
                     final int length = WireReader.readTag(bytes, cursor);
                     val.getModifications().add(ModificationProto.InstrumentModificationSerializer.parseFrom(bytes,
                         cursor.getPosition(), length));
-                    cursor.setPosition(length);
+                    cursor.advance(length);
                     break;
                 }
                 case 6: {

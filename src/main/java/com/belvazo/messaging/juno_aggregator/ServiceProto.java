@@ -125,7 +125,7 @@ public final class ServiceProto {
                     case 0:
                         return ret; // nested message is done
                     case 1:
-                        ret.setId(WireReader.readSFixed64(in, cursor));
+                        ret.setId(WireReader.readInt64(in, cursor));
                         break;
                     case 2:
                         ret.setStatus(WireReader.readString(in, cursor));
@@ -278,7 +278,7 @@ public final class ServiceProto {
                     case 0:
                         return ret; // nested message is done
                     case 1:
-                        ret.setId(WireReader.readSFixed64(in, cursor));
+                        ret.setId(WireReader.readInt64(in, cursor));
                         break;
                     case 2:
                         ret.setStatus(WireReader.readString(in, cursor));

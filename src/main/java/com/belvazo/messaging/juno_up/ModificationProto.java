@@ -440,7 +440,7 @@ public final class ModificationProto {
           // An unknown enum number gives null from valueOf, so the field stays unset and is left
           // out if the message is serialized again.
           case 25: {instrumentModification.setNewSodPriceType(com.belvazo.messaging.juno_up.SODPriceTypeProto.SODPriceType.valueOf(WireReader.readEnumValue(bytes, cursor))); break;}
-          case 26: {instrumentModification.setWorkingDays(WireReader.readSFixed32(bytes, cursor)); break;}
+          case 26: {instrumentModification.setWorkingDays(WireReader.readInt32(bytes, cursor)); break;}
           case 27: {instrumentModification.setSettlePriceUnit(WireReader.readDouble(bytes, cursor)); break;}
           case 28: {instrumentModification.setSessionRollTime(WireReader.readBigInteger(bytes, cursor)); break;}
           // Unknown field numbers are skipped by their wire type, so newer senders can add fields
@@ -512,7 +512,7 @@ public final class ModificationProto {
           case 23: {instrumentModification.setEvenSpreadSellWorkingQtyDelta(WireReader.readDouble(in, inputCursor)); break;}
           case 24: {instrumentModification.setSodQty(WireReader.readDouble(in, inputCursor)); break;}
           case 25: {instrumentModification.setNewSodPriceType(com.belvazo.messaging.juno_up.SODPriceTypeProto.SODPriceType.valueOf(WireReader.readEnumValue(in, inputCursor))); break;}
-          case 26: {instrumentModification.setWorkingDays(WireReader.readSFixed32(in, inputCursor)); break;}
+          case 26: {instrumentModification.setWorkingDays(WireReader.readInt32(in, inputCursor)); break;}
           case 27: {instrumentModification.setSettlePriceUnit(WireReader.readDouble(in, inputCursor)); break;}
           case 28: {instrumentModification.setSessionRollTime(WireReader.readBigInteger(in, inputCursor)); break;}
           default: {WireReader.skipField(nextInt, in, inputCursor); break;}

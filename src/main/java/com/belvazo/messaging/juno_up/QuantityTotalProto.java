@@ -445,8 +445,8 @@ public final class QuantityTotalProto {
            break;
 
           case 4:
-           // sod_net is read as zig-zag SInt64.
-           res.setSodNet(WireReader.readSInt64(bytes, cursor));
+           // sod_net is read as a plain Int64 varint, as it is written.
+           res.setSodNet(WireReader.readInt64(bytes, cursor));
            break;
 
           case 5:
@@ -529,7 +529,7 @@ public final class QuantityTotalProto {
            break;
 
           case 4:
-           res.setSodNet(WireReader.readSInt64(is, cursor));
+           res.setSodNet(WireReader.readInt64(is, cursor));
            break;
 
           case 5:
@@ -599,8 +599,8 @@ public final class QuantityTotalProto {
          WireFormat.computeUInt32SizeNoTag2(sells.length) +
          sells.length;
       }
-      // Sized with computeInt64Size and written with writeInt64, while the parser reads field 4 as
-      // SInt64.
+      // Sized with computeInt64Size and written with writeInt64; the parser reads field 4 as
+      // Int64.
       if(item.getSodNet() != null) {
         size += WireFormat.computeInt64Size(4, item.getSodNet());
       }

@@ -464,9 +464,9 @@ public final class KafkaProto
 							input)));
 					break;
 				case 3:
-					// The id is read with readSFixed64 while the writers use writeInt64. Any
+					// The id is read with readInt64, as the writers use writeInt64. Any
 					// change here has to keep reader and writer agreeing on one encoding.
-					message.setResourceId(WireReader.readSFixed64(bufferArray, input));
+					message.setResourceId(WireReader.readInt64(bufferArray, input));
 					break;
 				case 0:
 					return message;
@@ -517,7 +517,7 @@ public final class KafkaProto
 					message.setResourceType(CumulusResourcesProto.ResourceType.valueOf(WireReader.readEnum(input, in)));
 					break;
 				case 3:
-					message.setResourceId(WireReader.readSFixed64(input, in));
+					message.setResourceId(WireReader.readInt64(input, in));
 					break;
 				case 0:
 					return message;

@@ -2,6 +2,7 @@ package com.belvazo.messaging.ledger;
 
 import com.google.gson.annotations.Expose;
 import com.belvazo.messaging.AbstractMessage;
+import com.belvazo.messaging.sdk.OrderDataDownloadProto;
 import com.belvazo.messaging.ttus.TtusTriageMessageProto;
 
 import java.io.IOException;
@@ -124,28 +125,28 @@ public final class LedgerProto {
                             // bytes.
                             int bytes = WireReader.readInt32(data, context);
                             base.setRefreshTtusCache(TtusTriageMessageProto.RefreshCacheSerializer.parseFrom(data, context.getPosition(), bytes));
-                            context.setPosition(bytes);
+                            context.advance(bytes);
                         }
                         break;
                     case 3:
                         {
                             int bytes = WireReader.readInt32(data, context);
                             base.setOrderDataDownloadRequest(OrderDataDownloadProto.OrderDataDownloadRequestSerializer.parseFrom(data, context.getPosition(), bytes));
-                            context.setPosition(bytes);
+                            context.advance(bytes);
                         }
                         break;
                     case 4:
                         {
                             int bytes = WireReader.readInt32(data, context);
                             base.setEnableDrRegionRequest(EnableDrRegionDownloadSerializer.parseFrom(data, context.getPosition(), bytes));
-                            context.setPosition(bytes);
+                            context.advance(bytes);
                         }
                         break;
                     case 5:
                         {
                             int bytes = WireReader.readInt32(data, context);
                             base.setDisableDrRegionRequest(DisableDrRegionDownloadSerializer.parseFrom(data, context.getPosition(), bytes));
-                            context.setPosition(bytes);
+                            context.advance(bytes);
                         }
                         break;
                     // Unknown field numbers are skipped rather than rejected, so newer senders
@@ -243,28 +244,28 @@ public final class LedgerProto {
                             // in the array overload.
                             int bytes = WireReader.readInt32(input, context);
                             base.setRefreshTtusCache(TtusTriageMessageProto.RefreshCacheSerializer.parseFrom(input, context.getPosition(), bytes));
-                            context.setPosition(bytes);
+                            context.advance(bytes);
                         }
                         break;
                     case 3:
                         {
                             int bytes = WireReader.readInt32(input, context);
                             base.setOrderDataDownloadRequest(OrderDataDownloadProto.OrderDataDownloadRequestSerializer.parseFrom(input, context.getPosition(), bytes));
-                            context.setPosition(bytes);
+                            context.advance(bytes);
                         }
                         break;
                     case 4:
                         {
                             int bytes = WireReader.readInt32(input, context);
                             base.setEnableDrRegionRequest(EnableDrRegionDownloadSerializer.parseFrom(input, context.getPosition(), bytes));
-                            context.setPosition(bytes);
+                            context.advance(bytes);
                         }
                         break;
                     case 5:
                         {
                             int bytes = WireReader.readInt32(input, context);
                             base.setDisableDrRegionRequest(DisableDrRegionDownloadSerializer.parseFrom(input, context.getPosition(), bytes));
-                            context.setPosition(bytes);
+                            context.advance(bytes);
                         }
                         break;
                     default:
@@ -348,7 +349,7 @@ public final class LedgerProto {
                         {
                             int bytes = WireReader.readInt32(data, context);
                             base.setOrderDataDownloadResponse(OrderDataDownloadProto.OrderDataDownloadResponseSerializer.parseFrom(data, context.getPosition(), bytes));
-                            context.setPosition(bytes);
+                            context.advance(bytes);
                         }
                         break;
                     default:
@@ -421,7 +422,7 @@ public final class LedgerProto {
                         {
                             int bytes = WireReader.readInt32(input, context);
                             base.setOrderDataDownloadResponse(OrderDataDownloadProto.OrderDataDownloadResponseSerializer.parseFrom(input, context.getPosition(), bytes));
-                            context.setPosition(bytes);
+                            context.advance(bytes);
                         }
                         break;
                     default:

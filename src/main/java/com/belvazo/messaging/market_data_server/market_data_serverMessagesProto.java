@@ -559,7 +559,7 @@ public final class market_data_serverMessagesProto {
                         int consumersTempSize = WireReader.readVarint32(buf, parseCursor);
                         ConsumerInfo consumersTempValue = ConsumerInfoSerializer.parseFrom(buf, parseCursor.getPosition(), consumersTempSize);
                         retVal.getConsumers().add(consumersTempValue);
-                        parseCursor.setPosition(consumersTempSize);
+                        parseCursor.advance(consumersTempSize);
                         break;
                     case 2:
                         String adapter_name = WireReader.readString(buf, parseCursor);
@@ -568,7 +568,7 @@ public final class market_data_serverMessagesProto {
                     case 3:
                         // The raw number is mapped through valueOf, so an unknown status number is
                         // stored as null.
-                        AdapterStatus adapter_status = AdapterStatus.valueOf(WireReader.readUInt32(buf, parseCursor));
+                        ServiceInstanceData.AdapterStatus adapter_status = ServiceInstanceData.AdapterStatus.valueOf(WireReader.readUInt32(buf, parseCursor));
                         retVal.setAdapterStatus(adapter_status);
                         break;
                     case 4:
@@ -636,7 +636,7 @@ public final class market_data_serverMessagesProto {
                         int consumersTempSize = WireReader.readTagFrom(in, parseCursor);
                         ConsumerInfo consumersTempValue = ConsumerInfoSerializer.parseFrom(in, parseCursor.getPosition(), consumersTempSize);
                         retVal.getConsumers().add(consumersTempValue);
-                        parseCursor.setPosition(consumersTempSize);
+                        parseCursor.advance(consumersTempSize);
                         break;
                     case 2:
                         String adapter_name = WireReader.readStringFrom(in, parseCursor);
@@ -644,7 +644,7 @@ public final class market_data_serverMessagesProto {
                         break;
                     case 3:
                         // Unknown status numbers become null here as well.
-                        AdapterStatus adapter_status = AdapterStatus.valueOf(WireReader.readEnumFrom(in, parseCursor));
+                        ServiceInstanceData.AdapterStatus adapter_status = ServiceInstanceData.AdapterStatus.valueOf(WireReader.readEnumFrom(in, parseCursor));
                         retVal.setAdapterStatus(adapter_status);
                         break;
                     case 4:

@@ -721,15 +721,15 @@ public final class MISTriageProto
                             return result;
                         case 1:
                         {
-                            // The BigInteger is read with readBytes. This pairs with
+                            // The BigInteger is read with readBigInteger. This pairs with
                             // writeBigInteger on the writing side, so changing one requires
                             // changing the other.
-                            result.setAccountId(WireReader.readBytes(input, cursor));
+                            result.setAccountId(WireReader.readBigInteger(input, cursor));
                             break;
                         }
                         case 2:
                         {
-                            result.setInstrumentId(WireReader.readBytes(input, cursor));
+                            result.setInstrumentId(WireReader.readBigInteger(input, cursor));
                             break;
                         }
                         default: // Unknown field - skip
@@ -804,14 +804,14 @@ public final class MISTriageProto
                         }
                         case 1:
                         {
-                            // Uses the stream counterpart of readBytes, which keeps it in step
+                            // Uses the stream counterpart of readBigInteger, which keeps it in step
                             // with the array parser's handling of field 1.
-                            result.setAccountId(WireReader.readBytesStream(buffer, cursor));
+                            result.setAccountId(WireReader.readBigIntegerStream(buffer, cursor));
                             break;
                         }
                         case 2:
                         {
-                            result.setInstrumentId(WireReader.readBytesStream(buffer, cursor));
+                            result.setInstrumentId(WireReader.readBigIntegerStream(buffer, cursor));
                             break;
                         }
                         default: // Unknown field - skip
@@ -961,7 +961,7 @@ public final class MISTriageProto
                     case 4:
                     {
                         // The account id is read as bytes, to match writeBigInteger in serialize.
-                        result.setResetAccountId(WireReader.readBytes(input, cursor));
+                        result.setResetAccountId(WireReader.readBigInteger(input, cursor));
                         break;
                     }
                     // Unknown fields are skipped so that newer field numbers do not break parsing.
@@ -1077,8 +1077,8 @@ public final class MISTriageProto
                     }
                     case 4:
                     {
-                        // The stream read mirrors the array parser's readBytes for field 4.
-                        result.setResetAccountId(WireReader.readBytesStream(buffer, cursor));
+                        // The stream read mirrors the array parser's readBigInteger for field 4.
+                        result.setResetAccountId(WireReader.readBigIntegerStream(buffer, cursor));
                         break;
                     }
                     default: // Unknown field - skip

@@ -124,9 +124,7 @@ public final class MD_serverMessagesProto {
                         // The nested feed is parsed from a separate window that begins at the
                         // current position and spans the declared length.
                         msg.getFeeds().add(FeedInfoSerializer.parseFrom(buffer, cursor.getPosition(), subMsgLen));
-                        // This sets the position to the sub-message length itself, not to the
-                        // current position plus that length.
-                        cursor.setPosition(subMsgLen);
+                        cursor.advance(subMsgLen);
                         break;
                     case 3:
                         msg.setSrVersion(wire.WireReader.readString(buffer, cursor));
@@ -174,12 +172,10 @@ public final class MD_serverMessagesProto {
                         }
                         int subMsgLen = wire.WireReader.readVarint32(in, cursor);
                         msg.getFeeds().add(FeedInfoSerializer.parseFrom(in, cursor.getPosition(), subMsgLen));
-                        cursor.setPosition(subMsgLen);
+                        cursor.advance(subMsgLen);
                         break;
                     case 3:
-                        // Field 3 is read via readBytes here but via readString in the byte-array
-                        // parser, so both must yield the version string.
-                        msg.setSrVersion(wire.WireReader.readBytes(in, cursor));
+                        msg.setSrVersion(wire.WireReader.readString(in, cursor));
                         break;
                     default:
                         wire.WireReader.skipField(tag, in, cursor);
@@ -370,7 +366,7 @@ public final class MD_serverMessagesProto {
                     case 0:
                         return msg;
                     case 1:
-                        msg.setFeedName(wire.WireReader.readBytes(in, cursor));
+                        msg.setFeedName(wire.WireReader.readString(in, cursor));
                         break;
                     case 2:
                         msg.setFeedStatus(FeedInfo.FeedStatus.valueOf(wire.WireReader.readInt32(in, cursor)));

@@ -674,7 +674,7 @@ public final class AseExecutionReportProto {
 				}
 				case 47: {
 					// received_from_exchange
-					msg.setReceivedFromExchange(WireReader.readInt64(buf, cursor));
+					msg.setReceivedFromExchange(WireReader.readSFixed64(buf, cursor));
 					break;
 				}
 				case 2: {
@@ -684,12 +684,12 @@ public final class AseExecutionReportProto {
 				}
 				case 49: {
 					// order_stimulus_response_sent_oc
-					msg.setOrderStimulusResponseSentOc(WireReader.readInt64(buf, cursor));
+					msg.setOrderStimulusResponseSentOc(WireReader.readSFixed64(buf, cursor));
 					break;
 				}
 				case 48: {
 					// order_stimulus_received_oc
-					msg.setOrderStimulusReceivedOc(WireReader.readInt64(buf, cursor));
+					msg.setOrderStimulusReceivedOc(WireReader.readSFixed64(buf, cursor));
 					break;
 				}
 				case 46: {
@@ -720,7 +720,7 @@ public final class AseExecutionReportProto {
 				}
 				case 28: {
 					// transact_time
-					msg.setTransactTime(WireReader.readInt64(buf, cursor));
+					msg.setTransactTime(WireReader.readSFixed64(buf, cursor));
 					break;
 				}
 				case 7: {
@@ -848,7 +848,7 @@ public final class AseExecutionReportProto {
 				}
 				case 47: {
 					// received_from_exchange
-					msg.setReceivedFromExchange(WireReader.readInt64(in, cursor));
+					msg.setReceivedFromExchange(WireReader.readSFixed64(in, cursor));
 					break;
 				}
 				case 2: {
@@ -858,12 +858,12 @@ public final class AseExecutionReportProto {
 				}
 				case 49: {
 					// order_stimulus_response_sent_oc
-					msg.setOrderStimulusResponseSentOc(WireReader.readInt64(in, cursor));
+					msg.setOrderStimulusResponseSentOc(WireReader.readSFixed64(in, cursor));
 					break;
 				}
 				case 48: {
 					// order_stimulus_received_oc
-					msg.setOrderStimulusReceivedOc(WireReader.readInt64(in, cursor));
+					msg.setOrderStimulusReceivedOc(WireReader.readSFixed64(in, cursor));
 					break;
 				}
 				case 46: {
@@ -891,7 +891,7 @@ public final class AseExecutionReportProto {
 				}
 				case 28: {
 					// transact_time
-					msg.setTransactTime(WireReader.readInt64(in, cursor));
+					msg.setTransactTime(WireReader.readSFixed64(in, cursor));
 					break;
 				}
 				case 7: {

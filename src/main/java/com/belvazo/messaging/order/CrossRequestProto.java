@@ -325,7 +325,7 @@ public final class CrossRequestProto {
                         break;
 
                     case 12:
-                        fields.setTimeSent(WireReader.readInt64(msg, cursor));
+                        fields.setTimeSent(WireReader.readSFixed64(msg, cursor));
                         // Field 13 is a nested UserParameters message: a varint length follows the
                         // tag, the sub-parser reads exactly that many bytes from the current
                         // offset, and the cursor is then moved past them by hand because the
@@ -454,7 +454,7 @@ public final class CrossRequestProto {
                         break;
 
                     case 12:
-                        fields.setTimeSent(WireReader.readInt64(inputStream, cursor));
+                        fields.setTimeSent(WireReader.readSFixed64(inputStream, cursor));
                         break;
 
                     // The nested UserParameters bytes are parsed through a separate call with the
@@ -547,8 +547,8 @@ public final class CrossRequestProto {
                     WireFormat.writeBigInteger(11, fields.getConnectionId(), output);
                 }
 
-                // time_sent is written as a fixed 8-byte signed value, while the parsers read it
-                // with readInt64; both sides must keep the same encoding.
+                // time_sent is written as a fixed 8-byte signed value, and the parsers read it
+                // with readSFixed64; both sides must keep the same encoding.
                 if (fields.getTimeSent() != null) {
                     WireFormat.writeSFixed64(12, fields.getTimeSent(), output);
                 }

@@ -294,7 +294,7 @@ public final class FillUpdateRespProto {
             result.setUserId(WireReader.readBigInteger(data, cursor));
             break;
           case 11:
-            result.setTimeSent(WireReader.readInt64(data, cursor));
+            result.setTimeSent(WireReader.readSFixed64(data, cursor));
             break;
           case 12:
             result.setBrokerId(WireReader.readBigInteger(data, cursor));
@@ -394,7 +394,7 @@ public final class FillUpdateRespProto {
             result.setUserId(WireReader.readBigInteger(stream, cursor));
             break;
           case 11:
-            result.setTimeSent(WireReader.readInt64(stream, cursor));
+            result.setTimeSent(WireReader.readSFixed64(stream, cursor));
             break;
           case 12:
             result.setBrokerId(WireReader.readBigInteger(stream, cursor));

@@ -205,10 +205,10 @@ public final class NewOrderCrossProto {
                     message.setCrossId(WireReader.readUuid(buffer, cursor));
                     break;
                 case 2:
-                    message.setCrossType(EnumsProto.CrossType.valueOf(WireReader.readString(buffer, cursor)));
+                    message.setCrossType(EnumsProto.CrossType.valueOf(WireReader.readEnum(buffer, cursor)));
                     break;
                 case 3:
-                    message.setCrossPrioritization(EnumsProto.CrossPrioritization.valueOf(WireReader.readString(buffer, cursor)));
+                    message.setCrossPrioritization(EnumsProto.CrossPrioritization.valueOf(WireReader.readEnum(buffer, cursor)));
                     break;
                 case 4: {
                     // A null or empty list is replaced with a fresh one before the first element
@@ -271,10 +271,10 @@ public final class NewOrderCrossProto {
                     message.setCrossId(WireReader.readUuid(inputStream, cursor));
                     break;
                 case 2:
-                    message.setCrossType(EnumsProto.CrossType.valueOf(WireReader.readString(inputStream, cursor)));
+                    message.setCrossType(EnumsProto.CrossType.valueOf(WireReader.readEnum(inputStream, cursor)));
                     break;
                 case 3:
-                    message.setCrossPrioritization(EnumsProto.CrossPrioritization.valueOf(WireReader.readString(inputStream, cursor)));
+                    message.setCrossPrioritization(EnumsProto.CrossPrioritization.valueOf(WireReader.readEnum(inputStream, cursor)));
                     break;
                 case 4: {
                     if (message.getRootParties() == null || message.getRootParties().isEmpty()) {

@@ -106,7 +106,7 @@ public final class NewQuoteProto {
                 // The write below uses sfixed64, so the size term must stay in step with the
                 // writer WireFormat uses for this field.
                 if (obj.getTimeSent() != null) {
-                    size += WireFormat.computeInt64Size(11, obj.getTimeSent());
+                    size += WireFormat.computeSFixed64Size(11, obj.getTimeSent());
                 }
 
                 // The nested message is encoded once here and the bytes are reused by the write
@@ -356,7 +356,7 @@ public final class NewQuoteProto {
                         continue;
                     }
                     case 11: {
-                        obj.setTimeSent(WireReader.readInt64(in, input));
+                        obj.setTimeSent(WireReader.readSFixed64(in, input));
                         continue;
                     }
                     case 12: {
@@ -516,7 +516,7 @@ public final class NewQuoteProto {
                         continue;
                     }
                     case 11: {
-                        obj.setTimeSent(WireReader.readInt64(stream, input));
+                        obj.setTimeSent(WireReader.readSFixed64(stream, input));
                         continue;
                     }
                     case 12: {

@@ -571,7 +571,7 @@ public final class NewsProto {
                         message.setText(WireReader.readString(bytes, cursor));
                         continue;
                     case 6:
-                        message.setTimeSent(WireReader.readInt64(bytes, cursor));
+                        message.setTimeSent(WireReader.readSFixed64(bytes, cursor));
                         continue;
                     case 7:
                         // The wire carries the enum's numeric value. valueOf maps it back to the
@@ -600,13 +600,13 @@ public final class NewsProto {
                         message.setSource(EnumsProto.Source.valueOf(WireReader.readEnum(bytes, cursor)));
                         continue;
                     case 15:
-                        message.setReceivedOc(WireReader.readInt64(bytes, cursor));
+                        message.setReceivedOc(WireReader.readSFixed64(bytes, cursor));
                         continue;
                     case 16:
-                        message.setTimeSentExchange(WireReader.readInt64(bytes, cursor));
+                        message.setTimeSentExchange(WireReader.readSFixed64(bytes, cursor));
                         continue;
                     case 17:
-                        message.setReceivedFromExchange(WireReader.readInt64(bytes, cursor));
+                        message.setReceivedFromExchange(WireReader.readSFixed64(bytes, cursor));
                         continue;
                     case 18:
                         message.setBrokerId(WireReader.readBigInteger(bytes, cursor));
@@ -699,7 +699,7 @@ public final class NewsProto {
                         message.setText(WireReader.readString(inputStream, cursor));
                         continue;
                     case 6:
-                        message.setTimeSent(WireReader.readInt64(inputStream, cursor));
+                        message.setTimeSent(WireReader.readSFixed64(inputStream, cursor));
                         continue;
                     case 7:
                         message.setMarketId(EnumsProto.TTMarketID.valueOf(WireReader.readEnum(inputStream, cursor)));
@@ -726,13 +726,13 @@ public final class NewsProto {
                         message.setSource(EnumsProto.Source.valueOf(WireReader.readEnum(inputStream, cursor)));
                         continue;
                     case 15:
-                        message.setReceivedOc(WireReader.readInt64(inputStream, cursor));
+                        message.setReceivedOc(WireReader.readSFixed64(inputStream, cursor));
                         continue;
                     case 16:
-                        message.setTimeSentExchange(WireReader.readInt64(inputStream, cursor));
+                        message.setTimeSentExchange(WireReader.readSFixed64(inputStream, cursor));
                         continue;
                     case 17:
-                        message.setReceivedFromExchange(WireReader.readInt64(inputStream, cursor));
+                        message.setReceivedFromExchange(WireReader.readSFixed64(inputStream, cursor));
                         continue;
                     case 18:
                         message.setBrokerId(WireReader.readBigInteger(inputStream, cursor));

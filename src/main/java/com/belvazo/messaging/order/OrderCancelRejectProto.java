@@ -3076,9 +3076,9 @@ public final class OrderCancelRejectProto {
 					break;
 				}
 				case 13: {
-					// Longs written with writeSFixed64 are read back with readInt64, so both sides
+					// Longs written with writeSFixed64 are read back with readSFixed64, so both sides
 					// must agree on the encoding used for this tag.
-					final Long interval = WireReader.readInt64(buffer, cursor);
+					final Long interval = WireReader.readSFixed64(buffer, cursor);
 					ret.setOrigOrdModTime(interval);
 					break;
 				}
@@ -3103,17 +3103,17 @@ public final class OrderCancelRejectProto {
 					break;
 				}
 				case 18: {
-					final Long interval = WireReader.readInt64(buffer, cursor);
+					final Long interval = WireReader.readSFixed64(buffer, cursor);
 					ret.setTradeOriginationDate(interval);
 					break;
 				}
 				case 19: {
-					final Long interval = WireReader.readInt64(buffer, cursor);
+					final Long interval = WireReader.readSFixed64(buffer, cursor);
 					ret.setTradeDate(interval);
 					break;
 				}
 				case 20: {
-					final Long interval = WireReader.readInt64(buffer, cursor);
+					final Long interval = WireReader.readSFixed64(buffer, cursor);
 					ret.setTransactTime(interval);
 					break;
 				}
@@ -3190,7 +3190,7 @@ public final class OrderCancelRejectProto {
 					break;
 				}
 				case 33: {
-					final Long interval = WireReader.readInt64(buffer, cursor);
+					final Long interval = WireReader.readSFixed64(buffer, cursor);
 					ret.setTimeSent(interval);
 					break;
 				}
@@ -3231,17 +3231,17 @@ public final class OrderCancelRejectProto {
 					break;
 				}
 				case 40: {
-					final Long interval = WireReader.readInt64(buffer, cursor);
+					final Long interval = WireReader.readSFixed64(buffer, cursor);
 					ret.setReceivedFromExchange(interval);
 					break;
 				}
 				case 41: {
-					final Long interval = WireReader.readInt64(buffer, cursor);
+					final Long interval = WireReader.readSFixed64(buffer, cursor);
 					ret.setOrderReceivedOc(interval);
 					break;
 				}
 				case 42: {
-					final Long interval = WireReader.readInt64(buffer, cursor);
+					final Long interval = WireReader.readSFixed64(buffer, cursor);
 					ret.setTimeSentExchange(interval);
 					break;
 				}
@@ -3428,7 +3428,7 @@ public final class OrderCancelRejectProto {
 					break;
 				}
 				case 80: {
-					final Long interval = WireReader.readInt64(buffer, cursor);
+					final Long interval = WireReader.readSFixed64(buffer, cursor);
 					ret.setClientTimeSent(interval);
 					break;
 				}
@@ -3745,7 +3745,7 @@ public final class OrderCancelRejectProto {
 					break;
 				}
 				case 13: {
-					final Long interval = WireReader.readInt64Stream(buffer, cursor);
+					final Long interval = WireReader.readSFixed64Stream(buffer, cursor);
 					ret.setOrigOrdModTime(interval);
 					break;
 				}
@@ -3770,17 +3770,17 @@ public final class OrderCancelRejectProto {
 					break;
 				}
 				case 18: {
-					final Long interval = WireReader.readInt64Stream(buffer, cursor);
+					final Long interval = WireReader.readSFixed64Stream(buffer, cursor);
 					ret.setTradeOriginationDate(interval);
 					break;
 				}
 				case 19: {
-					final Long interval = WireReader.readInt64Stream(buffer, cursor);
+					final Long interval = WireReader.readSFixed64Stream(buffer, cursor);
 					ret.setTradeDate(interval);
 					break;
 				}
 				case 20: {
-					final Long interval = WireReader.readInt64Stream(buffer, cursor);
+					final Long interval = WireReader.readSFixed64Stream(buffer, cursor);
 					ret.setTransactTime(interval);
 					break;
 				}
@@ -3851,7 +3851,7 @@ public final class OrderCancelRejectProto {
 					break;
 				}
 				case 33: {
-					final Long interval = WireReader.readInt64Stream(buffer, cursor);
+					final Long interval = WireReader.readSFixed64Stream(buffer, cursor);
 					ret.setTimeSent(interval);
 					break;
 				}
@@ -3890,17 +3890,17 @@ public final class OrderCancelRejectProto {
 					break;
 				}
 				case 40: {
-					final Long interval = WireReader.readInt64Stream(buffer, cursor);
+					final Long interval = WireReader.readSFixed64Stream(buffer, cursor);
 					ret.setReceivedFromExchange(interval);
 					break;
 				}
 				case 41: {
-					final Long interval = WireReader.readInt64Stream(buffer, cursor);
+					final Long interval = WireReader.readSFixed64Stream(buffer, cursor);
 					ret.setOrderReceivedOc(interval);
 					break;
 				}
 				case 42: {
-					final Long interval = WireReader.readInt64Stream(buffer, cursor);
+					final Long interval = WireReader.readSFixed64Stream(buffer, cursor);
 					ret.setTimeSentExchange(interval);
 					break;
 				}
@@ -4084,7 +4084,7 @@ public final class OrderCancelRejectProto {
 					break;
 				}
 				case 80: {
-					final Long interval = WireReader.readInt64Stream(buffer, cursor);
+					final Long interval = WireReader.readSFixed64Stream(buffer, cursor);
 					ret.setClientTimeSent(interval);
 					break;
 				}

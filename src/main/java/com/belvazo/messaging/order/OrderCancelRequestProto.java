@@ -987,7 +987,7 @@ public final class OrderCancelRequestProto {
 					break;
 
 				case 8:
-					result.setTimeSent(WireReader.readInt64(input, cursor));
+					result.setTimeSent(WireReader.readSFixed64(input, cursor));
 					break;
 
 				case 9:
@@ -1091,7 +1091,7 @@ public final class OrderCancelRequestProto {
 					break;
 
 				case 80:
-					result.setOrderStimulusReceivedAlgo(WireReader.readInt64(
+					result.setOrderStimulusReceivedAlgo(WireReader.readSFixed64(
 							input, cursor));
 					break;
 
@@ -1119,7 +1119,7 @@ public final class OrderCancelRequestProto {
 					break;
 
 				case 83:
-					result.setMdrcRecvTime(WireReader.readInt64(input, cursor));
+					result.setMdrcRecvTime(WireReader.readSFixed64(input, cursor));
 					break;
 
 				case 84:
@@ -1146,7 +1146,7 @@ public final class OrderCancelRequestProto {
 				case 89:
 					result
 							.setTransactTime(WireReader
-									.readInt64(input, cursor));
+									.readSFixed64(input, cursor));
 					break;
 
 				case 90:
@@ -1427,7 +1427,7 @@ public final class OrderCancelRequestProto {
 					break;
 
 				case 8:
-					result.setTimeSent(WireReader.readInt64(input, cursor));
+					result.setTimeSent(WireReader.readSFixed64(input, cursor));
 					break;
 
 				case 9:
@@ -1526,7 +1526,7 @@ public final class OrderCancelRequestProto {
 					break;
 
 				case 80:
-					result.setOrderStimulusReceivedAlgo(WireReader.readInt64(
+					result.setOrderStimulusReceivedAlgo(WireReader.readSFixed64(
 							input, cursor));
 					break;
 
@@ -1551,7 +1551,7 @@ public final class OrderCancelRequestProto {
 					break;
 
 				case 83:
-					result.setMdrcRecvTime(WireReader.readInt64(input, cursor));
+					result.setMdrcRecvTime(WireReader.readSFixed64(input, cursor));
 					break;
 
 				case 84:
@@ -1578,7 +1578,7 @@ public final class OrderCancelRequestProto {
 				case 89:
 					result
 							.setTransactTime(WireReader
-									.readInt64(input, cursor));
+									.readSFixed64(input, cursor));
 					break;
 
 				case 90:

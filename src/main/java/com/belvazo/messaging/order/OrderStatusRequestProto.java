@@ -1041,7 +1041,7 @@ public final class OrderStatusRequestProto {
                   r.setSecurityType(EnumsProto.SecurityType.valueOf(WireReader.readEnumName(data, cursor)));
                   break;
                case 200:
-                  r.setMaturityMonthYear(WireReader.readInt64(data, cursor));
+                  r.setMaturityMonthYear(WireReader.readSFixed64(data, cursor));
                   break;
                case 201:
                   r.setPutOrCall(EnumsProto.PutOrCall.valueOf(WireReader.readEnumName(data, cursor)));
@@ -1056,10 +1056,10 @@ public final class OrderStatusRequestProto {
                   r.setSecurityExchange(EnumsProto.ExchangeCode.valueOf(WireReader.readEnumName(data, cursor)));
                   break;
                case 224:
-                  r.setCouponPaymentDate(WireReader.readInt64(data, cursor));
+                  r.setCouponPaymentDate(WireReader.readSFixed64(data, cursor));
                   break;
                case 225:
-                  r.setIssueDate(WireReader.readInt64(data, cursor));
+                  r.setIssueDate(WireReader.readSFixed64(data, cursor));
                   break;
                case 226:
                   r.setRepurchaseTerm(WireReader.readInt32(data, cursor));
@@ -1074,7 +1074,7 @@ public final class OrderStatusRequestProto {
                   r.setRepoCollateralSecurityType(WireReader.readInt32(data, cursor));
                   break;
                case 240:
-                  r.setRedemptionDate(WireReader.readInt64(data, cursor));
+                  r.setRedemptionDate(WireReader.readSFixed64(data, cursor));
                   break;
                case 255:
                   r.setCreditRating(WireReader.readString(data, cursor));
@@ -1139,7 +1139,7 @@ public final class OrderStatusRequestProto {
                   r.setSecondaryClOrdId(WireReader.readString(data, cursor));
                   break;
                case 541:
-                  r.setMaturityDate(WireReader.readInt64(data, cursor));
+                  r.setMaturityDate(WireReader.readSFixed64(data, cursor));
                   break;
                case 543:
                   r.setInstrRegistry(WireReader.readString(data, cursor));
@@ -1151,7 +1151,7 @@ public final class OrderStatusRequestProto {
                   r.setAcctIdSource(EnumsProto.AcctIDSource.valueOf(WireReader.readEnumName(data, cursor)));
                   break;
                case 667:
-                  r.setContractSettlMonth(WireReader.readInt64(data, cursor));
+                  r.setContractSettlMonth(WireReader.readSFixed64(data, cursor));
                   break;
                case 691:
                   r.setPool(WireReader.readString(data, cursor));
@@ -1176,10 +1176,10 @@ public final class OrderStatusRequestProto {
                   break;
                }
                case 873:
-                  r.setDatedDate(WireReader.readInt64(data, cursor));
+                  r.setDatedDate(WireReader.readSFixed64(data, cursor));
                   break;
                case 874:
-                  r.setInterestAccrualDate(WireReader.readInt64(data, cursor));
+                  r.setInterestAccrualDate(WireReader.readSFixed64(data, cursor));
                   break;
                case 875:
                   r.setCpProgram(EnumsProto.CPProgram.valueOf(WireReader.readEnumName(data, cursor)));
@@ -1194,13 +1194,13 @@ public final class OrderStatusRequestProto {
                   r.setAgreementId(WireReader.readString(data, cursor));
                   break;
                case 915:
-                  r.setAgreementDate(WireReader.readInt64(data, cursor));
+                  r.setAgreementDate(WireReader.readSFixed64(data, cursor));
                   break;
                case 916:
-                  r.setStartDate(WireReader.readInt64(data, cursor));
+                  r.setStartDate(WireReader.readSFixed64(data, cursor));
                   break;
                case 917:
-                  r.setEndDate(WireReader.readInt64(data, cursor));
+                  r.setEndDate(WireReader.readSFixed64(data, cursor));
                   break;
                case 918:
                   r.setAgreementCurrency(EnumsProto.CurrencyCode.valueOf(WireReader.readEnumName(data, cursor)));
@@ -1253,7 +1253,7 @@ public final class OrderStatusRequestProto {
                   r.setInstrmtAssignmentMethod(WireReader.readInt32(data, cursor));
                   break;
                case 1079:
-                  r.setMaturityTime(WireReader.readInt64(data, cursor));
+                  r.setMaturityTime(WireReader.readSFixed64(data, cursor));
                   break;
                case 1146:
                   r.setMinPriceIncrementAmount(WireReader.readDouble(data, cursor));
@@ -1488,7 +1488,7 @@ public final class OrderStatusRequestProto {
                   r.setSecurityType(EnumsProto.SecurityType.valueOf(WireReader.readEnumName(input, cursor)));
                   break;
                case 200:
-                  r.setMaturityMonthYear(WireReader.readInt64(input, cursor));
+                  r.setMaturityMonthYear(WireReader.readSFixed64(input, cursor));
                   break;
                case 201:
                   r.setPutOrCall(EnumsProto.PutOrCall.valueOf(WireReader.readEnumName(input, cursor)));
@@ -1503,10 +1503,10 @@ public final class OrderStatusRequestProto {
                   r.setSecurityExchange(EnumsProto.ExchangeCode.valueOf(WireReader.readEnumName(input, cursor)));
                   break;
                case 224:
-                  r.setCouponPaymentDate(WireReader.readInt64(input, cursor));
+                  r.setCouponPaymentDate(WireReader.readSFixed64(input, cursor));
                   break;
                case 225:
-                  r.setIssueDate(WireReader.readInt64(input, cursor));
+                  r.setIssueDate(WireReader.readSFixed64(input, cursor));
                   break;
                case 226:
                   r.setRepurchaseTerm(WireReader.readInt32(input, cursor));
@@ -1521,7 +1521,7 @@ public final class OrderStatusRequestProto {
                   r.setRepoCollateralSecurityType(WireReader.readInt32(input, cursor));
                   break;
                case 240:
-                  r.setRedemptionDate(WireReader.readInt64(input, cursor));
+                  r.setRedemptionDate(WireReader.readSFixed64(input, cursor));
                   break;
                case 255:
                   r.setCreditRating(WireReader.readString(input, cursor));
@@ -1582,7 +1582,7 @@ public final class OrderStatusRequestProto {
                   r.setSecondaryClOrdId(WireReader.readString(input, cursor));
                   break;
                case 541:
-                  r.setMaturityDate(WireReader.readInt64(input, cursor));
+                  r.setMaturityDate(WireReader.readSFixed64(input, cursor));
                   break;
                case 543:
                   r.setInstrRegistry(WireReader.readString(input, cursor));
@@ -1594,7 +1594,7 @@ public final class OrderStatusRequestProto {
                   r.setAcctIdSource(EnumsProto.AcctIDSource.valueOf(WireReader.readEnumName(input, cursor)));
                   break;
                case 667:
-                  r.setContractSettlMonth(WireReader.readInt64(input, cursor));
+                  r.setContractSettlMonth(WireReader.readSFixed64(input, cursor));
                   break;
                case 691:
                   r.setPool(WireReader.readString(input, cursor));
@@ -1619,10 +1619,10 @@ public final class OrderStatusRequestProto {
                   break;
                }
                case 873:
-                  r.setDatedDate(WireReader.readInt64(input, cursor));
+                  r.setDatedDate(WireReader.readSFixed64(input, cursor));
                   break;
                case 874:
-                  r.setInterestAccrualDate(WireReader.readInt64(input, cursor));
+                  r.setInterestAccrualDate(WireReader.readSFixed64(input, cursor));
                   break;
                case 875:
                   r.setCpProgram(EnumsProto.CPProgram.valueOf(WireReader.readEnumName(input, cursor)));
@@ -1637,13 +1637,13 @@ public final class OrderStatusRequestProto {
                   r.setAgreementId(WireReader.readString(input, cursor));
                   break;
                case 915:
-                  r.setAgreementDate(WireReader.readInt64(input, cursor));
+                  r.setAgreementDate(WireReader.readSFixed64(input, cursor));
                   break;
                case 916:
-                  r.setStartDate(WireReader.readInt64(input, cursor));
+                  r.setStartDate(WireReader.readSFixed64(input, cursor));
                   break;
                case 917:
-                  r.setEndDate(WireReader.readInt64(input, cursor));
+                  r.setEndDate(WireReader.readSFixed64(input, cursor));
                   break;
                case 918:
                   r.setAgreementCurrency(EnumsProto.CurrencyCode.valueOf(WireReader.readEnumName(input, cursor)));
@@ -1696,7 +1696,7 @@ public final class OrderStatusRequestProto {
                   r.setInstrmtAssignmentMethod(WireReader.readInt32(input, cursor));
                   break;
                case 1079:
-                  r.setMaturityTime(WireReader.readInt64(input, cursor));
+                  r.setMaturityTime(WireReader.readSFixed64(input, cursor));
                   break;
                case 1146:
                   r.setMinPriceIncrementAmount(WireReader.readDouble(input, cursor));

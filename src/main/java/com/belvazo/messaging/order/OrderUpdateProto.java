@@ -711,7 +711,7 @@ public final class OrderUpdateProto {
                     serializedSize += WireFormat.computeBigIntegerSize(13, order_update.getUserId());
                 }
                 if(order_update.getTimeSent() != null) {
-                    serializedSize += WireFormat.computeInt64Size(14, order_update.getTimeSent());
+                    serializedSize += WireFormat.computeSFixed64Size(14, order_update.getTimeSent());
                 }
                 if(order_update.getBrokerId() != null) {
                     serializedSize += WireFormat.computeBigIntegerSize(15, order_update.getBrokerId());
@@ -1059,7 +1059,7 @@ public final class OrderUpdateProto {
                         order_update.setUserId(WireReader.readBigInteger(buffer, cur));
                         break;
                     case 14 :
-                        order_update.setTimeSent(WireReader.readInt64(buffer, cur));
+                        order_update.setTimeSent(WireReader.readSFixed64(buffer, cur));
                         break;
                     case 15 :
                         order_update.setBrokerId(WireReader.readBigInteger(buffer, cur));
@@ -1255,7 +1255,7 @@ public final class OrderUpdateProto {
                         order_update.setUserId(WireReader.readBigInteger(stream, cur));
                         break;
                     case 14 :
-                        order_update.setTimeSent(WireReader.readInt64(stream, cur));
+                        order_update.setTimeSent(WireReader.readSFixed64(stream, cur));
                         break;
                     case 15 :
                         order_update.setBrokerId(WireReader.readBigInteger(stream, cur));

@@ -1024,7 +1024,7 @@ public final class QuoteCancelRejectProto {
 						break;
 					}
 					case 17: {
-						aMessage.setTimeSent(WireReader.readInt64(aData, aIx));
+						aMessage.setTimeSent(WireReader.readSFixed64(aData, aIx));
 						break;
 					}
 					case 18: {
@@ -1060,15 +1060,15 @@ public final class QuoteCancelRejectProto {
 						break;
 					}
 					case 24: {
-						aMessage.setReceivedFromExchange(WireReader.readInt64(aData, aIx));
+						aMessage.setReceivedFromExchange(WireReader.readSFixed64(aData, aIx));
 						break;
 					}
 					case 25: {
-						aMessage.setOrderReceivedOc(WireReader.readInt64(aData, aIx));
+						aMessage.setOrderReceivedOc(WireReader.readSFixed64(aData, aIx));
 						break;
 					}
 					case 26: {
-						aMessage.setTimeSentExchange(WireReader.readInt64(aData, aIx));
+						aMessage.setTimeSentExchange(WireReader.readSFixed64(aData, aIx));
 						break;
 					}
 					case 27: {
@@ -1128,7 +1128,7 @@ public final class QuoteCancelRejectProto {
 						break;
 					}
 					case 39: {
-						aMessage.setTransactTime(WireReader.readInt64(aData, aIx));
+						aMessage.setTransactTime(WireReader.readSFixed64(aData, aIx));
 						break;
 					}
 					case 40: {
@@ -1267,7 +1267,7 @@ public final class QuoteCancelRejectProto {
 						break;
 					}
 					case 17: {
-						aMessage.setTimeSent(WireReader.readStreamInt64(aData, aIx));
+						aMessage.setTimeSent(WireReader.readSFixed64(aData, aIx));
 						break;
 					}
 					case 18: {
@@ -1299,15 +1299,15 @@ public final class QuoteCancelRejectProto {
 						break;
 					}
 					case 24: {
-						aMessage.setReceivedFromExchange(WireReader.readStreamInt64(aData, aIx));
+						aMessage.setReceivedFromExchange(WireReader.readSFixed64(aData, aIx));
 						break;
 					}
 					case 25: {
-						aMessage.setOrderReceivedOc(WireReader.readStreamInt64(aData, aIx));
+						aMessage.setOrderReceivedOc(WireReader.readSFixed64(aData, aIx));
 						break;
 					}
 					case 26: {
-						aMessage.setTimeSentExchange(WireReader.readStreamInt64(aData, aIx));
+						aMessage.setTimeSentExchange(WireReader.readSFixed64(aData, aIx));
 						break;
 					}
 					case 27: {
@@ -1364,7 +1364,7 @@ public final class QuoteCancelRejectProto {
 						break;
 					}
 					case 39: {
-						aMessage.setTransactTime(WireReader.readStreamInt64(aData, aIx));
+						aMessage.setTransactTime(WireReader.readSFixed64(aData, aIx));
 						break;
 					}
 					case 40: {

@@ -289,7 +289,7 @@ public final class QuoteRequestProto {
             request.setConnectionId(WireReader.readBigInteger(data, cursor));
             break;
           case 13:
-            request.setTimeSent(WireReader.readInt64(data, cursor));
+            request.setTimeSent(WireReader.readSFixed64(data, cursor));
             break;
           // The nested message is parsed from a window of exactly "length" bytes starting at the
           // current position. The sub-parser does not move this cursor, so it is advanced by hand
@@ -411,7 +411,7 @@ public final class QuoteRequestProto {
             request.setConnectionId(WireReader.readBigInteger(stream, cursor));
             break;
           case 13:
-            request.setTimeSent(WireReader.readInt64(stream, cursor));
+            request.setTimeSent(WireReader.readSFixed64(stream, cursor));
             break;
           // As in the byte-array path, the nested parser receives the position and length, and
           // this cursor is advanced past the nested bytes afterwards. The nested reader is

@@ -867,21 +867,21 @@ public final class QuoteRequestResponseProto {
 				}
  				case 7: // status
 				{
-					// Enums are resolved by name through valueOf, so a name with no matching
-					// constant throws IllegalArgumentException and aborts the whole parse.
-					String enumValue = WireReader.readEnumName(buf, cursor);
+					// Enums are read by number through valueOf(int), so a number with no
+					// matching constant leaves the field null.
+					int enumValue = WireReader.readEnumName(buf, cursor);
 					msg.setStatus(QuoteRequestStatus
 						.valueOf(enumValue));
 					break;
 				}
 				case 8: // time_sent
 				{
-					msg.setTimeSent(WireReader.readInt64(buf, cursor));
+					msg.setTimeSent(WireReader.readSFixed64(buf, cursor));
 					break;
 				}
 				case 9: // transact_time
 				{
-					msg.setTransactTime(WireReader.readInt64(buf, cursor));
+					msg.setTransactTime(WireReader.readSFixed64(buf, cursor));
 					break;
 				}
 				case 10: // exec_id
@@ -901,7 +901,7 @@ public final class QuoteRequestResponseProto {
 				}
  				case 13: // side
 				{
-					String enumValue = WireReader.readEnumName(buf, cursor);
+					int enumValue = WireReader.readEnumName(buf, cursor);
 					msg.setSide(Side
 						.valueOf(enumValue));
 					break;
@@ -951,36 +951,36 @@ public final class QuoteRequestResponseProto {
 				}
 				case 21: // received_from_exchange
 				{
-					msg.setReceivedFromExchange(WireReader.readInt64(buf, cursor));
+					msg.setReceivedFromExchange(WireReader.readSFixed64(buf, cursor));
 					break;
 				}
  				case 22: // source
 				{
-					String enumValue = WireReader.readEnumName(buf, cursor);
+					int enumValue = WireReader.readEnumName(buf, cursor);
 					msg.setSource(Source
 						.valueOf(enumValue));
 					break;
 				}
  				case 23: // reject_source
 				{
-					String enumValue = WireReader.readEnumName(buf, cursor);
+					int enumValue = WireReader.readEnumName(buf, cursor);
 					msg.setRejectSource(RejectSource
 						.valueOf(enumValue));
 					break;
 				}
 				case 24: // received_oc
 				{
-					msg.setReceivedOc(WireReader.readInt64(buf, cursor));
+					msg.setReceivedOc(WireReader.readSFixed64(buf, cursor));
 					break;
 				}
 				case 25: // time_sent_exchange
 				{
-					msg.setTimeSentExchange(WireReader.readInt64(buf, cursor));
+					msg.setTimeSentExchange(WireReader.readSFixed64(buf, cursor));
 					break;
 				}
  				case 26: // market_id
 				{
-					String enumValue = WireReader.readEnumName(buf, cursor);
+					int enumValue = WireReader.readEnumName(buf, cursor);
 					msg.setMarketId(TTMarketID
 						.valueOf(enumValue));
 					break;
@@ -1021,7 +1021,7 @@ public final class QuoteRequestResponseProto {
 				}
  				case 31: // reject_reason
 				{
-					String enumValue = WireReader.readEnumName(buf, cursor);
+					int enumValue = WireReader.readEnumName(buf, cursor);
 					msg.setRejectReason(QuoteRequestRejectReason
 						.valueOf(enumValue));
 					break;
@@ -1033,7 +1033,7 @@ public final class QuoteRequestResponseProto {
 				}
  				case 33: // order_origination
 				{
-					String enumValue = WireReader.readEnumName(buf, cursor);
+					int enumValue = WireReader.readEnumName(buf, cursor);
 					msg.setOrderOrigination(OrderOrigination
 						.valueOf(enumValue));
 					break;
@@ -1127,19 +1127,19 @@ public final class QuoteRequestResponseProto {
 				}
  				case 7: // status
 				{
-					String enumValue = WireReader.readEnumName(is, cursor);
+					int enumValue = WireReader.readEnumName(is, cursor);
 					msg.setStatus(QuoteRequestStatus
 						.valueOf(enumValue));
 					break;
 				}
 				case 8: // time_sent
 				{
-					msg.setTimeSent(WireReader.readInt64(is, cursor));
+					msg.setTimeSent(WireReader.readSFixed64(is, cursor));
 					break;
 				}
 				case 9: // transact_time
 				{
-					msg.setTransactTime(WireReader.readInt64(is, cursor));
+					msg.setTransactTime(WireReader.readSFixed64(is, cursor));
 					break;
 				}
 				case 10: // exec_id
@@ -1159,7 +1159,7 @@ public final class QuoteRequestResponseProto {
 				}
  				case 13: // side
 				{
-					String enumValue = WireReader.readEnumName(is, cursor);
+					int enumValue = WireReader.readEnumName(is, cursor);
 					msg.setSide(Side
 						.valueOf(enumValue));
 					break;
@@ -1205,36 +1205,36 @@ public final class QuoteRequestResponseProto {
 				}
 				case 21: // received_from_exchange
 				{
-					msg.setReceivedFromExchange(WireReader.readInt64(is, cursor));
+					msg.setReceivedFromExchange(WireReader.readSFixed64(is, cursor));
 					break;
 				}
  				case 22: // source
 				{
-					String enumValue = WireReader.readEnumName(is, cursor);
+					int enumValue = WireReader.readEnumName(is, cursor);
 					msg.setSource(Source
 						.valueOf(enumValue));
 					break;
 				}
  				case 23: // reject_source
 				{
-					String enumValue = WireReader.readEnumName(is, cursor);
+					int enumValue = WireReader.readEnumName(is, cursor);
 					msg.setRejectSource(RejectSource
 						.valueOf(enumValue));
 					break;
 				}
 				case 24: // received_oc
 				{
-					msg.setReceivedOc(WireReader.readInt64(is, cursor));
+					msg.setReceivedOc(WireReader.readSFixed64(is, cursor));
 					break;
 				}
 				case 25: // time_sent_exchange
 				{
-					msg.setTimeSentExchange(WireReader.readInt64(is, cursor));
+					msg.setTimeSentExchange(WireReader.readSFixed64(is, cursor));
 					break;
 				}
  				case 26: // market_id
 				{
-					String enumValue = WireReader.readEnumName(is, cursor);
+					int enumValue = WireReader.readEnumName(is, cursor);
 					msg.setMarketId(TTMarketID
 						.valueOf(enumValue));
 					break;
@@ -1266,7 +1266,7 @@ public final class QuoteRequestResponseProto {
 				}
  				case 31: // reject_reason
 				{
-					String enumValue = WireReader.readEnumName(is, cursor);
+					int enumValue = WireReader.readEnumName(is, cursor);
 					msg.setRejectReason(QuoteRequestRejectReason
 						.valueOf(enumValue));
 					break;
@@ -1278,7 +1278,7 @@ public final class QuoteRequestResponseProto {
 				}
  				case 33: // order_origination
 				{
-					String enumValue = WireReader.readEnumName(is, cursor);
+					int enumValue = WireReader.readEnumName(is, cursor);
 					msg.setOrderOrigination(OrderOrigination
 						.valueOf(enumValue));
 					break;

@@ -866,10 +866,10 @@ public final class QuoteResponseProto {
             message.setOrdRejReason(OrdRejReason.valueOf(readEnum(array, cursor)));
             break;
           case 23:
-            message.setTimeSent(readInt64(array, cursor));
+            message.setTimeSent(readSFixed64(array, cursor));
             break;
           case 24:
-            message.setTransactTime(readInt64(array, cursor));
+            message.setTransactTime(readSFixed64(array, cursor));
             break;
           case 25:
             message.setSecurityDesc(readString(array, cursor));
@@ -878,7 +878,7 @@ public final class QuoteResponseProto {
             message.setExecId(readString(array, cursor));
             break;
           case 27:
-            message.setTradeDate(readInt64(array, cursor));
+            message.setTradeDate(readSFixed64(array, cursor));
             break;
           case 28:
             message.setSecondaryOrderId(readString(array, cursor));
@@ -918,7 +918,7 @@ public final class QuoteResponseProto {
             break;
           }
           case 38:
-            message.setReceivedFromExchange(readInt64(array, cursor));
+            message.setReceivedFromExchange(readSFixed64(array, cursor));
             break;
           case 39:
             message.setSource(Source.valueOf(readEnum(array, cursor)));
@@ -927,7 +927,7 @@ public final class QuoteResponseProto {
             message.setCurrUserId(readBigInteger(array, cursor));
             break;
           case 41:
-            message.setTimeSentExchange(readInt64(array, cursor));
+            message.setTimeSentExchange(readSFixed64(array, cursor));
             break;
           case 42:
             message.setMarketId(TTMarketID.valueOf(readEnum(array, cursor)));
@@ -1069,10 +1069,10 @@ public final class QuoteResponseProto {
             message.setOrdRejReason(OrdRejReason.valueOf(readEnumStream(is, cursor)));
             break;
           case 23:
-            message.setTimeSent(readInt64Stream(is, cursor));
+            message.setTimeSent(readSFixed64Stream(is, cursor));
             break;
           case 24:
-            message.setTransactTime(readInt64Stream(is, cursor));
+            message.setTransactTime(readSFixed64Stream(is, cursor));
             break;
           case 25:
             message.setSecurityDesc(readStringStream(is, cursor));
@@ -1081,7 +1081,7 @@ public final class QuoteResponseProto {
             message.setExecId(readStringStream(is, cursor));
             break;
           case 27:
-            message.setTradeDate(readInt64Stream(is, cursor));
+            message.setTradeDate(readSFixed64Stream(is, cursor));
             break;
           case 28:
             message.setSecondaryOrderId(readStringStream(is, cursor));
@@ -1120,7 +1120,7 @@ public final class QuoteResponseProto {
             break;
           }
           case 38:
-            message.setReceivedFromExchange(readInt64Stream(is, cursor));
+            message.setReceivedFromExchange(readSFixed64Stream(is, cursor));
             break;
           case 39:
             message.setSource(Source.valueOf(readEnumStream(is, cursor)));
@@ -1129,7 +1129,7 @@ public final class QuoteResponseProto {
             message.setCurrUserId(readBigIntegerStream(is, cursor));
             break;
           case 41:
-            message.setTimeSentExchange(readInt64Stream(is, cursor));
+            message.setTimeSentExchange(readSFixed64Stream(is, cursor));
             break;
           case 42:
             message.setMarketId(TTMarketID.valueOf(readEnumStream(is, cursor)));

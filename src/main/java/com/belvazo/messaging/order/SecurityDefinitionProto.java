@@ -445,7 +445,7 @@ public final class SecurityDefinitionProto {
 					}
 
 					case 2: {
-						message.setTimeSent(WireReader.readInt64(data, cursor));
+						message.setTimeSent(WireReader.readSFixed64(data, cursor));
 
 						break;
 					}
@@ -580,7 +580,7 @@ public final class SecurityDefinitionProto {
 					}
 
 					case 22: {
-						message.setTimeSentExchange(WireReader.readInt64(data, cursor));
+						message.setTimeSentExchange(WireReader.readSFixed64(data, cursor));
 
 						break;
 					}
@@ -675,7 +675,7 @@ public final class SecurityDefinitionProto {
 					}
 
 					case 2: {
-						message.setTimeSent(WireReader.readInt64(input, cursor));
+						message.setTimeSent(WireReader.readSFixed64(input, cursor));
 
 						break;
 					}
@@ -795,7 +795,7 @@ public final class SecurityDefinitionProto {
 					}
 
 					case 22: {
-						message.setTimeSentExchange(WireReader.readInt64(input, cursor));
+						message.setTimeSentExchange(WireReader.readSFixed64(input, cursor));
 
 						break;
 					}

@@ -279,7 +279,7 @@ public final class TestRequestProto	{
 						message.setMarketId(EnumsProto.TTMarketID.valueOf(WireReader.readEnum(array,pc)));
 						break;
 					case 6: 
-						message.setTimeSent(WireReader.readInt64(array,pc));
+						message.setTimeSent(WireReader.readSFixed64(array,pc));
 						break;
 					case 7: 
 						message.setFixClOrdId(WireReader.readString(array,pc));
@@ -342,7 +342,7 @@ public final class TestRequestProto	{
 						message.setMarketId(EnumsProto.TTMarketID.valueOf(WireReader.readEnum(is,pc)));
 						break;
 					case 6: 
-						message.setTimeSent(WireReader.readInt64(is,pc));
+						message.setTimeSent(WireReader.readSFixed64(is,pc));
 						break;
 					case 7: 
 						message.setFixClOrdId(WireReader.readString(is,pc));

@@ -689,7 +689,7 @@ public final class TradeCaptureReportAckProto {
                         output.setConnectionId(WireReader.readBigInteger(data, cursor));
                         break;
                     case 15:
-                        output.setTimeSent(WireReader.readInt64(data, cursor));
+                        output.setTimeSent(WireReader.readSFixed64(data, cursor));
                         break;
                     case 16:
                         // Nested messages carry a length prefix. The sub-parser sees only that
@@ -702,13 +702,13 @@ public final class TradeCaptureReportAckProto {
                         cursor.advance(length);
                         break;
                     case 17:
-                        output.setReceivedOc(WireReader.readInt64(data, cursor));
+                        output.setReceivedOc(WireReader.readSFixed64(data, cursor));
                         break;
                     case 18:
-                        output.setTimeSentExchange(WireReader.readInt64(data, cursor));
+                        output.setTimeSentExchange(WireReader.readSFixed64(data, cursor));
                         break;
                     case 19:
-                        output.setReceivedFromExchange(WireReader.readInt64(data, cursor));
+                        output.setReceivedFromExchange(WireReader.readSFixed64(data, cursor));
                         break;
                     case 20:
                         output.setSource(EnumsProto.Source.valueOf(WireReader.readEnumValue(data, cursor)));
@@ -760,13 +760,13 @@ public final class TradeCaptureReportAckProto {
                         cursor.advance(length);
                         break;
                     case 32:
-                        output.setTransactTime(WireReader.readInt64(data, cursor));
+                        output.setTransactTime(WireReader.readSFixed64(data, cursor));
                         break;
                     case 33:
                         output.setCurrUserId(WireReader.readBigInteger(data, cursor));
                         break;
                     case 34:
-                        output.setExchBusinessDate(WireReader.readInt64(data, cursor));
+                        output.setExchBusinessDate(WireReader.readSFixed64(data, cursor));
                         break;
                     case 35:
                         output.setPreviouslyReported(WireReader.readBool(data, cursor));
@@ -775,7 +775,7 @@ public final class TradeCaptureReportAckProto {
                         output.setClOrdId(WireReader.readBigInteger(data, cursor));
                         break;
                     case 37:
-                        output.setTransBookedTime(WireReader.readInt64(data, cursor));
+                        output.setTransBookedTime(WireReader.readSFixed64(data, cursor));
                         break;
                     case 38:
                         output.setBrokerId(WireReader.readBigInteger(data, cursor));
@@ -1381,7 +1381,7 @@ public final class TradeCaptureReportAckProto {
                         break;
 
                     case 15:
-                        output.setTimeSent(WireReader.readInt64Stream(data, cursor));
+                        output.setTimeSent(WireReader.readSFixed64Stream(data, cursor));
                         break;
 
                     case 16:
@@ -1394,15 +1394,15 @@ public final class TradeCaptureReportAckProto {
                         break;
 
                     case 17:
-                        output.setReceivedOc(WireReader.readInt64Stream(data, cursor));
+                        output.setReceivedOc(WireReader.readSFixed64Stream(data, cursor));
                         break;
 
                     case 18:
-                        output.setTimeSentExchange(WireReader.readInt64Stream(data, cursor));
+                        output.setTimeSentExchange(WireReader.readSFixed64Stream(data, cursor));
                         break;
 
                     case 19:
-                        output.setReceivedFromExchange(WireReader.readInt64Stream(data, cursor));
+                        output.setReceivedFromExchange(WireReader.readSFixed64Stream(data, cursor));
                         break;
 
                     case 20:
@@ -1464,7 +1464,7 @@ public final class TradeCaptureReportAckProto {
                         break;
 
                     case 32:
-                        output.setTransactTime(WireReader.readInt64Stream(data, cursor));
+                        output.setTransactTime(WireReader.readSFixed64Stream(data, cursor));
                         break;
 
                     case 33:
@@ -1472,7 +1472,7 @@ public final class TradeCaptureReportAckProto {
                         break;
 
                     case 34:
-                        output.setExchBusinessDate(WireReader.readInt64Stream(data, cursor));
+                        output.setExchBusinessDate(WireReader.readSFixed64Stream(data, cursor));
                         break;
 
                     case 35:
@@ -1484,7 +1484,7 @@ public final class TradeCaptureReportAckProto {
                         break;
 
                     case 37:
-                        output.setTransBookedTime(WireReader.readInt64Stream(data, cursor));
+                        output.setTransBookedTime(WireReader.readSFixed64Stream(data, cursor));
                         break;
 
                     case 38:

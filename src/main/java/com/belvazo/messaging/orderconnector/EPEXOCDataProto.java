@@ -53,7 +53,7 @@ public final class EPEXOCDataProto {
     }
 
     /**
-     * Field 2 is sized with computeInt64Size but written with writeSFixed64; the check after
+     * Field 2 is sized with computeSFixed64Size and written with writeSFixed64; the check after
      * writing throws if those two sizes differ.
      */
     public static byte[] serialize(EPEXOCDataProto.EPEXOCData data) {
@@ -63,7 +63,7 @@ public final class EPEXOCDataProto {
           _size += WireFormat.computeBoolSize(1,data.getCleanLogout());
         }
         if (data.getLastTradeDatetime() != null) {
-          _size += WireFormat.computeInt64Size(2,data.getLastTradeDatetime());
+          _size += WireFormat.computeSFixed64Size(2,data.getLastTradeDatetime());
         }
         byte[] buffer;
         buffer = new byte[_size];
@@ -111,8 +111,8 @@ public final class EPEXOCDataProto {
             _message.setCleanLogout(WireReader.readBool(buffer,cursor));
             break;
           case 2:
-            // Read with readInt64, the counterpart of the Int64 size computation above.
-            _message.setLastTradeDatetime(WireReader.readInt64(buffer,cursor));
+            // Read with readSFixed64, the counterpart of the SFixed64 size computation above.
+            _message.setLastTradeDatetime(WireReader.readSFixed64(buffer,cursor));
             break;
           default:
             WireReader.skipField(_tag,buffer,cursor);
@@ -170,7 +170,7 @@ public final class EPEXOCDataProto {
             _message.setCleanLogout(WireReader.readBool(stream,cursor));
             break;
           case 2:
-            _message.setLastTradeDatetime(WireReader.readInt64(stream,cursor));
+            _message.setLastTradeDatetime(WireReader.readSFixed64(stream,cursor));
             break;
           default:
             WireReader.skipField(_tag,stream,cursor);

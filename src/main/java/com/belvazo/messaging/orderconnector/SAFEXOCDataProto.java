@@ -173,7 +173,7 @@ public final class SAFEXOCDataProto
                     }
                     case 3:
                     {
-                        result.setPasswordExpiry(WireReader.readSFixed32(in, cursor));
+                        result.setPasswordExpiry(WireReader.readInt32(in, cursor));
                         break;
                     }
                     default:
@@ -254,7 +254,7 @@ public final class SAFEXOCDataProto
                         break;
                     case 3:
                         result.setPasswordExpiry(
-                                WireReader.readSFixed32(stream, c));
+                                WireReader.readInt32(stream, c));
                         break;
                     default:
                         WireReader.skipField(firstByte, stream, c);

@@ -140,7 +140,7 @@ public final class AlgoManagementRecordProto {
 					break;
 				}
 				case 4: {
-					msg.setStatus(WireReader.readInt32(data, pos));
+					msg.setStatus(WireReader.readSInt32(data, pos));
 					break;
 				}
 				case 5: {
@@ -156,7 +156,7 @@ public final class AlgoManagementRecordProto {
 					break;
 				}
 				case 8: {
-					msg.setGlobalType(WireReader.readInt32(data, pos));
+					msg.setGlobalType(WireReader.readSInt32(data, pos));
 					break;
 				}
 				// Unknown field numbers are skipped, not rejected, so data holding extra fields
@@ -212,7 +212,7 @@ public final class AlgoManagementRecordProto {
 					break;
 				}
 				case 4: {
-					msg.setStatus(WireReader.readInt32Stream(instream, pos));
+					msg.setStatus(WireReader.readSInt32(instream, pos));
 					break;
 				}
 				case 5: {
@@ -228,7 +228,7 @@ public final class AlgoManagementRecordProto {
 					break;
 				}
 				case 8: {
-					msg.setGlobalType(WireReader.readInt32Stream(instream, pos));
+					msg.setGlobalType(WireReader.readSInt32(instream, pos));
 					break;
 				}
 				default: {

@@ -133,7 +133,7 @@ public final class AlgoResourceProto {
 					}
 					final int size = WireReader.readTag(data, pos);
 					msg.getAllLinks().add(TagUrlProto.TagUrlSerializer.parseFrom(data, pos.getPosition(), size));
-					pos.setPosition(size);
+					pos.advance(size);
 					break;
 				}
 				default: {
@@ -188,7 +188,7 @@ public final class AlgoResourceProto {
 					}
 					final int size = WireReader.readTag(instream, pos);
 					msg.getAllLinks().add(TagUrlProto.TagUrlSerializer.parseFrom(instream, pos.getPosition(), size));
-					pos.setPosition(size);
+					pos.advance(size);
 					break;
 				}
 				default: {

@@ -319,7 +319,7 @@ public final class AliasDownloadResultProto {
             // at the current position.
             final int limit = wire.WireReader.readRawVarint32(input, cursor);
             message.setResult(ResultBaseProto.ResultBaseSerializer.parseFrom(input, cursor.getPosition(), limit));
-            cursor.setPosition(limit);
+            cursor.advance(limit);
             break;
           }
           case (2): {
@@ -330,7 +330,7 @@ public final class AliasDownloadResultProto {
             }
             final int limit = wire.WireReader.readRawVarint32(input, cursor);
             message.getAlias().add(AliasDownloadRecordProto.AliasDownloadRecordSerializer.parseFrom(input, cursor.getPosition(), limit));
-            cursor.setPosition(limit);
+            cursor.advance(limit);
             break;
           }
           case (3): {
@@ -339,7 +339,7 @@ public final class AliasDownloadResultProto {
             }
             final int limit = wire.WireReader.readRawVarint32(input, cursor);
             message.getFetchErrors().add(FetchErrorRecordProto.FetchErrorRecordSerializer.parseFrom(input, cursor.getPosition(), limit));
-            cursor.setPosition(limit);
+            cursor.advance(limit);
             break;
           }
           default: {
@@ -383,7 +383,7 @@ public final class AliasDownloadResultProto {
           case (1): {
             final int limit = wire.WireReader.readRawVarint32(input, cursor);
             message.setResult(ResultBaseProto.ResultBaseSerializer.parseFrom(input, cursor.getPosition(), limit));
-            cursor.setPosition(limit);
+            cursor.advance(limit);
             break;
           }
           case (2): {
@@ -392,7 +392,7 @@ public final class AliasDownloadResultProto {
             }
             final int limit = wire.WireReader.readRawVarint32(input, cursor);
             message.getAlias().add(AliasDownloadRecordProto.AliasDownloadRecordSerializer.parseFrom(input, cursor.getPosition(), limit));
-            cursor.setPosition(limit);
+            cursor.advance(limit);
             break;
           }
           case (3): {
@@ -401,7 +401,7 @@ public final class AliasDownloadResultProto {
             }
             final int limit = wire.WireReader.readRawVarint32(input, cursor);
             message.getFetchErrors().add(FetchErrorRecordProto.FetchErrorRecordSerializer.parseFrom(input, cursor.getPosition(), limit));
-            cursor.setPosition(limit);
+            cursor.advance(limit);
             break;
           }
           default: {

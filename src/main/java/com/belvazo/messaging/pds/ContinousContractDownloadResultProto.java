@@ -560,7 +560,7 @@ public final class ContinousContractDownloadResultProto {
         int contcontractsLengthLength = 0;
         if (input.getContcontractsLength() != null) {
           // The count fields are written as zigzag SInt32 values. On the parse side,
-          // readInt32Value must decode the same encoding for the value to survive a round trip.
+          // readSInt32 decodes the same encoding, so the value survives a round trip.
           contcontractsLengthLength = WireFormat.computeSInt32Size(4, input.getContcontractsLength());
         }
         schemaLength += contcontractsLengthLength;
@@ -698,7 +698,7 @@ public final class ContinousContractDownloadResultProto {
             break;
           }
           case 4 :{
-            ret.setContcontractsLength(WireReader.readInt32Value(bytes, parseCursor));
+            ret.setContcontractsLength(WireReader.readSInt32(bytes, parseCursor));
             break;
           }
           case 5 :{
@@ -711,7 +711,7 @@ public final class ContinousContractDownloadResultProto {
             break;
           }
           case 6 :{
-            ret.setDeletesLength(WireReader.readInt32Value(bytes, parseCursor));
+            ret.setDeletesLength(WireReader.readSInt32(bytes, parseCursor));
             break;
           }
           case 7 :{
@@ -797,7 +797,7 @@ public final class ContinousContractDownloadResultProto {
             break;
           }
           case 4 :{
-            ret.setContcontractsLength(WireReader.readInt32Value(input, parseCursor));
+            ret.setContcontractsLength(WireReader.readSInt32(input, parseCursor));
             break;
           }
           case 5 :{
@@ -810,7 +810,7 @@ public final class ContinousContractDownloadResultProto {
             break;
           }
           case 6 :{
-            ret.setDeletesLength(WireReader.readInt32Value(input, parseCursor));
+            ret.setDeletesLength(WireReader.readSInt32(input, parseCursor));
             break;
           }
           case 7 :{

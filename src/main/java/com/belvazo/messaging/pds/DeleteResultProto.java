@@ -407,10 +407,10 @@ public final class DeleteResultProto {
 			public static void serialize(DeleteStats deleteStats, OutputStream outputstream) {
 				try {
 					if (deleteStats.getSearchCount() != null) {
-						WireFormat.writeInt64(1, deleteStats.getSearchCount(), outputstream);
+						WireFormat.writeSInt64(1, deleteStats.getSearchCount(), outputstream);
 					}
 					if (deleteStats.getRecordCount() != null) {
-						WireFormat.writeInt64(2, deleteStats.getRecordCount(), outputstream);
+						WireFormat.writeSInt64(2, deleteStats.getRecordCount(), outputstream);
 					}
 				} catch (IOException ioexception) {
 					throw new RuntimeException(
@@ -603,7 +603,7 @@ public final class DeleteResultProto {
 						WireFormat.writeBigInteger(5, deleteRecord.getUserId(), outputstream);
 		
 					if (deleteRecord.getCode() != null)
-						WireFormat.writeInt64(6, deleteRecord.getCode(), outputstream);
+						WireFormat.writeSInt64(6, deleteRecord.getCode(), outputstream);
 		
 					if (deleteRecord.getMarketId() != null)
 						WireFormat.writeSInt32(7, deleteRecord.getMarketId(), outputstream);

@@ -22,7 +22,7 @@ public final class GenericRecordProto
 		
 		/**
 		 * Integer fields use the signed zigzag encoding for both sizing and writing. The parser
-		 * reads them back with readInt32, so the encoding must stay consistent with what
+		 * reads them back with readSInt32, so the encoding must stay consistent with what
 		 * WireReader expects.
 		 */
 		public static byte[] serialize(final AltGenericRecord record)
@@ -127,13 +127,13 @@ public final class GenericRecordProto
 					}
 					case 1:
 					{
-						final Integer symbolSourceValue = WireReader.readInt32(data, cursor);
+						final Integer symbolSourceValue = WireReader.readSInt32(data, cursor);
 						record.setSymbolSource(symbolSourceValue);
 						break;
 					}
 					case 2:
 					{
-						final Integer idValue = WireReader.readInt32(data, cursor);
+						final Integer idValue = WireReader.readSInt32(data, cursor);
 						record.setId(idValue);
 						break;
 					}
@@ -145,7 +145,7 @@ public final class GenericRecordProto
 					}
 					case 4:
 					{
-						final Integer altIdValue = WireReader.readInt32(data, cursor);
+						final Integer altIdValue = WireReader.readSInt32(data, cursor);
 						record.setAltId(altIdValue);
 						break;
 					}
@@ -246,13 +246,13 @@ public final class GenericRecordProto
 					}
 					case 1:
 					{
-						final Integer symbolSourceValue = WireReader.readInt32(inputStream, cursor);
+						final Integer symbolSourceValue = WireReader.readSInt32(inputStream, cursor);
 						record.setSymbolSource(symbolSourceValue);
 						break;
 					}
 					case 2:
 					{
-						final Integer idValue = WireReader.readInt32(inputStream, cursor);
+						final Integer idValue = WireReader.readSInt32(inputStream, cursor);
 						record.setId(idValue);
 						break;
 					}
@@ -264,7 +264,7 @@ public final class GenericRecordProto
 					}
 					case 4:
 					{
-						final Integer altIdValue = WireReader.readInt32(inputStream, cursor);
+						final Integer altIdValue = WireReader.readSInt32(inputStream, cursor);
 						record.setAltId(altIdValue);
 						break;
 					}
@@ -485,7 +485,7 @@ public final class GenericRecordProto
 					}
 					case 1:
 					{
-						final Integer idValue = WireReader.readInt32(data, cursor);
+						final Integer idValue = WireReader.readSInt32(data, cursor);
 						record.setId(idValue);
 						break;
 					}
@@ -503,7 +503,7 @@ public final class GenericRecordProto
 					}
 					case 4:
 					{
-						final Integer ttValueValue = WireReader.readInt32(data, cursor);
+						final Integer ttValueValue = WireReader.readSInt32(data, cursor);
 						record.setTtValue(ttValueValue);
 						break;
 					}
@@ -582,7 +582,7 @@ public final class GenericRecordProto
 					}
 					case 1:
 					{
-						final Integer idValue = WireReader.readInt32(inputStream, cursor);
+						final Integer idValue = WireReader.readSInt32(inputStream, cursor);
 						record.setId(idValue);
 						break;
 					}
@@ -600,7 +600,7 @@ public final class GenericRecordProto
 					}
 					case 4:
 					{
-						final Integer ttValueValue = WireReader.readInt32(inputStream, cursor);
+						final Integer ttValueValue = WireReader.readSInt32(inputStream, cursor);
 						record.setTtValue(ttValueValue);
 						break;
 					}

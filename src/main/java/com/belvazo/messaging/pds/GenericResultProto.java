@@ -82,7 +82,7 @@ public final class GenericResultProto
 						final int resultValueLength = WireReader.readTag(data, cursor);
 						final ResultBaseProto.ResultBase resultValue = ResultBaseProto.ResultBaseSerializer.parseFrom(data,cursor.getPosition(),resultValueLength);
 						record.setResult(resultValue);
-						cursor.setPosition(resultValueLength);
+						cursor.advance(resultValueLength);
 						break;
 					}
 					default:
@@ -156,7 +156,7 @@ public final class GenericResultProto
 						final int resultValueLength = WireReader.readTag(inputStream, cursor);
 						final ResultBaseProto.ResultBase resultValue = ResultBaseProto.ResultBaseSerializer.parseFrom(inputStream,cursor.getPosition(),resultValueLength);
 						record.setResult(resultValue);
-						cursor.setPosition(resultValueLength);
+						cursor.advance(resultValueLength);
 						break;
 					}
 					default:

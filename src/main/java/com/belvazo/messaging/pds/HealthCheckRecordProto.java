@@ -59,10 +59,10 @@ public final class HealthCheckRecordProto {
                         return result;
                     /* Field 1 maps to cpuUsage */
                     case 1:
-                        // The writer encodes this field with writeSInt32 while the reader uses
-                        // readInt32, so both sides must keep to the same varint encoding for
+                        // The writer encodes this field with writeSInt32 and the reader uses
+                        // readSInt32, so both sides must keep to the same varint encoding for
                         // values to survive a round trip.
-                        result.setCpuUsage(WireReader.readInt32(data, cursor));
+                        result.setCpuUsage(WireReader.readSInt32(data, cursor));
                         break;
                     /* Field 2 maps to memUsageExceeded */
                     case 2:
@@ -175,7 +175,7 @@ public final class HealthCheckRecordProto {
                         return result;
                     /* Field 1 maps to cpuUsage */
                     case 1:
-                        result.setCpuUsage(WireReader.readInt32(data, cursor));
+                        result.setCpuUsage(WireReader.readSInt32(data, cursor));
                         break;
                     /* Field 2 maps to memUsageExceeded */
                     case 2:

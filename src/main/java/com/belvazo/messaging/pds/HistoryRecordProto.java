@@ -89,9 +89,9 @@ public final class HistoryRecordProto {
                         break;
                     /* Field 7 maps to marketId */
                     case 7:
-                        // Written with writeSInt32 and read with readInt32, the same pairing as
+                        // Written with writeSInt32 and read with readSInt32, the same pairing as
                         // cpuUsage, so the two encodings must stay matched.
-                        result.setMarketId(WireReader.readInt32(data, cursor));
+                        result.setMarketId(WireReader.readSInt32(data, cursor));
                         break;
                     /* Field 8 maps to modRevision */
                     case 8:
@@ -311,7 +311,7 @@ public final class HistoryRecordProto {
                         break;
                     /* Field 7 maps to marketId */
                     case 7:
-                        result.setMarketId(WireReader.readInt32(data, cursor));
+                        result.setMarketId(WireReader.readSInt32(data, cursor));
                         break;
                     /* Field 8 maps to modRevision */
                     case 8:

@@ -171,7 +171,7 @@ public final class HolidayScheduleDownloadResultProto {
 
                             // Read with the int32 reader while the serializer writes this field as
                             // sint32, so the two sides use different encodings for field 3.
-                            instance.setRecordsLength(WireReader.readInt32(sourceArray, position));
+                            instance.setRecordsLength(WireReader.readSInt32(sourceArray, position));
                             break;
                         }
                         default: {
@@ -281,7 +281,7 @@ public final class HolidayScheduleDownloadResultProto {
                         }
                         case 3: {
 
-                            instance.setRecordsLength(WireReader.readInt32(is, position));
+                            instance.setRecordsLength(WireReader.readSInt32(is, position));
                             break;
                         }
                         default: {

@@ -133,7 +133,7 @@ public final class InstrumentDeleteRecordProto
                     case 1: record.setId(WireReader.readBigInteger(message, cursor)); break;
                     case 2: record.setState(WireReader.readBigInteger(message, cursor)); break;
                     case 3: record.setUserId(WireReader.readBigInteger(message, cursor)); break;
-                    case 4: record.setMarketId(WireReader.readInt32(message, cursor)); break;
+                    case 4: record.setMarketId(WireReader.readSInt32(message, cursor)); break;
                     case 5: record.setProductId(WireReader.readBigInteger(message, cursor)); break;
                     // Unknown field numbers are skipped by their wire type, so newer senders can
                     // add fields without breaking this reader.
@@ -184,7 +184,7 @@ public final class InstrumentDeleteRecordProto
                     case 1: record.setId(WireReader.readBigInteger(message, cursor)); break;
                     case 2: record.setState(WireReader.readBigInteger(message, cursor)); break;
                     case 3: record.setUserId(WireReader.readBigInteger(message, cursor)); break;
-                    case 4: record.setMarketId(WireReader.readInt32(message, cursor)); break;
+                    case 4: record.setMarketId(WireReader.readSInt32(message, cursor)); break;
                     case 5: record.setProductId(WireReader.readBigInteger(message, cursor)); break;
                     default:
                         WireReader.skipField( tag, message, cursor );

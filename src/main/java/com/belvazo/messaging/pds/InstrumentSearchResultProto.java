@@ -62,7 +62,7 @@ public final class InstrumentSearchResultProto
 						parseCursor.advance(size_0);
 						break;
 					case 2:
-						msg.setCount(WireReader.readInt64(in, parseCursor));
+						msg.setCount(WireReader.readSInt64(in, parseCursor));
 						break;
 					case 3:
 						// A fresh list is made only when there is none yet or it is empty, so
@@ -210,7 +210,7 @@ public final class InstrumentSearchResultProto
 						parseCursor.advance(size_0);
 						break;
 					case 2:
-						msg.setCount(WireReader.readInt64(in, parseCursor));
+						msg.setCount(WireReader.readSInt64(in, parseCursor));
 						break;
 					case 3:
 						if (msg.getAnswers() == null || msg.getAnswers().isEmpty())
@@ -262,7 +262,7 @@ public final class InstrumentSearchResultProto
 				}
 				if ( msg.getCount() != null )
 				{
-					WireFormat.writeInt64(2, msg.getCount(), os);
+					WireFormat.writeSInt64(2, msg.getCount(), os);
 				}
 				if ( msg.getAnswers() != null )
 				{
@@ -464,7 +464,7 @@ public final class InstrumentSearchResultProto
 							msg.setProductId(WireReader.readBigInteger(in, parseCursor));
 							break;
 						case 4:
-							msg.setProductTypeId(WireReader.readInt32(in, parseCursor));
+							msg.setProductTypeId(WireReader.readSInt32(in, parseCursor));
 							break;
 						case 5:
 							msg.setProductName(WireReader.readString(in, parseCursor));
@@ -473,7 +473,7 @@ public final class InstrumentSearchResultProto
 							msg.setProductSymbol(WireReader.readString(in, parseCursor));
 							break;
 						case 7:
-							msg.setMarketId(WireReader.readInt32(in, parseCursor));
+							msg.setMarketId(WireReader.readSInt32(in, parseCursor));
 							break;
 						case 8:
 							msg.setMaturityDate(WireReader.readBigInteger(in, parseCursor));
@@ -500,7 +500,7 @@ public final class InstrumentSearchResultProto
 							msg.setRollingAlias(WireReader.readString(in, parseCursor));
 							break;
 						case 17:
-							msg.setSecurityExchangeId(WireReader.readInt32(in, parseCursor));
+							msg.setSecurityExchangeId(WireReader.readSInt32(in, parseCursor));
 							break;
 						case 18:
 							msg.setSecondaryMarketAlias(WireReader.readString(in, parseCursor));
@@ -793,7 +793,7 @@ public final class InstrumentSearchResultProto
 							msg.setProductId(WireReader.readBigInteger(in, parseCursor));
 							break;
 						case 4:
-							msg.setProductTypeId(WireReader.readInt32(in, parseCursor));
+							msg.setProductTypeId(WireReader.readSInt32(in, parseCursor));
 							break;
 						case 5:
 							msg.setProductName(WireReader.readString(in, parseCursor));
@@ -802,7 +802,7 @@ public final class InstrumentSearchResultProto
 							msg.setProductSymbol(WireReader.readString(in, parseCursor));
 							break;
 						case 7:
-							msg.setMarketId(WireReader.readInt32(in, parseCursor));
+							msg.setMarketId(WireReader.readSInt32(in, parseCursor));
 							break;
 						case 8:
 							msg.setMaturityDate(WireReader.readBigInteger(in, parseCursor));
@@ -829,7 +829,7 @@ public final class InstrumentSearchResultProto
 							msg.setRollingAlias(WireReader.readString(in, parseCursor));
 							break;
 						case 17:
-							msg.setSecurityExchangeId(WireReader.readInt32(in, parseCursor));
+							msg.setSecurityExchangeId(WireReader.readSInt32(in, parseCursor));
 							break;
 						case 18:
 							msg.setSecondaryMarketAlias(WireReader.readString(in, parseCursor));

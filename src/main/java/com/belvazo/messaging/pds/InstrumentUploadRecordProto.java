@@ -208,7 +208,7 @@ public final class InstrumentUploadRecordProto {
                         // list is kept. This lets repeated field 3 entries accumulate into a
                         // single list, one leg for each entry.
                         if (value.getUlegs() == null || value.getUlegs().isEmpty()) {
-                            value.setUlegs(new ArrayList<LegUploadRecord>());
+                            value.setUlegs(new ArrayList<InstrumentUploadRecord.LegUploadRecord>());
                         }
                         int length = WireReader.readRawVarint32(bytes, cursor);
                         // The nested leg is parsed from a cursor bounded to exactly length bytes
@@ -298,7 +298,7 @@ public final class InstrumentUploadRecordProto {
                         break;
                     case 3:
                         if (value.getUlegs() == null || value.getUlegs().isEmpty()) {
-                            value.setUlegs(new ArrayList<LegUploadRecord>());
+                            value.setUlegs(new ArrayList<InstrumentUploadRecord.LegUploadRecord>());
                         }
                         int length = WireReader.readRawVarint32(in, cursor);
                         // The nested parse reads from the same stream while the outer cursor only

@@ -255,7 +255,7 @@ public final class InstrumentYieldRecordProto {
                         instr.setName(WireReader.readString(data, cursor));
                         break;
                     case 7:
-                        instr.setYieldType(WireReader.readInt32(data, cursor));
+                        instr.setYieldType(WireReader.readSInt32(data, cursor));
                         break;
                     case 8:
                         instr.setMaturityDate(WireReader.readBigInteger(data, cursor));
@@ -264,10 +264,10 @@ public final class InstrumentYieldRecordProto {
                         instr.setCouponPercent(WireReader.readString(data, cursor));
                         break;
                     case 10:
-                        instr.setCouponFrequency(WireReader.readInt32(data, cursor));
+                        instr.setCouponFrequency(WireReader.readSInt32(data, cursor));
                         break;
                     case 11:
-                        instr.setBasisType(WireReader.readInt32(data, cursor));
+                        instr.setBasisType(WireReader.readSInt32(data, cursor));
                         break;
                     case 12:
                         instr.setBasisValue(WireReader.readString(data, cursor));
@@ -276,7 +276,7 @@ public final class InstrumentYieldRecordProto {
                         instr.setOrigin(WireReader.readString(data, cursor));
                         break;
                     case 14:
-                        instr.setSettlementType(WireReader.readInt32(data, cursor));
+                        instr.setSettlementType(WireReader.readSInt32(data, cursor));
                         break;
                     case 15:
                         instr.setSettlementDate(WireReader.readBigInteger(data, cursor));
@@ -300,7 +300,7 @@ public final class InstrumentYieldRecordProto {
                         instr.setConversionFactor(WireReader.readString(data, cursor));
                         break;
                     case 22:
-                        instr.setDayCount(WireReader.readInt32(data, cursor));
+                        instr.setDayCount(WireReader.readSInt32(data, cursor));
                         break;
                     case 23:
                         instr.setFutConversionFactorType(WireReader.readString(data, cursor));
@@ -372,7 +372,7 @@ public final class InstrumentYieldRecordProto {
                         instr.setName(WireReader.readString(inputStream, cursor));
                         break;
                     case 7:
-                        instr.setYieldType(WireReader.readInt32(inputStream, cursor));
+                        instr.setYieldType(WireReader.readSInt32(inputStream, cursor));
                         break;
                     case 8:
                         instr.setMaturityDate(WireReader.readBigInteger(inputStream, cursor));
@@ -381,10 +381,10 @@ public final class InstrumentYieldRecordProto {
                         instr.setCouponPercent(WireReader.readString(inputStream, cursor));
                         break;
                     case 10:
-                        instr.setCouponFrequency(WireReader.readInt32(inputStream, cursor));
+                        instr.setCouponFrequency(WireReader.readSInt32(inputStream, cursor));
                         break;
                     case 11:
-                        instr.setBasisType(WireReader.readInt32(inputStream, cursor));
+                        instr.setBasisType(WireReader.readSInt32(inputStream, cursor));
                         break;
                     case 12:
                         instr.setBasisValue(WireReader.readString(inputStream, cursor));
@@ -393,7 +393,7 @@ public final class InstrumentYieldRecordProto {
                         instr.setOrigin(WireReader.readString(inputStream, cursor));
                         break;
                     case 14:
-                        instr.setSettlementType(WireReader.readInt32(inputStream, cursor));
+                        instr.setSettlementType(WireReader.readSInt32(inputStream, cursor));
                         break;
                     case 15:
                         instr.setSettlementDate(WireReader.readBigInteger(inputStream, cursor));
@@ -417,7 +417,7 @@ public final class InstrumentYieldRecordProto {
                         instr.setConversionFactor(WireReader.readString(inputStream, cursor));
                         break;
                     case 22:
-                        instr.setDayCount(WireReader.readInt32(inputStream, cursor));
+                        instr.setDayCount(WireReader.readSInt32(inputStream, cursor));
                         break;
                     case 23:
                         instr.setFutConversionFactorType(WireReader.readString(inputStream, cursor));

@@ -180,7 +180,7 @@ public final class InstrumentsDownloadResultProto {
             cursor.advance(instrumentsIncOffset);
             break;
           case 3:
-            instantiatedMessage.setInstrumentsLength(WireReader.readInt32(data, cursor));
+            instantiatedMessage.setInstrumentsLength(WireReader.readSInt32(data, cursor));
             break;
           case 4:
             int deletedInstrumentsIncOffset;
@@ -192,7 +192,7 @@ public final class InstrumentsDownloadResultProto {
             cursor.advance(deletedInstrumentsIncOffset);
             break;
           case 5:
-            instantiatedMessage.setDeletesLength(WireReader.readInt32(data, cursor));
+            instantiatedMessage.setDeletesLength(WireReader.readSInt32(data, cursor));
             break;
           case 6:
             int fetchErrorsIncOffset;
@@ -258,7 +258,7 @@ public final class InstrumentsDownloadResultProto {
             cursor.advance(instrumentsIncOffset);
             break;
           case 3:
-            instantiatedMessage.setInstrumentsLength(WireReader.readInt32Stream(data, cursor));
+            instantiatedMessage.setInstrumentsLength(WireReader.readSInt32(data, cursor));
             break;
           case 4:
             int deletedInstrumentsIncOffset;
@@ -270,7 +270,7 @@ public final class InstrumentsDownloadResultProto {
             cursor.advance(deletedInstrumentsIncOffset);
             break;
           case 5:
-            instantiatedMessage.setDeletesLength(WireReader.readInt32Stream(data, cursor));
+            instantiatedMessage.setDeletesLength(WireReader.readSInt32(data, cursor));
             break;
           case 6:
             int fetchErrorsIncOffset;

@@ -55,7 +55,7 @@ public final class InstrumentsDumpResultProto {
                     // list adds no bytes and encodes exactly like a null list.
                     statsOut = new ByteArrayOutputStream();
                     for (int index = 0; index < instrumentsDumpResult.getStats().size(); index++) {
-                        byte[] statsItem = StatsSerializer.serialize(instrumentsDumpResult.getStats().get(index));
+                        byte[] statsItem = InstrumentsDumpResult.StatsSerializer.serialize(instrumentsDumpResult.getStats().get(index));
                         WireFormat.writeLengthTag(2, statsOut);
                         WireFormat.writeVarint32(statsItem.length, statsOut);
                         statsOut.write(statsItem);
@@ -124,10 +124,10 @@ public final class InstrumentsDumpResultProto {
                         // Parsing starts from a new message, so this only creates the list for the
                         // first entry; later entries append to it.
                         if (instrumentsDumpResult.getStats() == null || instrumentsDumpResult.getStats().isEmpty()) {
-                            instrumentsDumpResult.setStats(new ArrayList<Stats>());
+                            instrumentsDumpResult.setStats(new ArrayList<InstrumentsDumpResult.Stats>());
                         }
                         int length = WireReader.readVarint32(buffer, cursor);
-                        instrumentsDumpResult.getStats().add(StatsSerializer.parseFrom(buffer,cursor.getPosition(), length));
+                        instrumentsDumpResult.getStats().add(InstrumentsDumpResult.StatsSerializer.parseFrom(buffer,cursor.getPosition(), length));
                         cursor.advance(length);
                         break;
                     }
@@ -172,7 +172,7 @@ public final class InstrumentsDumpResultProto {
                 }
                 if (instrumentsDumpResult.getStats() != null) {
                     for (int index = 0; index < instrumentsDumpResult.getStats().size(); index++) {
-                        data = StatsSerializer.serialize(instrumentsDumpResult.getStats().get(index));
+                        data = InstrumentsDumpResult.StatsSerializer.serialize(instrumentsDumpResult.getStats().get(index));
                         WireFormat.writeLengthTag(2, outputStream);
                         WireFormat.writeVarint32(data.length, outputStream);
                         outputStream.write(data);
@@ -209,10 +209,10 @@ public final class InstrumentsDumpResultProto {
                     }
                     case 2: {
                         if (instrumentsDumpResult.getStats() == null || instrumentsDumpResult.getStats().isEmpty()) {
-                            instrumentsDumpResult.setStats(new ArrayList<Stats>());
+                            instrumentsDumpResult.setStats(new ArrayList<InstrumentsDumpResult.Stats>());
                         }
                         int length = WireReader.readVarint32(in, cursor);
-                        instrumentsDumpResult.getStats().add(StatsSerializer.parseFrom(in,cursor.getPosition(), length));
+                        instrumentsDumpResult.getStats().add(InstrumentsDumpResult.StatsSerializer.parseFrom(in,cursor.getPosition(), length));
                         cursor.advance(length);
                         break;
                     }

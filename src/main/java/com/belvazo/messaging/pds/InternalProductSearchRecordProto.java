@@ -270,7 +270,7 @@ public final class InternalProductSearchRecordProto {
         }
         if (instance.getMarketId() != null) {
           // Integers are sized and written as signed 32-bit. The parser reads these fields with
-          // readInt32, so both sides depend on the WireFormat and WireReader encodings agreeing.
+          // readSInt32, so both sides depend on the WireFormat and WireReader encodings agreeing.
           size += WireFormat.computeSInt32Size(2, instance.getMarketId());
         }
         final byte[] marketNameBytes;
@@ -416,9 +416,9 @@ public final class InternalProductSearchRecordProto {
             break;
           }
           case 2: {
-            // Read with readInt32 while written with writeSInt32; the same pairing holds for
+            // Read with readSInt32 as written with writeSInt32; the same pairing holds for
             // fields 6 and 12.
-            instance.setMarketId(WireReader.readInt32(data, cursor));
+            instance.setMarketId(WireReader.readSInt32(data, cursor));
             break;
           }
           case 3: {
@@ -434,7 +434,7 @@ public final class InternalProductSearchRecordProto {
             break;
           }
           case 6: {
-            instance.setTypeId(WireReader.readInt32(data, cursor));
+            instance.setTypeId(WireReader.readSInt32(data, cursor));
             break;
           }
           case 7: {
@@ -458,7 +458,7 @@ public final class InternalProductSearchRecordProto {
             break;
           }
           case 12: {
-            instance.setSecurityExchangeId(WireReader.readInt32(data, cursor));
+            instance.setSecurityExchangeId(WireReader.readSInt32(data, cursor));
             break;
           }
           case 13: {
@@ -513,7 +513,7 @@ public final class InternalProductSearchRecordProto {
             break;
           }
           case 2: {
-            instance.setMarketId(WireReader.readInt32(inputStream, cursor));
+            instance.setMarketId(WireReader.readSInt32(inputStream, cursor));
             break;
           }
           case 3: {
@@ -529,7 +529,7 @@ public final class InternalProductSearchRecordProto {
             break;
           }
           case 6: {
-            instance.setTypeId(WireReader.readInt32(inputStream, cursor));
+            instance.setTypeId(WireReader.readSInt32(inputStream, cursor));
             break;
           }
           case 7: {
@@ -553,7 +553,7 @@ public final class InternalProductSearchRecordProto {
             break;
           }
           case 12: {
-            instance.setSecurityExchangeId(WireReader.readInt32(inputStream, cursor));
+            instance.setSecurityExchangeId(WireReader.readSInt32(inputStream, cursor));
             break;
           }
           case 13: {

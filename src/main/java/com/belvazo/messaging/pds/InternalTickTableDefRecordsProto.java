@@ -66,10 +66,10 @@ public final class InternalTickTableDefRecordsProto {
                         break;
                     }
                     case 2: {
-                        // Price is read with readInt32 but written with writeSInt32, so a round
+                        // Price is read with readSInt32 and written with writeSInt32, so a round
                         // trip keeps its value only if these two encodings agree in WireReader and
                         // WireFormat.
-                        result.setPrice(WireReader.readInt32(data, cursor));
+                        result.setPrice(WireReader.readSInt32(data, cursor));
 
                         break;
                     }
@@ -190,7 +190,7 @@ public final class InternalTickTableDefRecordsProto {
                         break;
                     }
                     case 2: {
-                        result.setPrice(WireReader.readInt32(data, cursor));
+                        result.setPrice(WireReader.readSInt32(data, cursor));
 
                         break;
                     }

@@ -222,7 +222,7 @@ public final class InternalVaultKeyEntriesProto
 						int i0 = 0;
 						i0 = WireReader.readVarint32( data, cursor );
 						result.setResult( ResultBaseProto.ResultBaseSerializer.parseFrom( data, cursor.getPosition(), i0 ) );
-						cursor.setPosition( i0 );
+						cursor.advance( i0 );
 						break;
 
 					case 2:
@@ -236,7 +236,7 @@ public final class InternalVaultKeyEntriesProto
 						int i1 = 0;
 						i1 = WireReader.readVarint32( data, cursor );
 						result.getEntries().add( InternalVaultKeyRecordProto.InternalVaultKeyRecordSerializer.parseFrom( data, cursor.getPosition(), i1 ) );
-						cursor.setPosition( i1 );
+						cursor.advance( i1 );
 						break;
 
 					default:
@@ -316,7 +316,7 @@ public final class InternalVaultKeyEntriesProto
 						int i0 = 0;
 						i0 = WireReader.readVarint32( stream, cursor );
 						result.setResult( ResultBaseProto.ResultBaseSerializer.parseFrom( stream, cursor.getPosition(), i0 ) );
-						cursor.setPosition( i0 );
+						cursor.advance( i0 );
 						break;
 
 					case 2:
@@ -327,7 +327,7 @@ public final class InternalVaultKeyEntriesProto
 						int i1 = 0;
 						i1 = WireReader.readVarint32( stream, cursor );
 						result.getEntries().add( InternalVaultKeyRecordProto.InternalVaultKeyRecordSerializer.parseFrom( stream, cursor.getPosition(), i1 ) );
-						cursor.setPosition( i1 );
+						cursor.advance( i1 );
 						break;
 
 					default:

@@ -224,15 +224,15 @@ public final class OTTIFRuleParameterRecordProto {
                         break;
                     }
                     case 4: {
-                        msg.setMarketId(WireReader.readInt32(in, cursor));
+                        msg.setMarketId(WireReader.readSInt32(in, cursor));
                         break;
                     }
                     case 5: {
-                        msg.setSecurityExchangeId(WireReader.readInt32(in, cursor));
+                        msg.setSecurityExchangeId(WireReader.readSInt32(in, cursor));
                         break;
                     }
                     case 6: {
-                        msg.setProductTypeId(WireReader.readInt32(in, cursor));
+                        msg.setProductTypeId(WireReader.readSInt32(in, cursor));
                         break;
                     }
                     case 7: {
@@ -260,7 +260,7 @@ public final class OTTIFRuleParameterRecordProto {
                         break;
                     }
                     case 9: {
-                        msg.setComboTypeId(WireReader.readInt32(in, cursor));
+                        msg.setComboTypeId(WireReader.readSInt32(in, cursor));
                         break;
                     }
                     case 11: {
@@ -310,15 +310,15 @@ public final class OTTIFRuleParameterRecordProto {
                         break;
                     }
                     case 4: {
-                        msg.setMarketId(WireReader.readInt32(in, cursor));
+                        msg.setMarketId(WireReader.readSInt32(in, cursor));
                         break;
                     }
                     case 5: {
-                        msg.setSecurityExchangeId(WireReader.readInt32(in, cursor));
+                        msg.setSecurityExchangeId(WireReader.readSInt32(in, cursor));
                         break;
                     }
                     case 6: {
-                        msg.setProductTypeId(WireReader.readInt32(in, cursor));
+                        msg.setProductTypeId(WireReader.readSInt32(in, cursor));
                         break;
                     }
                     case 7: {
@@ -341,7 +341,7 @@ public final class OTTIFRuleParameterRecordProto {
                         break;
                     }
                     case 9: {
-                        msg.setComboTypeId(WireReader.readInt32(in, cursor));
+                        msg.setComboTypeId(WireReader.readSInt32(in, cursor));
                         break;
                     }
                     case 11: {

@@ -149,7 +149,7 @@ case 2:
 	continue;
 
 case 3:
-	message.setMarketId(WireReader.readInt32(__message_,cursor));
+	message.setMarketId(WireReader.readSInt32(__message_,cursor));
 	continue;
 
 case 4:
@@ -179,11 +179,11 @@ case 7:
 	continue;
 
 case 8:
-	message.setOrdertypeId(WireReader.readInt32(__message_,cursor));
+	message.setOrdertypeId(WireReader.readSInt32(__message_,cursor));
 	continue;
 
 case 9:
-	message.setTifId(WireReader.readInt32(__message_,cursor));
+	message.setTifId(WireReader.readSInt32(__message_,cursor));
 	continue;
 
 // Unknown field numbers are skipped, so data carrying newer fields still parses.
@@ -230,7 +230,7 @@ case 2:
 	continue;
 
 case 3:
-	message.setMarketId(WireReader.readInt32(input,cursor));
+	message.setMarketId(WireReader.readSInt32(input,cursor));
 	continue;
 
 case 4:
@@ -257,11 +257,11 @@ case 7:
 	continue;
 
 case 8:
-	message.setOrdertypeId(WireReader.readInt32(input,cursor));
+	message.setOrdertypeId(WireReader.readSInt32(input,cursor));
 	continue;
 
 case 9:
-	message.setTifId(WireReader.readInt32(input,cursor));
+	message.setTifId(WireReader.readSInt32(input,cursor));
 	continue;
 
 default:

@@ -214,34 +214,34 @@ public final class OpaqueDataProto {
                     case 0:
                         return msg;
                     case 1:
-                        msg.setAlgoResId(WireReader.readBytes(data, dataCursor));
+                        msg.setAlgoResId(WireReader.readString(data, dataCursor));
                         break;
                     case 2:
-                        msg.setMetaResId(WireReader.readBytes(data, dataCursor));
+                        msg.setMetaResId(WireReader.readString(data, dataCursor));
                         break;
                     case 3:
-                        msg.setAlgoGraphId(WireReader.readBytes(data, dataCursor));
+                        msg.setAlgoGraphId(WireReader.readString(data, dataCursor));
                         break;
                     case 4:
-                        msg.setParamDefId(WireReader.readBytes(data, dataCursor));
+                        msg.setParamDefId(WireReader.readString(data, dataCursor));
                         break;
                     case 5:
-                        msg.setSourceGraphId(WireReader.readBytes(data, dataCursor));
+                        msg.setSourceGraphId(WireReader.readString(data, dataCursor));
                         break;
                     case 6:
-                        msg.setAlgoType(WireReader.readBytes(data, dataCursor));
+                        msg.setAlgoType(WireReader.readString(data, dataCursor));
                         break;
                     case 7:
-                        msg.setAlgoVersion(WireReader.readBytes(data, dataCursor));
+                        msg.setAlgoVersion(WireReader.readString(data, dataCursor));
                         break;
                     case 8:
-                        msg.setSubType(WireReader.readBytes(data, dataCursor));
+                        msg.setSubType(WireReader.readString(data, dataCursor));
                         break;
                     case 9:
-                        msg.setRootDef(WireReader.readBytes(data, dataCursor));
+                        msg.setRootDef(WireReader.readString(data, dataCursor));
                         break;
                     case 10:
-                        msg.setOMAControlId(WireReader.readBytes(data, dataCursor));
+                        msg.setOMAControlId(WireReader.readString(data, dataCursor));
                         break;
                     // Unknown field numbers are skipped, so data carrying fields this class does
                     // not know still parses.
@@ -271,34 +271,34 @@ public final class OpaqueDataProto {
                     case 0:
                         return msg;
                     case 1:
-                        msg.setAlgoResId(WireReader.readBytes(stream, dataCursor));
+                        msg.setAlgoResId(WireReader.readString(stream, dataCursor));
                         break;
                     case 2:
-                        msg.setMetaResId(WireReader.readBytes(stream, dataCursor));
+                        msg.setMetaResId(WireReader.readString(stream, dataCursor));
                         break;
                     case 3:
-                        msg.setAlgoGraphId(WireReader.readBytes(stream, dataCursor));
+                        msg.setAlgoGraphId(WireReader.readString(stream, dataCursor));
                         break;
                     case 4:
-                        msg.setParamDefId(WireReader.readBytes(stream, dataCursor));
+                        msg.setParamDefId(WireReader.readString(stream, dataCursor));
                         break;
                     case 5:
-                        msg.setSourceGraphId(WireReader.readBytes(stream, dataCursor));
+                        msg.setSourceGraphId(WireReader.readString(stream, dataCursor));
                         break;
                     case 6:
-                        msg.setAlgoType(WireReader.readBytes(stream, dataCursor));
+                        msg.setAlgoType(WireReader.readString(stream, dataCursor));
                         break;
                     case 7:
-                        msg.setAlgoVersion(WireReader.readBytes(stream, dataCursor));
+                        msg.setAlgoVersion(WireReader.readString(stream, dataCursor));
                         break;
                     case 8:
-                        msg.setSubType(WireReader.readBytes(stream, dataCursor));
+                        msg.setSubType(WireReader.readString(stream, dataCursor));
                         break;
                     case 9:
-                        msg.setRootDef(WireReader.readBytes(stream, dataCursor));
+                        msg.setRootDef(WireReader.readString(stream, dataCursor));
                         break;
                     case 10:
-                        msg.setOMAControlId(WireReader.readBytes(stream, dataCursor));
+                        msg.setOMAControlId(WireReader.readString(stream, dataCursor));
                         break;
                     default:
                         WireReader.skipField(tag, stream, dataCursor);

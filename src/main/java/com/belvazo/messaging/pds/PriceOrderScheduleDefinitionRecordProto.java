@@ -229,7 +229,7 @@ public final class PriceOrderScheduleDefinitionRecordProto {
                         break;
                     }
                     case 3: {
-                        mesg.setStartDayOfWeek(WireReader.readInt32(protoBytes, cursor));
+                        mesg.setStartDayOfWeek(WireReader.readSInt32(protoBytes, cursor));
                         break;
                     }
                     case 4: {
@@ -237,7 +237,7 @@ public final class PriceOrderScheduleDefinitionRecordProto {
                         break;
                     }
                     case 5: {
-                        mesg.setEndDayOfWeek(WireReader.readInt32(protoBytes, cursor));
+                        mesg.setEndDayOfWeek(WireReader.readSInt32(protoBytes, cursor));
                         break;
                     }
                     case 6: {
@@ -295,7 +295,7 @@ public final class PriceOrderScheduleDefinitionRecordProto {
                         break;
                     }
                     case 3: {
-                        mesg.setStartDayOfWeek(WireReader.readInt32(input, cursor));
+                        mesg.setStartDayOfWeek(WireReader.readSInt32(input, cursor));
                         break;
                     }
                     case 4: {
@@ -303,7 +303,7 @@ public final class PriceOrderScheduleDefinitionRecordProto {
                         break;
                     }
                     case 5: {
-                        mesg.setEndDayOfWeek(WireReader.readInt32(input, cursor));
+                        mesg.setEndDayOfWeek(WireReader.readSInt32(input, cursor));
                         break;
                     }
                     case 6: {

@@ -123,7 +123,7 @@ public final class ProductDeleteRecordProto {
                         break;
                     }
                     case 3: {
-                        mesg.setMarketId(WireReader.readInt32(protoBytes, cursor));
+                        mesg.setMarketId(WireReader.readSInt32(protoBytes, cursor));
                         break;
                     }
                     default: {
@@ -179,7 +179,7 @@ public final class ProductDeleteRecordProto {
                         break;
                     }
                     case 3: {
-                        mesg.setMarketId(WireReader.readInt32(input, cursor));
+                        mesg.setMarketId(WireReader.readSInt32(input, cursor));
                         break;
                     }
                     default: {

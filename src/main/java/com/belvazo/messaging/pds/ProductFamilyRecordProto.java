@@ -228,10 +228,10 @@ public final class ProductFamilyRecordProto {
                         obj.setDescription(WireReader.readString(buffer, pc));
                         break;
                     case 5:
-                        // marketId is written with writeSInt32 but read with readInteger. Both
+                        // marketId is written with writeSInt32 and read with readSInt32. Both
                         // sides must agree on the integer encoding, or the value comes back
                         // changed.
-                        obj.setMarketId(Integer.valueOf(WireReader.readInteger(buffer, pc)));
+                        obj.setMarketId(Integer.valueOf(WireReader.readSInt32(buffer, pc)));
                         break;
                     case 6:
                         obj.setRevision(WireReader.readBigInteger(buffer, pc));
@@ -285,7 +285,7 @@ public final class ProductFamilyRecordProto {
                         obj.setDescription(WireReader.readString(is, pc));
                         break;
                     case 5:
-                        obj.setMarketId(Integer.valueOf(WireReader.readInteger(is, pc)));
+                        obj.setMarketId(Integer.valueOf(WireReader.readSInt32(is, pc)));
                         break;
                     case 6:
                         obj.setRevision(WireReader.readBigInteger(is, pc));

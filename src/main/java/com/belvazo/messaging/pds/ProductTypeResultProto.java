@@ -254,7 +254,7 @@ public final class ProductTypeResultProto {
                     }
                     case 3: {
                         // parse: ptl Integer object
-                        obj.setProductTypesLength(WireReader.readInt32(bytes, cursor));
+                        obj.setProductTypesLength(WireReader.readSInt32(bytes, cursor));
                         break;
                     }
                     // Fields with unknown numbers are skipped instead of failing the parse.
@@ -352,7 +352,7 @@ public final class ProductTypeResultProto {
                     }
                     case 3: {
                         // parse: ptl Integer object
-                        obj.setProductTypesLength(WireReader.readInt32(bytes, cursor));
+                        obj.setProductTypesLength(WireReader.readSInt32(bytes, cursor));
                         break;
                     }
                     default: {

@@ -222,10 +222,10 @@ public final class ProductUploadRecordProto {
 						break;
 					}
 					case 2: {
-						// Count is read with readInt64 although it is written with writeSInt64
+						// Count is read with readSInt64 as it is written with writeSInt64
 						// above; both sides must use the same encoding for a value to survive a
 						// round trip.
-						instance.setCount(WireReader.readInt64(bArray, cursor));
+						instance.setCount(WireReader.readSInt64(bArray, cursor));
 						break;
 					}
 					case 3: {
@@ -319,7 +319,7 @@ public final class ProductUploadRecordProto {
 						break;
 					}
 					case 2: {
-						instance.setCount(WireReader.readInt64(inputStream, cursor));
+						instance.setCount(WireReader.readSInt64(inputStream, cursor));
 						break;
 					}
 					case 3: {

@@ -517,52 +517,52 @@ public final class ProductUploadResultProto
             case 1:
               // An absent field stays null on the result, so callers can tell a missing count from
               // a count of zero.
-              result.setProductCount(WireReader.readInt32(data, cursor));
+              result.setProductCount(WireReader.readSInt32(data, cursor));
               break;
             case 2:
-              result.setNewProductCount(WireReader.readInt32(data, cursor));
+              result.setNewProductCount(WireReader.readSInt32(data, cursor));
               break;
             case 3:
-              result.setUpdatedProductCount(WireReader.readInt32(data, cursor));
+              result.setUpdatedProductCount(WireReader.readSInt32(data, cursor));
               break;
             case 4:
-              result.setNoDiffProductCount(WireReader.readInt32(data, cursor));
+              result.setNoDiffProductCount(WireReader.readSInt32(data, cursor));
               break;
             case 5:
-              result.setSearchProductCount(WireReader.readInt32(data, cursor));
+              result.setSearchProductCount(WireReader.readSInt32(data, cursor));
               break;
             case 6:
-              result.setInstrumentCount(WireReader.readInt32(data, cursor));
+              result.setInstrumentCount(WireReader.readSInt32(data, cursor));
               break;
             case 7:
-              result.setNewInstrumentCount(WireReader.readInt32(data, cursor));
+              result.setNewInstrumentCount(WireReader.readSInt32(data, cursor));
               break;
             case 8:
-              result.setUpdatedInstrumentCount(WireReader.readInt32(data, cursor));
+              result.setUpdatedInstrumentCount(WireReader.readSInt32(data, cursor));
               break;
             case 9:
-              result.setNoDiffInstrumentCount(WireReader.readInt32(data, cursor));
+              result.setNoDiffInstrumentCount(WireReader.readSInt32(data, cursor));
               break;
             case 10:
-              result.setSearchInstrumentCount(WireReader.readInt32(data, cursor));
+              result.setSearchInstrumentCount(WireReader.readSInt32(data, cursor));
               break;
             case 11:
-              result.setLegCount(WireReader.readInt32(data, cursor));
+              result.setLegCount(WireReader.readSInt32(data, cursor));
               break;
             case 12:
-              result.setNewLegCount(WireReader.readInt32(data, cursor));
+              result.setNewLegCount(WireReader.readSInt32(data, cursor));
               break;
             case 13:
-              result.setUpdatedLegCount(WireReader.readInt32(data, cursor));
+              result.setUpdatedLegCount(WireReader.readSInt32(data, cursor));
               break;
             case 14:
-              result.setNoDiffLegCount(WireReader.readInt32(data, cursor));
+              result.setNoDiffLegCount(WireReader.readSInt32(data, cursor));
               break;
             case 15:
-              result.setFailedProductIndex(WireReader.readInt32(data, cursor));
+              result.setFailedProductIndex(WireReader.readSInt32(data, cursor));
               break;
             case 16:
-              result.setFailedInstIndex(WireReader.readInt32(data, cursor));
+              result.setFailedInstIndex(WireReader.readSInt32(data, cursor));
               break;
           }
         }
@@ -608,52 +608,52 @@ public final class ProductUploadResultProto
               WireReader.skipField(key, input, cursor);
               break;
             case 1:
-              result.setProductCount(WireReader.readInt32(input, cursor));
+              result.setProductCount(WireReader.readSInt32(input, cursor));
               break;
             case 2:
-              result.setNewProductCount(WireReader.readInt32(input, cursor));
+              result.setNewProductCount(WireReader.readSInt32(input, cursor));
               break;
             case 3:
-              result.setUpdatedProductCount(WireReader.readInt32(input, cursor));
+              result.setUpdatedProductCount(WireReader.readSInt32(input, cursor));
               break;
             case 4:
-              result.setNoDiffProductCount(WireReader.readInt32(input, cursor));
+              result.setNoDiffProductCount(WireReader.readSInt32(input, cursor));
               break;
             case 5:
-              result.setSearchProductCount(WireReader.readInt32(input, cursor));
+              result.setSearchProductCount(WireReader.readSInt32(input, cursor));
               break;
             case 6:
-              result.setInstrumentCount(WireReader.readInt32(input, cursor));
+              result.setInstrumentCount(WireReader.readSInt32(input, cursor));
               break;
             case 7:
-              result.setNewInstrumentCount(WireReader.readInt32(input, cursor));
+              result.setNewInstrumentCount(WireReader.readSInt32(input, cursor));
               break;
             case 8:
-              result.setUpdatedInstrumentCount(WireReader.readInt32(input, cursor));
+              result.setUpdatedInstrumentCount(WireReader.readSInt32(input, cursor));
               break;
             case 9:
-              result.setNoDiffInstrumentCount(WireReader.readInt32(input, cursor));
+              result.setNoDiffInstrumentCount(WireReader.readSInt32(input, cursor));
               break;
             case 10:
-              result.setSearchInstrumentCount(WireReader.readInt32(input, cursor));
+              result.setSearchInstrumentCount(WireReader.readSInt32(input, cursor));
               break;
             case 11:
-              result.setLegCount(WireReader.readInt32(input, cursor));
+              result.setLegCount(WireReader.readSInt32(input, cursor));
               break;
             case 12:
-              result.setNewLegCount(WireReader.readInt32(input, cursor));
+              result.setNewLegCount(WireReader.readSInt32(input, cursor));
               break;
             case 13:
-              result.setUpdatedLegCount(WireReader.readInt32(input, cursor));
+              result.setUpdatedLegCount(WireReader.readSInt32(input, cursor));
               break;
             case 14:
-              result.setNoDiffLegCount(WireReader.readInt32(input, cursor));
+              result.setNoDiffLegCount(WireReader.readSInt32(input, cursor));
               break;
             case 15:
-              result.setFailedProductIndex(WireReader.readInt32(input, cursor));
+              result.setFailedProductIndex(WireReader.readSInt32(input, cursor));
               break;
             case 16:
-              result.setFailedInstIndex(WireReader.readInt32(input, cursor));
+              result.setFailedInstIndex(WireReader.readSInt32(input, cursor));
               break;
           }
         }

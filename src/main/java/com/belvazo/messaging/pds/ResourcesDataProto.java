@@ -181,7 +181,7 @@ public final class ResourcesDataProto {
             int length = WireReader.readRawVarint32(buff,cursor);
             // Each occurrence calls setResult, so a later result replaces an earlier one.
             m.setResult(ResultBaseProto.ResultBaseSerializer.parseFrom(buff,cursor.position(),length));
-            cursor.setPosition(length);
+            cursor.advance(length);
             break;
           }
           case 2: {
@@ -192,7 +192,7 @@ public final class ResourcesDataProto {
             }
             int length = WireReader.readRawVarint32(buff,cursor);
             m.getResources().add(ResourceRecordProto.ResourceRecordSerializer.parseFrom(buff,cursor.position(),length));
-            cursor.setPosition(length);
+            cursor.advance(length);
             break;
           }
           default:
@@ -227,7 +227,7 @@ public final class ResourcesDataProto {
           case 1: {
             int length = WireReader.readRawVarint32(is,cursor);
             m.setResult(ResultBaseProto.ResultBaseSerializer.parseFrom(is,cursor.position(),length));
-            cursor.setPosition(length);
+            cursor.advance(length);
             break;
           }
           case 2: {
@@ -236,7 +236,7 @@ public final class ResourcesDataProto {
             }
             int length = WireReader.readRawVarint32(is,cursor);
             m.getResources().add(ResourceRecordProto.ResourceRecordSerializer.parseFrom(is,cursor.position(),length));
-            cursor.setPosition(length);
+            cursor.advance(length);
             break;
           }
           default:

@@ -405,8 +405,8 @@ public final class ResultBaseProto {
 
 					if(obj.getIsLastPage() != null)
 					{
-						// isLastPage is sent as a zigzag sint32 but read back with readInt32; the
-						// two agree only if readInt32 decodes zigzag.
+						// isLastPage is sent as a zigzag sint32 and read back with readSInt32; the
+						// two agree because readSInt32 decodes zigzag.
 						totalSizeNeeded += WireFormat.computeSInt32Size(3,((int)obj.getIsLastPage()));
 					}
 					byte[] result = new byte[totalSizeNeeded];
@@ -472,7 +472,7 @@ public final class ResultBaseProto {
 					}
 					case 3:
 					{
-						resultBasePagedDownloadData.setIsLastPage(WireReader.readInt32(result,cursor));
+						resultBasePagedDownloadData.setIsLastPage(WireReader.readSInt32(result,cursor));
 						continue;
 					}
 
@@ -563,7 +563,7 @@ public final class ResultBaseProto {
 					}
 					case 3:
 					{
-						resultBasePagedDownloadData.setIsLastPage(WireReader.readInt32(is,cursor));
+						resultBasePagedDownloadData.setIsLastPage(WireReader.readSInt32(is,cursor));
 						continue;
 					}
 
@@ -760,44 +760,44 @@ public final class ResultBaseProto {
 					}
 					case 1:
 					{
-						// These values are read with readInt64 although they are written with
+						// These values are read with readSInt64 as they are written with
 						// writeSInt64; the round trip relies on the reader decoding zigzag.
-						resultBaseResultTime.setConnectionTime(WireReader.readInt64(result,cursor));
+						resultBaseResultTime.setConnectionTime(WireReader.readSInt64(result,cursor));
 						continue;
 					}
 					case 2:
 					{
-						resultBaseResultTime.setParseTime(WireReader.readInt64(result,cursor));
+						resultBaseResultTime.setParseTime(WireReader.readSInt64(result,cursor));
 						continue;
 					}
 					case 3:
 					{
-						resultBaseResultTime.setQueryExecutionTime(WireReader.readInt64(result,cursor));
+						resultBaseResultTime.setQueryExecutionTime(WireReader.readSInt64(result,cursor));
 						continue;
 					}
 					case 4:
 					{
-						resultBaseResultTime.setAwsTime(WireReader.readInt64(result,cursor));
+						resultBaseResultTime.setAwsTime(WireReader.readSInt64(result,cursor));
 						continue;
 					}
 					case 5:
 					{
-						resultBaseResultTime.setStorageTime(WireReader.readInt64(result,cursor));
+						resultBaseResultTime.setStorageTime(WireReader.readSInt64(result,cursor));
 						continue;
 					}
 					case 6:
 					{
-						resultBaseResultTime.setExecutionQueryCount(WireReader.readInt32(result,cursor));
+						resultBaseResultTime.setExecutionQueryCount(WireReader.readSInt32(result,cursor));
 						continue;
 					}
 					case 7:
 					{
-						resultBaseResultTime.setCryptoTime(WireReader.readInt64(result,cursor));
+						resultBaseResultTime.setCryptoTime(WireReader.readSInt64(result,cursor));
 						continue;
 					}
 					case 8:
 					{
-						resultBaseResultTime.setTotalTime(WireReader.readInt64(result,cursor));
+						resultBaseResultTime.setTotalTime(WireReader.readSInt64(result,cursor));
 						continue;
 					}
 
@@ -845,42 +845,42 @@ public final class ResultBaseProto {
 					}
 					case 1:
 					{
-						resultBaseResultTime.setConnectionTime(WireReader.readInt64(is,cursor));
+						resultBaseResultTime.setConnectionTime(WireReader.readSInt64(is,cursor));
 						continue;
 					}
 					case 2:
 					{
-						resultBaseResultTime.setParseTime(WireReader.readInt64(is,cursor));
+						resultBaseResultTime.setParseTime(WireReader.readSInt64(is,cursor));
 						continue;
 					}
 					case 3:
 					{
-						resultBaseResultTime.setQueryExecutionTime(WireReader.readInt64(is,cursor));
+						resultBaseResultTime.setQueryExecutionTime(WireReader.readSInt64(is,cursor));
 						continue;
 					}
 					case 4:
 					{
-						resultBaseResultTime.setAwsTime(WireReader.readInt64(is,cursor));
+						resultBaseResultTime.setAwsTime(WireReader.readSInt64(is,cursor));
 						continue;
 					}
 					case 5:
 					{
-						resultBaseResultTime.setStorageTime(WireReader.readInt64(is,cursor));
+						resultBaseResultTime.setStorageTime(WireReader.readSInt64(is,cursor));
 						continue;
 					}
 					case 6:
 					{
-						resultBaseResultTime.setExecutionQueryCount(WireReader.readInt32(is,cursor));
+						resultBaseResultTime.setExecutionQueryCount(WireReader.readSInt32(is,cursor));
 						continue;
 					}
 					case 7:
 					{
-						resultBaseResultTime.setCryptoTime(WireReader.readInt64(is,cursor));
+						resultBaseResultTime.setCryptoTime(WireReader.readSInt64(is,cursor));
 						continue;
 					}
 					case 8:
 					{
-						resultBaseResultTime.setTotalTime(WireReader.readInt64(is,cursor));
+						resultBaseResultTime.setTotalTime(WireReader.readSInt64(is,cursor));
 						continue;
 					}
 
@@ -1236,7 +1236,7 @@ public final class ResultBaseProto {
 					}
 					case 4:
 					{
-						resultBaseResultStatus.setErrorCode(WireReader.readInt32(result,cursor));
+						resultBaseResultStatus.setErrorCode(WireReader.readSInt32(result,cursor));
 						continue;
 					}
 					case 5:
@@ -1382,7 +1382,7 @@ public final class ResultBaseProto {
 					}
 					case 4:
 					{
-						resultBaseResultStatus.setErrorCode(WireReader.readInt32(is,cursor));
+						resultBaseResultStatus.setErrorCode(WireReader.readSInt32(is,cursor));
 						continue;
 					}
 					case 5:
@@ -1717,7 +1717,7 @@ public final class ResultBaseProto {
 				}
 				case 1:
 				{
-					resultBaseErrorData.setCode(WireReader.readInt32(result,cursor));
+					resultBaseErrorData.setCode(WireReader.readSInt32(result,cursor));
 					continue;
 				}
 				case 2:
@@ -1810,7 +1810,7 @@ public final class ResultBaseProto {
 				}
 				case 1:
 				{
-					resultBaseErrorData.setCode(WireReader.readInt32(is,cursor));
+					resultBaseErrorData.setCode(WireReader.readSInt32(is,cursor));
 					continue;
 				}
 				case 2:

@@ -325,7 +325,7 @@ public final class ReutersUploadRecordProto {
                         obj.setTickerSymbol(WireReader.readString(data, cursor));
                         break;
                     case 19:
-                        obj.setMarketId(WireReader.readInt32(data, cursor));
+                        obj.setMarketId(WireReader.readSInt32(data, cursor));
                         break;
                     // Unknown field numbers are skipped according to their wire type, so the rest
                     // of the message still parses.
@@ -429,7 +429,7 @@ public final class ReutersUploadRecordProto {
                         obj.setTickerSymbol(WireReader.readStringFromStream(in, cursor));
                         break;
                     case 19:
-                        obj.setMarketId(WireReader.readInt32FromStream(in, cursor));
+                        obj.setMarketId(WireReader.readSInt32FromStream(in, cursor));
                         break;
                     default:
                         WireReader.skipFieldFromStream(tag, in, cursor);

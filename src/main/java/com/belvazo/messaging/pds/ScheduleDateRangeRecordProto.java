@@ -365,9 +365,7 @@ public final class ScheduleDateRangeRecordProto {
                         break;
                     }
                     case 7: {
-                        // This path reads field 7 with readInt32, while the byte-array path reads
-                        // it with readSInt32.
-                        int sRecordsLength = WireReader.readInt32(in, state);
+                        int sRecordsLength = WireReader.readSInt32(in, state);
                         message.setRecordsLength(sRecordsLength);
                         break;
                     }

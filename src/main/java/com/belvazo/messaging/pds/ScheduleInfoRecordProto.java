@@ -131,7 +131,7 @@ public final class ScheduleInfoRecordProto {
           WireFormat.writeInt64(1, record.getScheduleId(), stream);
         }
         if (record.getScheduleType() != null) {
-          // The type is written as zigzag sint32 but read back with readInt32. Keep the reader and
+          // The type is written as zigzag sint32 and read back with readSInt32. Keep the reader and
           // writer pairing in mind before changing either side.
           WireFormat.writeSInt32(2, record.getScheduleType(), stream);
         }
@@ -269,7 +269,7 @@ public final class ScheduleInfoRecordProto {
             break;
 
           case 2:
-            newRecord.setScheduleType(WireReader.readInt32(data, parseCursor));
+            newRecord.setScheduleType(WireReader.readSInt32(data, parseCursor));
             break;
 
           case 3:
@@ -337,7 +337,7 @@ public final class ScheduleInfoRecordProto {
             break;
 
           case 2:
-            newRecord.setScheduleType(WireReader.readInt32(input, parseCursor));
+            newRecord.setScheduleType(WireReader.readSInt32(input, parseCursor));
             break;
 
           case 3:

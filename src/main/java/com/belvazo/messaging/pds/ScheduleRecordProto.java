@@ -304,7 +304,7 @@ public final class ScheduleRecordProto {
             break;
 
           case 3:
-            newRecord.setScheduleType(WireReader.readInt32(data, parseCursor));
+            newRecord.setScheduleType(WireReader.readSInt32(data, parseCursor));
             break;
 
           case 4:
@@ -331,7 +331,7 @@ public final class ScheduleRecordProto {
 
           // recordsLength is read as sent. It is not checked against the number of parsed records.
           case 7:
-            newRecord.setRecordsLength(WireReader.readInt32(data, parseCursor));
+            newRecord.setRecordsLength(WireReader.readSInt32(data, parseCursor));
             break;
 
           // Unknown field numbers are skipped, so data carrying newer fields still parses.
@@ -379,7 +379,7 @@ public final class ScheduleRecordProto {
             break;
 
           case 3:
-            newRecord.setScheduleType(WireReader.readInt32(input, parseCursor));
+            newRecord.setScheduleType(WireReader.readSInt32(input, parseCursor));
             break;
 
           case 4:
@@ -402,7 +402,7 @@ public final class ScheduleRecordProto {
             break;
 
           case 7:
-            newRecord.setRecordsLength(WireReader.readInt32(input, parseCursor));
+            newRecord.setRecordsLength(WireReader.readSInt32(input, parseCursor));
             break;
 
           default:

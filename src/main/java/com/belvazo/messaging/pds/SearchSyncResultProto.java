@@ -178,16 +178,16 @@ public final class SearchSyncResultProto {
               case 0:
                 return output;
               case 1:
-                output.setActiveRecordCount(WireReader.readInt64(input, cursor));
+                output.setActiveRecordCount(WireReader.readSInt64(input, cursor));
                 break;
               case 2:
-                output.setActiveSearchCount(WireReader.readInt64(input, cursor));
+                output.setActiveSearchCount(WireReader.readSInt64(input, cursor));
                 break;
               case 3:
-                output.setDeletedSearchCount(WireReader.readInt64(input, cursor));
+                output.setDeletedSearchCount(WireReader.readSInt64(input, cursor));
                 break;
               case 4:
-                output.setAddedSearchCount(WireReader.readInt64(input, cursor));
+                output.setAddedSearchCount(WireReader.readSInt64(input, cursor));
                 break;
               default:
                 // Unknown field numbers are skipped rather than rejected, so input carrying extra
@@ -222,19 +222,19 @@ public final class SearchSyncResultProto {
       public static void serialize(Stats msg, OutputStream output) {
         try {
           if (msg.getActiveRecordCount() != null) {
-            WireFormat.writeInt64(1, msg.getActiveRecordCount(), output);
+            WireFormat.writeSInt64(1, msg.getActiveRecordCount(), output);
           }
 
           if (msg.getActiveSearchCount() != null) {
-            WireFormat.writeInt64(2, msg.getActiveSearchCount(), output);
+            WireFormat.writeSInt64(2, msg.getActiveSearchCount(), output);
           }
 
           if (msg.getDeletedSearchCount() != null) {
-            WireFormat.writeInt64(3, msg.getDeletedSearchCount(), output);
+            WireFormat.writeSInt64(3, msg.getDeletedSearchCount(), output);
           }
 
           if (msg.getAddedSearchCount() != null) {
-            WireFormat.writeInt64(4, msg.getAddedSearchCount(), output);
+            WireFormat.writeSInt64(4, msg.getAddedSearchCount(), output);
           }
 
         } catch (IOException ioException) {
@@ -263,16 +263,16 @@ public final class SearchSyncResultProto {
               case 0:
                 return output;
               case 1:
-                output.setActiveRecordCount(WireReader.readInt64(input, cursor));
+                output.setActiveRecordCount(WireReader.readSInt64(input, cursor));
                 break;
               case 2:
-                output.setActiveSearchCount(WireReader.readInt64(input, cursor));
+                output.setActiveSearchCount(WireReader.readSInt64(input, cursor));
                 break;
               case 3:
-                output.setDeletedSearchCount(WireReader.readInt64(input, cursor));
+                output.setDeletedSearchCount(WireReader.readSInt64(input, cursor));
                 break;
               case 4:
-                output.setAddedSearchCount(WireReader.readInt64(input, cursor));
+                output.setAddedSearchCount(WireReader.readSInt64(input, cursor));
                 break;
               default:
                 WireReader.skipField(tag, input, cursor);

@@ -170,7 +170,7 @@ public final class SecondaryMarketAliasProto
           case 2:
             // The writer uses the SInt32 form for this field, so this reader has to decode that
             // same form for the value to round-trip.
-            response.setSecMarketId(WireReader.readInt32(array, cursor));
+            response.setSecMarketId(WireReader.readSInt32(array, cursor));
             break;
           case 3:
             response.setSecMarketAlias(WireReader.readString(array, cursor));
@@ -179,7 +179,7 @@ public final class SecondaryMarketAliasProto
             response.setSecProductCode(WireReader.readString(array, cursor));
             break;
           case 5:
-            response.setSecSecurityType(WireReader.readInt32(array, cursor));
+            response.setSecSecurityType(WireReader.readSInt32(array, cursor));
             break;
         }
       }
@@ -238,7 +238,7 @@ public final class SecondaryMarketAliasProto
             response.setInstrumentId(WireReader.readBigInteger(input, cursor));
             break;
           case 2:
-            response.setSecMarketId(WireReader.readInt32(input, cursor));
+            response.setSecMarketId(WireReader.readSInt32(input, cursor));
             break;
           case 3:
             response.setSecMarketAlias(WireReader.readString(input, cursor));
@@ -247,7 +247,7 @@ public final class SecondaryMarketAliasProto
             response.setSecProductCode(WireReader.readString(input, cursor));
             break;
           case 5:
-            response.setSecSecurityType(WireReader.readInt32(input, cursor));
+            response.setSecSecurityType(WireReader.readSInt32(input, cursor));
             break;
         }
       }      
@@ -418,13 +418,13 @@ public final class SecondaryMarketAliasProto
             response.setProductId(WireReader.readBigInteger(array, cursor));
             break;
           case 2:
-            response.setSecMarketId(WireReader.readInt32(array, cursor));
+            response.setSecMarketId(WireReader.readSInt32(array, cursor));
             break;
           case 3:
             response.setSecProductCode(WireReader.readString(array, cursor));
             break;
           case 4:
-            response.setSymbolSourceId(WireReader.readInt32(array, cursor));
+            response.setSymbolSourceId(WireReader.readSInt32(array, cursor));
             break;
           case 5:
             response.setSymbolSourceName(WireReader.readString(array, cursor));
@@ -480,13 +480,13 @@ public final class SecondaryMarketAliasProto
             response.setProductId(WireReader.readBigInteger(input, cursor));
             break;
           case 2:
-            response.setSecMarketId(WireReader.readInt32(input, cursor));
+            response.setSecMarketId(WireReader.readSInt32(input, cursor));
             break;
           case 3:
             response.setSecProductCode(WireReader.readString(input, cursor));
             break;
           case 4:
-            response.setSymbolSourceId(WireReader.readInt32(input, cursor));
+            response.setSymbolSourceId(WireReader.readSInt32(input, cursor));
             break;
           case 5:
             response.setSymbolSourceName(WireReader.readString(input, cursor));

@@ -208,7 +208,7 @@ public final class SyntheticRuleDownloadResultProto {
                             // the current position over exactly that many bytes.
                             length = wire.WireReader.readRawVarint32(buffer, cursor);
                             message.setResult(com.belvazo.messaging.pds.ResultBaseProto.ResultBaseSerializer.parseFrom(buffer, cursor.getPosition(), length));
-                            cursor.setPosition(length);
+                            cursor.advance(length);
                             break;
                         }
                     case 2:
@@ -217,7 +217,7 @@ public final class SyntheticRuleDownloadResultProto {
                             // starting at the current position.
                             length = wire.WireReader.readRawVarint32(buffer, cursor);
                             message.setRule(com.belvazo.messaging.pds.SyntheticRuleRecordProto.SyntheticRuleRecordSerializer.parseFrom(buffer, cursor.getPosition(), length));
-                            cursor.setPosition(length);
+                            cursor.advance(length);
                             break;
                         }
                 }
@@ -316,14 +316,14 @@ public final class SyntheticRuleDownloadResultProto {
                         {
                             int length = wire.WireReader.readRawVarint32(buffer, cursor);
                             message.setResult(com.belvazo.messaging.pds.ResultBaseProto.ResultBaseSerializer.parseFrom(buffer, cursor.getPosition(), length));
-                            cursor.setPosition(length);
+                            cursor.advance(length);
                             break;
                         }
                     case 2:
                         {
                             int length = wire.WireReader.readRawVarint32(buffer, cursor);
                             message.setRule(com.belvazo.messaging.pds.SyntheticRuleRecordProto.SyntheticRuleRecordSerializer.parseFrom(buffer, cursor.getPosition(), length));
-                            cursor.setPosition(length);
+                            cursor.advance(length);
                             break;
                         }
                 }

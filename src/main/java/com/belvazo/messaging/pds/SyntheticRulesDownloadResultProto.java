@@ -277,7 +277,7 @@ public final class SyntheticRulesDownloadResultProto {
                         {
                             length = wire.WireReader.readRawVarint32(buffer, cursor);
                             message.setResult(com.belvazo.messaging.pds.ResultBaseProto.ResultBaseSerializer.parseFrom(buffer, cursor.getPosition(), length));
-                            cursor.setPosition(length);
+                            cursor.advance(length);
                             break;
                         }
                     case 2:
@@ -293,7 +293,7 @@ public final class SyntheticRulesDownloadResultProto {
                             // from the current position.
                             length = wire.WireReader.readRawVarint32(buffer, cursor);
                             message.getRules().add(com.belvazo.messaging.pds.SyntheticRuleRecordProto.SyntheticRuleRecordSerializer.parseFrom(buffer, cursor.getPosition(), length));
-                            cursor.setPosition(length);
+                            cursor.advance(length);
                             break;
                         }
                 }
@@ -391,7 +391,7 @@ public final class SyntheticRulesDownloadResultProto {
                         {
                             int length = wire.WireReader.readRawVarint32(buffer, cursor);
                             message.setResult(com.belvazo.messaging.pds.ResultBaseProto.ResultBaseSerializer.parseFrom(buffer, cursor.getPosition(), length));
-                            cursor.setPosition(length);
+                            cursor.advance(length);
                             break;
                         }
                     case 2:
@@ -403,7 +403,7 @@ public final class SyntheticRulesDownloadResultProto {
 
                             int length = wire.WireReader.readRawVarint32(buffer, cursor);
                             message.getRules().add(com.belvazo.messaging.pds.SyntheticRuleRecordProto.SyntheticRuleRecordSerializer.parseFrom(buffer, cursor.getPosition(), length));
-                            cursor.setPosition(length);
+                            cursor.advance(length);
                             break;
                         }
                 }

@@ -200,7 +200,7 @@ public final class TickTableDownloadResultProto {
                         case 0:
                             return obj;
                         case 1:
-                            obj.setMarketId(WireReader.readInt32(data, cursor));
+                            obj.setMarketId(WireReader.readSInt32(data, cursor));
                             break;
                         case 2:
                             obj.setExchTickTableId(WireReader.readSInt64(data, cursor));
@@ -234,7 +234,7 @@ public final class TickTableDownloadResultProto {
                         case 0:
                             return obj;
                         case 1:
-                            obj.setMarketId(WireReader.readInt32(in, cursor));
+                            obj.setMarketId(WireReader.readSInt32(in, cursor));
                             break;
                         case 2:
                             obj.setExchTickTableId(WireReader.readSInt64(in, cursor));
@@ -479,7 +479,7 @@ public final class TickTableDownloadResultProto {
                             cursor.advance(fieldLen);
                             break;
                         case 3:
-                            obj.setTickTableRecordsLength(WireReader.readInt32(data, cursor));
+                            obj.setTickTableRecordsLength(WireReader.readSInt32(data, cursor));
                             break;
                         default:
                             WireReader.skipField(tag, data, cursor);
@@ -512,7 +512,7 @@ public final class TickTableDownloadResultProto {
                             cursor.advance(fieldLen);
                             break;
                         case 3:
-                            obj.setTickTableRecordsLength(WireReader.readInt32(in, cursor));
+                            obj.setTickTableRecordsLength(WireReader.readSInt32(in, cursor));
                             break;
                         default:
                             WireReader.skipField(tag, in, cursor);
@@ -694,7 +694,7 @@ public final class TickTableDownloadResultProto {
                 }
                 if (data.getMktTickTableRecords() != null) {
                     for (int i = 0; i < data.getMktTickTableRecords().size(); i++) {
-                        byte[] bytes = MarketTickTableRecordSerializer.serialize((MarketTickTableRecord) data.getMktTickTableRecords().get(i));
+                        byte[] bytes = TickTableDownloadResult.MarketTickTableRecordSerializer.serialize((TickTableDownloadResult.MarketTickTableRecord) data.getMktTickTableRecords().get(i));
                         WireFormat.writeLengthTag(2, oStream);
                         WireFormat.writeVarint32(bytes.length, oStream);
                         oStream.write(bytes);
@@ -705,7 +705,7 @@ public final class TickTableDownloadResultProto {
                 }
                 if (data.getTickTableDefRecords() != null) {
                     for (int i = 0; i < data.getTickTableDefRecords().size(); i++) {
-                        byte[] bytes = TickTableDefSerializer.serialize((TickTableDef) data.getTickTableDefRecords().get(i));
+                        byte[] bytes = TickTableDownloadResult.TickTableDefSerializer.serialize((TickTableDownloadResult.TickTableDef) data.getTickTableDefRecords().get(i));
                         WireFormat.writeLengthTag(4, oStream);
                         WireFormat.writeVarint32(bytes.length, oStream);
                         oStream.write(bytes);
@@ -739,7 +739,7 @@ public final class TickTableDownloadResultProto {
                 if (data.getMktTickTableRecords() != null) {
                     ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
                     for (int i = 0; i < data.getMktTickTableRecords().size(); i++) {
-                        byte[] tmpVal = MarketTickTableRecordSerializer.serialize((MarketTickTableRecord) data.getMktTickTableRecords().get(i));
+                        byte[] tmpVal = TickTableDownloadResult.MarketTickTableRecordSerializer.serialize((TickTableDownloadResult.MarketTickTableRecord) data.getMktTickTableRecords().get(i));
                         WireFormat.writeLengthTag(2, outputStream);
                         WireFormat.writeVarint32(tmpVal.length, outputStream);
                         outputStream.write(tmpVal);
@@ -756,7 +756,7 @@ public final class TickTableDownloadResultProto {
                 if (data.getTickTableDefRecords() != null) {
                     ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
                     for (int i = 0; i < data.getTickTableDefRecords().size(); i++) {
-                        byte[] tmpVal = TickTableDefSerializer.serialize((TickTableDef) data.getTickTableDefRecords().get(i));
+                        byte[] tmpVal = TickTableDownloadResult.TickTableDefSerializer.serialize((TickTableDownloadResult.TickTableDef) data.getTickTableDefRecords().get(i));
                         WireFormat.writeLengthTag(4, outputStream);
                         WireFormat.writeVarint32(tmpVal.length, outputStream);
                         outputStream.write(tmpVal);
@@ -827,11 +827,11 @@ public final class TickTableDownloadResultProto {
                             obj.setMktTickTableRecords(new ArrayList());
                         }
                         int fieldLen2 = WireReader.readVarint32(data, cursor);
-                        obj.getMktTickTableRecords().add(MarketTickTableRecordSerializer.parseFrom(data, cursor.getPosition(), fieldLen2));
+                        obj.getMktTickTableRecords().add(TickTableDownloadResult.MarketTickTableRecordSerializer.parseFrom(data, cursor.getPosition(), fieldLen2));
                         cursor.advance(fieldLen2);
                         break;
                     case 3:
-                        obj.setMktTickTableRecordsLength(WireReader.readInt32(data, cursor));
+                        obj.setMktTickTableRecordsLength(WireReader.readSInt32(data, cursor));
                         break;
                     case 4:
                         // The same lazy creation applies to field 4. Callers must handle a null
@@ -840,11 +840,11 @@ public final class TickTableDownloadResultProto {
                             obj.setTickTableDefRecords(new ArrayList());
                         }
                         int fieldLen3 = WireReader.readVarint32(data, cursor);
-                        obj.getTickTableDefRecords().add(TickTableDefSerializer.parseFrom(data, cursor.getPosition(), fieldLen3));
+                        obj.getTickTableDefRecords().add(TickTableDownloadResult.TickTableDefSerializer.parseFrom(data, cursor.getPosition(), fieldLen3));
                         cursor.advance(fieldLen3);
                         break;
                     case 5:
-                        obj.setTickTableDefRecordsLength(WireReader.readInt32(data, cursor));
+                        obj.setTickTableDefRecordsLength(WireReader.readSInt32(data, cursor));
                         break;
                     default:
                         WireReader.skipField(tag, data, cursor);
@@ -879,22 +879,22 @@ public final class TickTableDownloadResultProto {
                             obj.setMktTickTableRecords(new ArrayList());
                         }
                         int fieldLen2 = WireReader.readVarint32(in, cursor);
-                        obj.getMktTickTableRecords().add(MarketTickTableRecordSerializer.parseFrom(in, cursor.getPosition(), fieldLen2));
+                        obj.getMktTickTableRecords().add(TickTableDownloadResult.MarketTickTableRecordSerializer.parseFrom(in, cursor.getPosition(), fieldLen2));
                         cursor.advance(fieldLen2);
                         break;
                     case 3:
-                        obj.setMktTickTableRecordsLength(WireReader.readInt32(in, cursor));
+                        obj.setMktTickTableRecordsLength(WireReader.readSInt32(in, cursor));
                         break;
                     case 4:
                         if (obj.getTickTableDefRecords() == null || obj.getTickTableDefRecords().isEmpty()) {
                             obj.setTickTableDefRecords(new ArrayList());
                         }
                         int fieldLen3 = WireReader.readVarint32(in, cursor);
-                        obj.getTickTableDefRecords().add(TickTableDefSerializer.parseFrom(in, cursor.getPosition(), fieldLen3));
+                        obj.getTickTableDefRecords().add(TickTableDownloadResult.TickTableDefSerializer.parseFrom(in, cursor.getPosition(), fieldLen3));
                         cursor.advance(fieldLen3);
                         break;
                     case 5:
-                        obj.setTickTableDefRecordsLength(WireReader.readInt32(in, cursor));
+                        obj.setTickTableDefRecordsLength(WireReader.readSInt32(in, cursor));
                         break;
                     default:
                         WireReader.skipField(tag, in, cursor);

@@ -379,10 +379,10 @@ public final class WeeklyClearingScheduleDownloadResultProto
 						case 0:
 							return message;
 						case 1: // ClearingScheduleDetailRecord.session
-							message.setSession(WireReader.readInt32Stream(input, cursor));
+							message.setSession(WireReader.readSInt32(input, cursor));
 							break;
 						case 2: // ClearingScheduleDetailRecord.dayOfWeek
-							message.setDayOfWeek(WireReader.readInt64Stream(input, cursor));
+							message.setDayOfWeek(WireReader.readSInt64(input, cursor));
 							break;
 						case 3: // ClearingScheduleDetailRecord.day
 							message.setDay(WireReader.readStringStream(input, cursor));
@@ -439,10 +439,10 @@ public final class WeeklyClearingScheduleDownloadResultProto
 						case 0:
 							return message;
 						case 1: // ClearingScheduleDetailRecord.session
-							message.setSession(WireReader.readInt32(buffer, cursor));
+							message.setSession(WireReader.readSInt32(buffer, cursor));
 							break;
 						case 2: // ClearingScheduleDetailRecord.dayOfWeek
-							message.setDayOfWeek(WireReader.readInt64(buffer, cursor));
+							message.setDayOfWeek(WireReader.readSInt64(buffer, cursor));
 							break;
 						case 3: // ClearingScheduleDetailRecord.day
 							message.setDay(WireReader.readString(buffer, cursor));
@@ -639,7 +639,7 @@ public final class WeeklyClearingScheduleDownloadResultProto
 						cursor.seek(recordsLength);
 						break;
 					case 4: // WeeklyClearingScheduleDownloadResult.recordsLength
-						message.setRecordsLength(WireReader.readInt32Stream(input, cursor));
+						message.setRecordsLength(WireReader.readSInt32(input, cursor));
 						break;
 					case 5: // WeeklyClearingScheduleDownloadResult.holidays
 						if (message.getHolidays() == null || message.getHolidays().isEmpty())
@@ -651,7 +651,7 @@ public final class WeeklyClearingScheduleDownloadResultProto
 						cursor.seek(holidaysLength);
 						break;
 					case 6: // WeeklyClearingScheduleDownloadResult.holidaysLength
-						message.setHolidaysLength(WireReader.readInt32Stream(input, cursor));
+						message.setHolidaysLength(WireReader.readSInt32(input, cursor));
 						break;
 					default:
 						WireReader.skipField(tag, input, cursor);
@@ -724,7 +724,7 @@ public final class WeeklyClearingScheduleDownloadResultProto
 						cursor.seek(recordsLength);
 						break;
 					case 4: // WeeklyClearingScheduleDownloadResult.recordsLength
-						message.setRecordsLength(WireReader.readInt32(buffer, cursor));
+						message.setRecordsLength(WireReader.readSInt32(buffer, cursor));
 						break;
 					case 5: // WeeklyClearingScheduleDownloadResult.holidays
 						if (message.getHolidays() == null || message.getHolidays().isEmpty())
@@ -736,7 +736,7 @@ public final class WeeklyClearingScheduleDownloadResultProto
 						cursor.seek(holidaysLength);
 						break;
 					case 6: // WeeklyClearingScheduleDownloadResult.holidaysLength
-						message.setHolidaysLength(WireReader.readInt32(buffer, cursor));
+						message.setHolidaysLength(WireReader.readSInt32(buffer, cursor));
 						break;
 					default:
 						WireReader.skipField(tag, buffer, cursor);
@@ -781,8 +781,8 @@ public final class WeeklyClearingScheduleDownloadResultProto
 						output.write(bytethree);
 					}
 				}
-				// Counts are written with the signed zigzag encoding, while both parsers read them
-				// back with readInt32. Both sides must agree on the encoding for values to
+				// Counts are written with the signed zigzag encoding, and both parsers read them
+				// back with readSInt32. Both sides must agree on the encoding for values to
 				// round-trip.
 				if (message.getRecordsLength() != null)
 					WireFormat.writeSInt32(4, message.getRecordsLength(), output);

@@ -583,7 +583,7 @@ public final class WeeklyPriceOrderScheduleDownloadResultProto {
                         case 0:
                             return result;
                         case 1:
-                             result.setStartDayOfWeek(WireReader.readInt64(data,cursor));
+                             result.setStartDayOfWeek(WireReader.readSInt64(data,cursor));
                              break;
                         case 2:
                              result.setStartDay(WireReader.readString(data,cursor));
@@ -595,7 +595,7 @@ public final class WeeklyPriceOrderScheduleDownloadResultProto {
                              result.setStartTime(WireReader.readString(data,cursor));
                              break;
                         case 5:
-                             result.setEndDayOfWeek(WireReader.readInt64(data,cursor));
+                             result.setEndDayOfWeek(WireReader.readSInt64(data,cursor));
                              break;
                         case 6:
                              result.setEndDay(WireReader.readString(data,cursor));
@@ -650,7 +650,7 @@ public final class WeeklyPriceOrderScheduleDownloadResultProto {
                         case 0:
                             return result;
                         case 1:
-                             result.setStartDayOfWeek(WireReader.readInt64Stream(is,cursor));
+                             result.setStartDayOfWeek(WireReader.readSInt64(is,cursor));
                              break;
                         case 2:
                              result.setStartDay(WireReader.readStringStream(is,cursor));
@@ -662,7 +662,7 @@ public final class WeeklyPriceOrderScheduleDownloadResultProto {
                              result.setStartTime(WireReader.readStringStream(is,cursor));
                              break;
                         case 5:
-                             result.setEndDayOfWeek(WireReader.readInt64Stream(is,cursor));
+                             result.setEndDayOfWeek(WireReader.readSInt64(is,cursor));
                              break;
                         case 6:
                              result.setEndDay(WireReader.readStringStream(is,cursor));
@@ -873,7 +873,7 @@ public final class WeeklyPriceOrderScheduleDownloadResultProto {
                         case 4:
                              // Reads the count as it was sent. It does not have to equal the
                              // number of records parsed.
-                             result.setRecordsLength(WireReader.readInt32(data,cursor));
+                             result.setRecordsLength(WireReader.readSInt32(data,cursor));
                              break;
                         case 5: {
                             // Same rule as for records: the first holiday entry starts a fresh
@@ -887,7 +887,7 @@ public final class WeeklyPriceOrderScheduleDownloadResultProto {
                              break;
                         }
                         case 6:
-                             result.setHolidaysLength(WireReader.readInt32(data,cursor));
+                             result.setHolidaysLength(WireReader.readSInt32(data,cursor));
                              break;
                         default:
                             WireReader.skipField(tag,data,cursor);
@@ -952,7 +952,7 @@ public final class WeeklyPriceOrderScheduleDownloadResultProto {
                              break;
                         }
                         case 4:
-                             result.setRecordsLength(WireReader.readInt32Stream(is,cursor));
+                             result.setRecordsLength(WireReader.readSInt32(is,cursor));
                              break;
                         case 5: {
                             if (result.getHolidays() == null || result.getHolidays().isEmpty()) {
@@ -964,7 +964,7 @@ public final class WeeklyPriceOrderScheduleDownloadResultProto {
                              break;
                         }
                         case 6:
-                             result.setHolidaysLength(WireReader.readInt32Stream(is,cursor));
+                             result.setHolidaysLength(WireReader.readSInt32(is,cursor));
                              break;
                         default:
                             WireReader.skipFieldStream(tag,is,cursor);

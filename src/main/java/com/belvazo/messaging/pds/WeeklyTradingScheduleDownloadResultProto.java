@@ -201,7 +201,7 @@ public final class WeeklyTradingScheduleDownloadResultProto
 						cursor.advance(length);
 						break;
 					case 4:
-						message.setRecordsLength(WireReader.readInt32(buffer, cursor));
+						message.setRecordsLength(WireReader.readSInt32(buffer, cursor));
 						break;
 					case 5:
 						// The list is replaced whenever it is null or empty, so the first holiday
@@ -214,7 +214,7 @@ public final class WeeklyTradingScheduleDownloadResultProto
 						cursor.advance(length);
 						break;
 					case 6:
-						message.setHolidaysLength(WireReader.readInt32(buffer, cursor));
+						message.setHolidaysLength(WireReader.readSInt32(buffer, cursor));
 						break;
 					// Unknown field numbers are skipped rather than rejected, so newer senders can
 					// add fields without breaking this reader.
@@ -278,7 +278,7 @@ public final class WeeklyTradingScheduleDownloadResultProto
 						cursor.advance(length);
 						break;
 					case 4:
-						message.setRecordsLength(WireReader.readInt32FromStream(stream, cursor));
+						message.setRecordsLength(WireReader.readSInt32FromStream(stream, cursor));
 						break;
 					case 5:
 						if (message.getHolidays() == null || message.getHolidays().isEmpty()) {
@@ -289,7 +289,7 @@ public final class WeeklyTradingScheduleDownloadResultProto
 						cursor.advance(length);
 						break;
 					case 6:
-						message.setHolidaysLength(WireReader.readInt32FromStream(stream, cursor));
+						message.setHolidaysLength(WireReader.readSInt32FromStream(stream, cursor));
 						break;
 					default:
 						WireReader.skipFieldFromStream(tag, stream, cursor);
@@ -598,7 +598,7 @@ public final class WeeklyTradingScheduleDownloadResultProto
 						
 					if (message.getStartDayOfWeek() != null) {
 						// Day-of-week values are encoded as zigzag sint64 and read back with
-						// readInt64, so both sides must agree on that encoding.
+						// readSInt64, so both sides must agree on that encoding.
 						length += WireFormat.computeSInt64Size(3, message.getStartDayOfWeek());
 					}
 						
@@ -715,13 +715,13 @@ public final class WeeklyTradingScheduleDownloadResultProto
 						case 0:
 							return message;
 						case 1:
-							message.setClearingSession(WireReader.readInt32(buffer, cursor));
+							message.setClearingSession(WireReader.readSInt32(buffer, cursor));
 							break;
 						case 2:
-							message.setTradingSession(WireReader.readInt32(buffer, cursor));
+							message.setTradingSession(WireReader.readSInt32(buffer, cursor));
 							break;
 						case 3:
-							message.setStartDayOfWeek(WireReader.readInt64(buffer, cursor));
+							message.setStartDayOfWeek(WireReader.readSInt64(buffer, cursor));
 							break;
 						case 4:
 							message.setStartDay(WireReader.readString(buffer, cursor));
@@ -733,7 +733,7 @@ public final class WeeklyTradingScheduleDownloadResultProto
 							message.setStartTime(WireReader.readString(buffer, cursor));
 							break;
 						case 7:
-							message.setEndDayOfWeek(WireReader.readInt64(buffer, cursor));
+							message.setEndDayOfWeek(WireReader.readSInt64(buffer, cursor));
 							break;
 						case 8:
 							message.setEndDay(WireReader.readString(buffer, cursor));
@@ -780,13 +780,13 @@ public final class WeeklyTradingScheduleDownloadResultProto
 						case 0:
 							return message;
 						case 1:
-							message.setClearingSession(WireReader.readInt32FromStream(stream, cursor));
+							message.setClearingSession(WireReader.readSInt32FromStream(stream, cursor));
 							break;
 						case 2:
-							message.setTradingSession(WireReader.readInt32FromStream(stream, cursor));
+							message.setTradingSession(WireReader.readSInt32FromStream(stream, cursor));
 							break;
 						case 3:
-							message.setStartDayOfWeek(WireReader.readInt64FromStream(stream, cursor));
+							message.setStartDayOfWeek(WireReader.readSInt64FromStream(stream, cursor));
 							break;
 						case 4:
 							message.setStartDay(WireReader.readStringFromStream(stream, cursor));
@@ -798,7 +798,7 @@ public final class WeeklyTradingScheduleDownloadResultProto
 							message.setStartTime(WireReader.readStringFromStream(stream, cursor));
 							break;
 						case 7:
-							message.setEndDayOfWeek(WireReader.readInt64FromStream(stream, cursor));
+							message.setEndDayOfWeek(WireReader.readSInt64FromStream(stream, cursor));
 							break;
 						case 8:
 							message.setEndDay(WireReader.readStringFromStream(stream, cursor));

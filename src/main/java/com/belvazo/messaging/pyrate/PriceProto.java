@@ -600,19 +600,19 @@ public final class PriceProto {
             break;
           }
           case 16: {
-            result.setTotalNumInstruments(WireReader.readLong(buffer, cursor));
+            result.setTotalNumInstruments(WireReader.readInt64(buffer, cursor));
             break;
           }
           case 12: {
-            result.setBookExchangeTimeNs(WireReader.readLong(buffer, cursor));
+            result.setBookExchangeTimeNs(WireReader.readInt64(buffer, cursor));
             break;
           }
           case 13: {
-            result.setBookExchangeTransactionTimeNs(WireReader.readLong(buffer, cursor));
+            result.setBookExchangeTransactionTimeNs(WireReader.readInt64(buffer, cursor));
             break;
           }
           case 14: {
-            result.setBookExchangeSequenceNumber(WireReader.readLong(buffer, cursor));
+            result.setBookExchangeSequenceNumber(WireReader.readInt64(buffer, cursor));
             break;
           }
           // Same framing as case 2, but the entries go into the implied-book list.
@@ -1051,19 +1051,19 @@ public final class PriceProto {
             break;
           }
           case 16: {
-            result.setTotalNumInstruments(WireReader.readLong(buffer, cursor));
+            result.setTotalNumInstruments(WireReader.readInt64(buffer, cursor));
             break;
           }
           case 12: {
-            result.setBookExchangeTimeNs(WireReader.readLong(buffer, cursor));
+            result.setBookExchangeTimeNs(WireReader.readInt64(buffer, cursor));
             break;
           }
           case 13: {
-            result.setBookExchangeTransactionTimeNs(WireReader.readLong(buffer, cursor));
+            result.setBookExchangeTransactionTimeNs(WireReader.readInt64(buffer, cursor));
             break;
           }
           case 14: {
-            result.setBookExchangeSequenceNumber(WireReader.readLong(buffer, cursor));
+            result.setBookExchangeSequenceNumber(WireReader.readInt64(buffer, cursor));
             break;
           }
           case 9: {
@@ -1240,7 +1240,7 @@ public final class PriceProto {
             break;
           }
           case 6: {
-            result.setPositionNo(WireReader.readLong(buffer, cursor));
+            result.setPositionNo(WireReader.readInt64(buffer, cursor));
             break;
           }
           case 7: {
@@ -1408,7 +1408,7 @@ public final class PriceProto {
             break;
           }
           case 6: {
-            result.setPositionNo(WireReader.readLong(buffer, cursor));
+            result.setPositionNo(WireReader.readInt64(buffer, cursor));
             break;
           }
           case 7: {
@@ -1579,11 +1579,11 @@ public final class PriceProto {
             break;
           }
           case 262: {
-            result.setTradeExchangeTransactionTimeNs(WireReader.readLong(buffer, cursor));
+            result.setTradeExchangeTransactionTimeNs(WireReader.readInt64(buffer, cursor));
             break;
           }
           case 263: {
-            result.setTradeExchangeSequenceNumber(WireReader.readLong(buffer, cursor));
+            result.setTradeExchangeSequenceNumber(WireReader.readInt64(buffer, cursor));
             break;
           }
           default: {
@@ -1747,11 +1747,11 @@ public final class PriceProto {
             break;
           }
           case 262: {
-            result.setTradeExchangeTransactionTimeNs(WireReader.readLong(buffer, cursor));
+            result.setTradeExchangeTransactionTimeNs(WireReader.readInt64(buffer, cursor));
             break;
           }
           case 263: {
-            result.setTradeExchangeSequenceNumber(WireReader.readLong(buffer, cursor));
+            result.setTradeExchangeSequenceNumber(WireReader.readInt64(buffer, cursor));
             break;
           }
           default: {
@@ -2119,7 +2119,7 @@ public final class PriceProto {
             break;
           }
           case 2: {
-            result.setTime(WireReader.readLong(buffer, cursor));
+            result.setTime(WireReader.readInt64(buffer, cursor));
             break;
           }
           default: {
@@ -2195,7 +2195,7 @@ public final class PriceProto {
             break;
           }
           case 2: {
-            result.setTime(WireReader.readLong(buffer, cursor));
+            result.setTime(WireReader.readInt64(buffer, cursor));
             break;
           }
           default: {
@@ -2421,19 +2421,19 @@ public final class PriceProto {
             return result;
           }
           case 1: {
-            result.setMarketId(WireReader.readLong(buffer, cursor));
+            result.setMarketId(WireReader.readInt64(buffer, cursor));
             break;
           }
           case 2: {
-            result.setSubMarketId(WireReader.readLong(buffer, cursor));
+            result.setSubMarketId(WireReader.readInt64(buffer, cursor));
             break;
           }
           case 3: {
-            result.setMessageSendTimeNs(WireReader.readLong(buffer, cursor));
+            result.setMessageSendTimeNs(WireReader.readInt64(buffer, cursor));
             break;
           }
           case 4: {
-            result.setMessageRecvTimeNs(WireReader.readLong(buffer, cursor));
+            result.setMessageRecvTimeNs(WireReader.readInt64(buffer, cursor));
             break;
           }
           case 5: {
@@ -2630,19 +2630,19 @@ public final class PriceProto {
             return result;
           }
           case 1: {
-            result.setMarketId(WireReader.readLong(buffer, cursor));
+            result.setMarketId(WireReader.readInt64(buffer, cursor));
             break;
           }
           case 2: {
-            result.setSubMarketId(WireReader.readLong(buffer, cursor));
+            result.setSubMarketId(WireReader.readInt64(buffer, cursor));
             break;
           }
           case 3: {
-            result.setMessageSendTimeNs(WireReader.readLong(buffer, cursor));
+            result.setMessageSendTimeNs(WireReader.readInt64(buffer, cursor));
             break;
           }
           case 4: {
-            result.setMessageRecvTimeNs(WireReader.readLong(buffer, cursor));
+            result.setMessageRecvTimeNs(WireReader.readInt64(buffer, cursor));
             break;
           }
           case 5: {

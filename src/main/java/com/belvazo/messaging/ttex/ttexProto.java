@@ -661,16 +661,16 @@ public final class ttexProto {
             result.setSettle(WireReader.readDouble(data, cursor));
             break;
           case 19:
-            result.setSettleDate(WireReader.readInt64(data, cursor));
+            result.setSettleDate(WireReader.readSFixed64(data, cursor));
             break;
           case 20:
             result.setIndicativeSettle(WireReader.readDouble(data, cursor));
             break;
           case 21:
-            result.setIndicativeSettleDate(WireReader.readInt64(data, cursor));
+            result.setIndicativeSettleDate(WireReader.readSFixed64(data, cursor));
             break;
           case 23:
-            result.setCloseDate(WireReader.readInt64(data, cursor));
+            result.setCloseDate(WireReader.readSFixed64(data, cursor));
             break;
           case 16:
             // Unknown state numbers become null through InstrumentStatus.valueOf, so the state
@@ -787,16 +787,16 @@ public final class ttexProto {
             result.setSettle(WireReader.readDoubleFromStream(stream, cursor));
             break;
           case 19:
-            result.setSettleDate(WireReader.readInt64FromStream(stream, cursor));
+            result.setSettleDate(WireReader.readSFixed64Stream(stream, cursor));
             break;
           case 20:
             result.setIndicativeSettle(WireReader.readDoubleFromStream(stream, cursor));
             break;
           case 21:
-            result.setIndicativeSettleDate(WireReader.readInt64FromStream(stream, cursor));
+            result.setIndicativeSettleDate(WireReader.readSFixed64Stream(stream, cursor));
             break;
           case 23:
-            result.setCloseDate(WireReader.readInt64FromStream(stream, cursor));
+            result.setCloseDate(WireReader.readSFixed64Stream(stream, cursor));
             break;
           case 16:
             result.setState(InstrumentStatus.valueOf(WireReader.readEnumValueFromStream(stream, cursor)));

@@ -304,7 +304,7 @@ public final class TtusClientFileProto {
 						}
 						int len = WireReader.readTag(data, currentCursor);
 						value.getUpdate().add(PublisherProto.RiskUpdateSerializer.parseFrom(data, currentCursor.getPosition(), len));
-						currentCursor.moveTo(len);
+						currentCursor.advance(len);
 						break;
 					case 4:
 						if (value.getIncfields() == null || value.getIncfields().isEmpty()) {
@@ -373,7 +373,7 @@ public final class TtusClientFileProto {
 						}
 						int len = WireReader.readTag(in, currentCursor);
 						value.getUpdate().add(PublisherProto.RiskUpdateSerializer.parseFrom(in, currentCursor.getPosition(), len));
-						currentCursor.moveTo(len);
+						currentCursor.advance(len);
 						break;
 					case 4:
 						if (value.getIncfields() == null || value.getIncfields().isEmpty()) {

@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import downloads.DownloadError;
+import com.android.volley.VolleyError;
 
 /**
  * List adapter for alert records: recent fills received live, shown newest first, followed by
@@ -209,14 +209,14 @@ class AlertAdapter extends BaseAdapter {
                 }
             }
             notifyIfAttached();
-            viewModel.refreshView();
+            viewModel.updateMenuState();
             activity.invalidateOptionsMenu();
         } catch (Exception e) {
             Logger.debugLog("Failed to parse downloaded records " + e.toString());
         }
     }
 
-    private static void logDownloadError(DownloadError e) {
+    private static void logDownloadError(VolleyError e) {
         Logger.debugLog("Failed to downloadAlerts " + e.getMessage());
     }
 
@@ -412,7 +412,7 @@ class AlertAdapter extends BaseAdapter {
         rowHolder.alertName.setText(alertDetail.getName());
         rowHolder.alertId.setText(currentItem.getId());
         rowHolder.message.setText(alertDetail.getMessage());
-        rowHolder.mobileAlertDesc.setText(formatBool(alertDetail.isMobile()));
+        rowHolder.mobileAlertDesc.setText(formatBool(alertDetail.isMobileAlert()));
         rowHolder.desktopAlertDesc.setText(formatBool(alertDetail.isDesktop()));
         rowHolder.customAlertDesc.setText(formatBool(alertDetail.isCustom()));
         rowHolder.alertDescription.setText(alertDetail.getDescription());
@@ -473,7 +473,7 @@ class AlertAdapter extends BaseAdapter {
             Logger.log(Log.INFO,"AlertViewerAdapter", "Setting new requested value to false if it failed to update " );
         }
         notifyIfAttached();
-        viewModel.refreshView();
+        viewModel.updateMenuState();
         activity.invalidateOptionsMenu();
     }
 

@@ -32,7 +32,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import errors.DownloadError;
+import com.android.volley.VolleyError;
 
 public class AlertManagerFragment extends BaseFragment {
     private static String logTag3 = AlertManagerFragment.class.getSimpleName();
@@ -103,7 +103,7 @@ public class AlertManagerFragment extends BaseFragment {
         }
     }
 
-    private static void logAlertsError(DownloadError error)
+    private static void logAlertsError(VolleyError error)
     {
         Logger.log(Log.ERROR, logTag3, "Error occurred while getting alerts : " + error.getMessage());
     }
@@ -122,7 +122,7 @@ public class AlertManagerFragment extends BaseFragment {
             super(context, resource, objects);
         }
 
-        private static void ignoreError(DownloadError error)
+        private static void ignoreError(VolleyError error)
         {
         }
 
@@ -155,7 +155,7 @@ public class AlertManagerFragment extends BaseFragment {
             }
         }
 
-        private static void logMobileAlertError(DownloadError error)
+        private static void logMobileAlertError(VolleyError error)
         {
             Logger.debugLog("Failed to updateAlertSettings");
         }
@@ -227,7 +227,7 @@ public class AlertManagerFragment extends BaseFragment {
             }
         }
 
-        private static void logAlertRunError(AlertRecord alert, DownloadError error)
+        private static void logAlertRunError(AlertRecord alert, VolleyError error)
         {
             Logger.debugLog("Failed to update alert " + alert.alertId);
         }
@@ -401,7 +401,7 @@ public class AlertManagerFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setLogTag(logTag3);
-        alertService = new AlertsClient(ApplicationManager.getServiceConfig());
+        alertService = new AlertsClient(GlobalSettings.getEnvironment());
     }
 
     @Override
@@ -449,7 +449,7 @@ public class AlertManagerFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (ApplicationManager.isLoggedIn()) {
+        if (userSession.isLoggedIn()) {
             // Alerts reload on every resume, but only for a logged-in session.
             loadAlerts();
         }

@@ -16,7 +16,7 @@ class AlertManagerNavItem extends BaseFragmentDrawerActivity.NavItem {
 
     @Override
     public boolean closeDrawerOnSelect() {
-        final Intent alertManger = new Intent(AppHelper.appContext.get(), MainActivity.class);
+        final Intent alertManger = new Intent(AppHelper.appContextRef.get(), MainActivity.class);
         alertManger.putExtra("SelectedPage", MainActivity.Page.ALERT_MANAGER.value);
         activity.startActivity(alertManger);
         return true;

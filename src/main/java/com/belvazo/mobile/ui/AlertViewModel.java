@@ -28,8 +28,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class AlertViewModel extends BaseFragment {
 
-    public boolean loadMoreEnabled = true;
-    public AtomicBoolean busy = new AtomicBoolean(false);
+    public boolean continueFetching = true;
+    public AtomicBoolean historyLoaded = new AtomicBoolean(false);
     private AlertAdapter trailAdapter;
     private MenuItem scrollToTopItem;
 
@@ -58,13 +58,13 @@ public class AlertViewModel extends BaseFragment {
         final ActionSlideExpandableListView listView = (ActionSlideExpandableListView) result.findViewById(android.R.id.list);
         listView.setEmptyView(result.findViewById(android.R.id.empty));
         listView.setAdapter(trailAdapter);
-        listView.b();
+        listView.enableExpandOnItemClick();
 
-        ((AbstractSlideExpandableListAdapter) listView.getAdapter()).p(new AbstractSlideExpandableListAdapter.c_2() {
+        ((AbstractSlideExpandableListAdapter) listView.getAdapter()).setItemExpandCollapseListener(new AbstractSlideExpandableListAdapter.OnItemExpandCollapseListener() {
 
             @Override
-            public void a(View itemView, int position) {
-                trailAdapter.setExpandedPosition(-1);
+            public void onCollapse(View itemView, int position) {
+                trailAdapter.setToggledPosition(-1);
                 // Converts the adapter position to a child index. With first visible 10, 1 header
                 // and position 12: 12 - (10 - 1) = 3.
                 int viewPosition = position - (listView.getFirstVisiblePosition() - listView.getHeaderViewsCount());
@@ -75,14 +75,14 @@ public class AlertViewModel extends BaseFragment {
                         img.setRotation(0);
                     }
                 } else {
-                    trailAdapter.markCollapsed(position);
+                    trailAdapter.setExpandedPosition(position);
                 }
 
             }
 
             @Override
-            public void b(View itemView, int position) {
-                trailAdapter.setExpandedPosition(position);
+            public void onExpand(View itemView, int position) {
+                trailAdapter.setToggledPosition(position);
                 int viewPosition = position - (listView.getFirstVisiblePosition() - listView.getHeaderViewsCount());
                 if (viewPosition >= 0 && viewPosition < listView.getChildCount()) {
                     View view = listView.getChildAt(viewPosition);
@@ -104,7 +104,7 @@ public class AlertViewModel extends BaseFragment {
                 // visible 180, that is 70, which is under 100, so 200 older records before
                 // lastRecordTime are fetched.
                 int lastItem = totalItemCount - firstVisibleItem;
-                if (lastItem < 100 && loadMoreEnabled && trailAdapter.lastRecordTime != null) {
+                if (lastItem < 100 && continueFetching && trailAdapter.lastRecordTime != null) {
                     // historicLoading prevents a second fetch while one is in flight.
                     if (!trailAdapter.historicLoading.get()) { // this is our dismiss state
                         trailAdapter.fetchFillsBefore(trailAdapter.lastRecordTime, 200);

@@ -16,7 +16,7 @@ class AlertViewerNavItem extends BaseFragmentDrawerActivity.NavItem {
 
     @Override
     public boolean closeDrawerOnSelect() {
-        final Intent alertViewer = new Intent(AppHelper.appContext.get(), MainActivity.class);
+        final Intent alertViewer = new Intent(AppHelper.appContextRef.get(), MainActivity.class);
         alertViewer.putExtra("SelectedPage", MainActivity.Page.ALERT_VIEWER.value);
         activity.startActivity(alertViewer);
         return true;

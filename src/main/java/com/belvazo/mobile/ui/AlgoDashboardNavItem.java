@@ -16,7 +16,7 @@ class AlgoDashboardNavItem extends BaseFragmentDrawerActivity.NavItem {
 
     @Override
     public boolean closeDrawerOnSelect() {
-        final Intent algoDashboard = new Intent(AppHelper.appContext.get(), MainActivity.class);
+        final Intent algoDashboard = new Intent(AppHelper.appContextRef.get(), MainActivity.class);
         algoDashboard.putExtra("SelectedPage", MainActivity.Page.ALGO_DASHBOARD.value);
         activity.startActivity(algoDashboard);
         return true;

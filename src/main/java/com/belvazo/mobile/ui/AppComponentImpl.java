@@ -1,32 +1,32 @@
 package com.belvazo.mobile.ui;
 
 import accounts.AccountManager;
-import accounts.AccountManager_MembersInjector;
+import accounts.RequestFilterSetters;
 import accounts.AccountPositionsManager;
 import accounts.EdgeConnection;
-import accounts.InstrumentOrderCache_MembersInjector;
+import accounts.SubscriptionContextSetters;
 import accounts.Order;
-import accounts.OrderBook_MembersInjector;
+import accounts.ServiceInjector;
 import accounts.OrderManager;
-import accounts.Order_MembersInjector;
+import accounts.InstrumentSetters;
 import accounts.PriceSubscriptionManager;
-import accounts.Session_MembersInjector;
+import accounts.EdgeConnectionInjector;
 
 import com.belvazo.marketdefinitions.InstrumentManager;
 
 import app.messagecenter.Analytics2;
-import messagecenter.ChartSettings_MembersInjector;
-import messagecenter.EventBus_MembersInjector;
+import app.messagecenter.ChartSettings_MembersInjector;
+import app.messagecenter.MessageCenterBinder;
 import app.messagecenter.MessageCenter;
 import app.messagecenter.MessageCenterManager;
 import app.settings.PositionsSettingsFragment;
-import settings.PositionsSettingsFragment_MembersInjector;
+import app.settings.PositionsSettingsBinder;
 import app.sync.AppContext;
 
 import javax.inject.Provider;
 
-import v4.a_2;
-import v4.d_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 
 /**
  * Hand-written component in the shape of generated dependency-injection code: each provider field
@@ -85,7 +85,7 @@ public final class AppComponentImpl implements AppComponent {
         public ComponentBuilder module(ProvidersModule module) {
             // The module passes through d_2.b before it is stored; a later module() call replaces
             // the earlier module.
-            this.module = d_2.b(module);
+            this.module = Preconditions.checkNotNull(module);
             return this;
         }
     }
@@ -94,22 +94,22 @@ public final class AppComponentImpl implements AppComponent {
     private void initProviders(ComponentBuilder builder) {
         // Each factory is wrapped by a_2.a. Dependent providers receive the provider objects
         // themselves, not their values, so no instance is created here.
-        this.settingsStore = a_2.a(ProvideEdgeConnectionFactory.create(builder.module));
-        this.appStateProvider = a_2.a(ServiceProviderFactory.create(builder.module));
-        this.marketDefinitions = a_2.a(MarketDefinitionsFactory.create(builder.module));
-        this.userSession = a_2.a(ProvideConnectionManagerFactory.create(builder.module));
+        this.settingsStore = DoubleCheck.provider(EdgeConnectionFactory.create(builder.module));
+        this.appStateProvider = DoubleCheck.provider(ServiceProviderFactory.create(builder.module));
+        this.marketDefinitions = DoubleCheck.provider(MarketDefinitionsFactory.create(builder.module));
+        this.userSession = DoubleCheck.provider(ConnectionManagerFactory.create(builder.module));
         // This line uses settingsStore, so it must stay below that field's assignment; a field
         // read before it is assigned would pass null into the factory.
-        this.connectionManager = a_2.a(ModuleProviderFactory.create(builder.module, settingsStore));
-        this.orderRouter = a_2.a(ModuleProvidesFactory.create(builder.module, settingsStore, marketDefinitions));
-        this.cacheStore = a_2.a(ModuleProviderFactory2.create(builder.module));
+        this.connectionManager = DoubleCheck.provider(ModuleProviderFactory.create(builder.module, settingsStore));
+        this.orderRouter = DoubleCheck.provider(ModuleProvidesFactory.create(builder.module, settingsStore, marketDefinitions));
+        this.cacheStore = DoubleCheck.provider(ModuleProviderFactory2.create(builder.module));
         // Depends on cacheStore, which is assigned on the line above.
-        this.accountRepository = a_2.a(ProvidesNonNullFactory.create(builder.module, cacheStore));
-        this.riskProvider = a_2.a(QuoteProvidesFactory.create(builder.module));
-        this.eventBus = a_2.a(ConfigProviderFactory.create(builder.module));
-        this.streamProvider = a_2.a(NonNullProvidesFactory.create(builder.module));
+        this.accountRepository = DoubleCheck.provider(ProvidesNonNullFactory.create(builder.module, cacheStore));
+        this.riskProvider = DoubleCheck.provider(QuoteProvidesFactory.create(builder.module));
+        this.eventBus = DoubleCheck.provider(ConfigProviderFactory.create(builder.module));
+        this.streamProvider = DoubleCheck.provider(NonNullProvidesFactory.create(builder.module));
         // Depends on both settingsStore and cacheStore, so it comes last among its dependencies.
-        this.featureFlags = a_2.a(VenueProvidesFactory.create(builder.module, settingsStore, cacheStore));
+        this.featureFlags = DoubleCheck.provider(VenueProvidesFactory.create(builder.module, settingsStore, cacheStore));
     }
 
     /**
@@ -117,14 +117,14 @@ public final class AppComponentImpl implements AppComponent {
      * returned to allow chaining.
      */
     private AccountManager injectConnectionManager(AccountManager instance) {
-        AccountManager_MembersInjector.injectConnection(instance, cacheStore.get());
+        RequestFilterSetters.setRequestFilter(instance, cacheStore.get());
         return instance;
     }
 
     private AccountPositionsManager injectOrderRouter(AccountPositionsManager instance) {
-        OrderBook_MembersInjector.injectConnection(instance, connectionManager.get());
-        OrderBook_MembersInjector.injectSession(instance, userSession.get());
-        OrderBook_MembersInjector.injectManager(instance, accountRepository.get());
+        ServiceInjector.injectService(instance, connectionManager.get());
+        ServiceInjector.injectSession(instance, userSession.get());
+        ServiceInjector.injectManager(instance, accountRepository.get());
         return instance;
     }
 
@@ -139,14 +139,14 @@ public final class AppComponentImpl implements AppComponent {
      * editing each activity injector.
      */
     private BaseActionBarActivity injectActionBarActivity(BaseActionBarActivity instance) {
-        BaseActionBarActivity_MembersInjector.setEdgeActivityHandler(instance, riskProvider.get());
-        BaseActionBarActivity_MembersInjector.setSession(instance, userSession.get());
+        ActionBarFieldSetters.setSessionManager(instance, riskProvider.get());
+        ActionBarFieldSetters.setSession(instance, userSession.get());
         return instance;
     }
 
     private BaseActivity injectBaseActivity2(BaseActivity instance) {
-        BaseActivity_MembersInjector.setEdgeActivityHandler(instance, riskProvider.get());
-        BaseActivity_MembersInjector.setSession(instance, userSession.get());
+        BaseActivityFieldSetters.setSessionManager(instance, riskProvider.get());
+        BaseActivityFieldSetters.setSession(instance, userSession.get());
         return instance;
     }
 
@@ -174,9 +174,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private BaseFragmentActivity injectBaseFragmentActivity2(BaseFragmentActivity instance) {
-        BaseActionBarActivity_MembersInjector.setEdgeActivityHandler(instance, riskProvider.get());
-        BaseActionBarActivity_MembersInjector.setSession(instance, userSession.get());
-        BaseFragmentActivity_MembersInjector.setActivityField(instance, cacheStore.get());
+        ActionBarFieldSetters.setSessionManager(instance, riskProvider.get());
+        ActionBarFieldSetters.setSession(instance, userSession.get());
+        BaseActivityInjector.setActivityField(instance, cacheStore.get());
         return instance;
     }
 
@@ -186,15 +186,15 @@ public final class AppComponentImpl implements AppComponent {
      * providers defer construction.
      */
     private ConnectionManager injectUserSession(ConnectionManager instance) {
-        SessionHandler_MembersInjector.setAccountPositionsManager(instance, orderRouter.get());
-        SessionHandler_MembersInjector.setEdgeConnection(instance, settingsStore.get());
-        SessionHandler_MembersInjector.setInstrumentManager(instance, marketDefinitions.get());
-        SessionHandler_MembersInjector.setAccountManager(instance, connectionManager.get());
-        SessionHandler_MembersInjector.setOrderManager(instance, accountRepository.get());
-        SessionHandler_MembersInjector.setMessageCenterManager(instance, eventBus.get());
-        SessionHandler_MembersInjector.setAnalytics(instance, cacheStore.get());
-        SessionHandler_MembersInjector.setAppContext(instance, streamProvider.get());
-        SessionHandler_MembersInjector.setPriceSubscriptionManager(instance, featureFlags.get());
+        SessionFieldSetters.setAccountManager(instance, orderRouter.get());
+        SessionFieldSetters.setEdgeConnection(instance, settingsStore.get());
+        SessionFieldSetters.setInstrumentManager(instance, marketDefinitions.get());
+        SessionFieldSetters.setAccountPositionsManager(instance, connectionManager.get());
+        SessionFieldSetters.setOrderSyncManager(instance, accountRepository.get());
+        SessionFieldSetters.setOrderManager(instance, eventBus.get());
+        SessionFieldSetters.setMessageCenter(instance, cacheStore.get());
+        SessionFieldSetters.setCognitoManager(instance, streamProvider.get());
+        SessionFieldSetters.setTradingSessionManager(instance, featureFlags.get());
         return instance;
     }
 
@@ -203,31 +203,31 @@ public final class AppComponentImpl implements AppComponent {
      * EdgeConnection, so both point at each other.
      */
     private EdgeConnection injectSessionStore(EdgeConnection instance) {
-        Session_MembersInjector.injectSession(instance, userSession.get());
+        EdgeConnectionInjector.injectSession(instance, userSession.get());
         return instance;
     }
 
     private MarketTreeNode injectSettingsView(MarketTreeNode instance) {
-        ChartViewModel_MembersInjector.setPositionMarketDefinitions(instance, marketDefinitions.get());
-        ChartViewModel_MembersInjector.setPositionSession(instance, connectionManager.get());
+        PositionFieldSetters.setPositionMarketDefinitions(instance, marketDefinitions.get());
+        PositionFieldSetters.setPositionSession(instance, connectionManager.get());
         return instance;
     }
 
     private InstrumentActivity injectInstrumentActivity2(InstrumentActivity instance) {
-        BaseActionBarActivity_MembersInjector.setEdgeActivityHandler(instance, riskProvider.get());
-        BaseActionBarActivity_MembersInjector.setSession(instance, userSession.get());
-        BaseFragmentActivity_MembersInjector.setActivityField(instance, cacheStore.get());
-        TradingActivity_MembersInjector.setInstrumentSelector(instance, settingsStore.get());
-        TradingActivity_MembersInjector.setPriceFormatter(instance, featureFlags.get());
-        InstrumentActivity_MembersInjector.setInstrumentDefinition(instance, marketDefinitions.get());
+        ActionBarFieldSetters.setSessionManager(instance, riskProvider.get());
+        ActionBarFieldSetters.setSession(instance, userSession.get());
+        BaseActivityInjector.setActivityField(instance, cacheStore.get());
+        OrderTicketInjector.setInstrumentSelector(instance, settingsStore.get());
+        OrderTicketInjector.setPriceFormatter(instance, featureFlags.get());
+        InstrumentActivityInjector.setInstrumentDefinition(instance, marketDefinitions.get());
         return instance;
     }
 
     private InstrumentChartViewActivity injectInstrumentChartActivity(InstrumentChartViewActivity instance) {
-        BaseActionBarActivity_MembersInjector.setEdgeActivityHandler(instance, riskProvider.get());
-        BaseActionBarActivity_MembersInjector.setSession(instance, userSession.get());
-        BaseFragmentActivity_MembersInjector.setActivityField(instance, cacheStore.get());
-        InstrumentChartViewActivity_MembersInjector.injectInstrumentRepository(instance, marketDefinitions.get());
+        ActionBarFieldSetters.setSessionManager(instance, riskProvider.get());
+        ActionBarFieldSetters.setSession(instance, userSession.get());
+        BaseActivityInjector.setActivityField(instance, cacheStore.get());
+        InstrumentChartActivityInjector.injectInstrumentRepository(instance, marketDefinitions.get());
         return instance;
     }
 
@@ -238,7 +238,7 @@ public final class AppComponentImpl implements AppComponent {
         FragmentMembersInjector.injectDataSource(instance, settingsStore.get());
         FragmentMembersInjector.injectPriceSource(instance, featureFlags.get());
         FragmentMembersInjector.injectOrderManager(instance, accountRepository.get());
-        BaseQuoteFragment_MembersInjector.injectModel(instance, orderRouter.get());
+        SecondaryModelAssigner.assignModel(instance, orderRouter.get());
         return instance;
     }
 
@@ -249,18 +249,18 @@ public final class AppComponentImpl implements AppComponent {
         FragmentMembersInjector.injectDataSource(instance, settingsStore.get());
         FragmentMembersInjector.injectPriceSource(instance, featureFlags.get());
         FragmentMembersInjector.injectOrderManager(instance, accountRepository.get());
-        MDTraderFragment_MembersInjector.injectOrderRouter(instance, orderRouter.get());
+        ModelFieldSetter.assign(instance, orderRouter.get());
         return instance;
     }
 
     private MainActivity injectMainActivity2(MainActivity instance) {
-        BaseActionBarActivity_MembersInjector.setEdgeActivityHandler(instance, riskProvider.get());
-        BaseActionBarActivity_MembersInjector.setSession(instance, userSession.get());
-        BaseFragmentActivity_MembersInjector.setActivityField(instance, cacheStore.get());
-        TradingActivity_MembersInjector.setInstrumentSelector(instance, settingsStore.get());
-        TradingActivity_MembersInjector.setPriceFormatter(instance, featureFlags.get());
-        MainActivity_MembersInjector.setConnectionState(instance, settingsStore.get());
-        MainActivity_MembersInjector.setMarketDefinitions(instance, marketDefinitions.get());
+        ActionBarFieldSetters.setSessionManager(instance, riskProvider.get());
+        ActionBarFieldSetters.setSession(instance, userSession.get());
+        BaseActivityInjector.setActivityField(instance, cacheStore.get());
+        OrderTicketInjector.setInstrumentSelector(instance, settingsStore.get());
+        OrderTicketInjector.setPriceFormatter(instance, featureFlags.get());
+        MainActivityFieldSetter.setConnectionState(instance, settingsStore.get());
+        MainActivityFieldSetter.setMarketDefinitions(instance, marketDefinitions.get());
         return instance;
     }
 
@@ -275,19 +275,19 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private MessageCenterManager injectEventBus(MessageCenterManager instance) {
-        EventBus_MembersInjector.bindMessageCenter(instance, appStateProvider.get());
+        MessageCenterBinder.bindMessageCenter(instance, appStateProvider.get());
         return instance;
     }
 
     private Order injectOrder(Order instance) {
-        Order_MembersInjector.setProduct(instance, marketDefinitions.get());
+        InstrumentSetters.setProduct(instance, marketDefinitions.get());
         return instance;
     }
 
     private OrderManager injectAccountRepository(OrderManager instance) {
-        InstrumentOrderCache_MembersInjector.setConnection(instance, settingsStore.get());
-        InstrumentOrderCache_MembersInjector.setListener(instance, connectionManager.get());
-        InstrumentOrderCache_MembersInjector.setInstrument(instance, marketDefinitions.get());
+        SubscriptionContextSetters.setConnection(instance, settingsStore.get());
+        SubscriptionContextSetters.setListener(instance, connectionManager.get());
+        SubscriptionContextSetters.setInstrument(instance, marketDefinitions.get());
         return instance;
     }
 
@@ -297,25 +297,25 @@ public final class AppComponentImpl implements AppComponent {
         BaseDialogFragmentInjector.setConnectionManager(instance, connectionManager.get());
         BaseDialogFragmentInjector.setAccountRepository(instance, accountRepository.get());
         BaseDialogFragmentInjector.setFeatureFlags(instance, featureFlags.get());
-        OrderTicketFragment_MembersInjector.injectEdgeConnection(instance, settingsStore.get());
+        ModelAssigner.assignModel(instance, settingsStore.get());
         return instance;
     }
 
     private OrderTicketFragmentActivity injectOrderTicketActivity(OrderTicketFragmentActivity instance) {
-        BaseActionBarActivity_MembersInjector.setEdgeActivityHandler(instance, riskProvider.get());
-        BaseActionBarActivity_MembersInjector.setSession(instance, userSession.get());
-        BaseFragmentActivity_MembersInjector.setActivityField(instance, cacheStore.get());
-        TradingActivity_MembersInjector.setInstrumentSelector(instance, settingsStore.get());
-        TradingActivity_MembersInjector.setPriceFormatter(instance, featureFlags.get());
+        ActionBarFieldSetters.setSessionManager(instance, riskProvider.get());
+        ActionBarFieldSetters.setSession(instance, userSession.get());
+        BaseActivityInjector.setActivityField(instance, cacheStore.get());
+        OrderTicketInjector.setInstrumentSelector(instance, settingsStore.get());
+        OrderTicketInjector.setPriceFormatter(instance, featureFlags.get());
         return instance;
     }
 
     private Position injectPosition(Position instance) {
-        Position_MembersInjector.injectInstrumentSource(instance, marketDefinitions.get());
-        Position_MembersInjector.injectAccountSource(instance, settingsStore.get());
-        Position_MembersInjector.injectQuoteSource(instance, connectionManager.get());
-        Position_MembersInjector.injectPriceSource(instance, orderRouter.get());
-        Position_MembersInjector.injectOrderSource(instance, featureFlags.get());
+        PositionInjector.injectInstrumentSource(instance, marketDefinitions.get());
+        PositionInjector.injectAccountSource(instance, settingsStore.get());
+        PositionInjector.injectQuoteSource(instance, connectionManager.get());
+        PositionInjector.injectPriceSource(instance, orderRouter.get());
+        PositionInjector.injectOrderSource(instance, featureFlags.get());
         return instance;
     }
 
@@ -337,7 +337,7 @@ public final class AppComponentImpl implements AppComponent {
         FragmentMembersInjector.injectDataSource(instance, settingsStore.get());
         FragmentMembersInjector.injectPriceSource(instance, featureFlags.get());
         FragmentMembersInjector.injectOrderManager(instance, accountRepository.get());
-        PositionsSettingsFragment_MembersInjector.injectPositionsRepository(instance, orderRouter.get());
+        PositionsSettingsBinder.injectPositionsRepository(instance, orderRouter.get());
         return instance;
     }
 
@@ -347,11 +347,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private RiskAdminActivity injectRiskAdminActivity2(RiskAdminActivity instance) {
-        BaseActionBarActivity_MembersInjector.setEdgeActivityHandler(instance, riskProvider.get());
-        BaseActionBarActivity_MembersInjector.setSession(instance, userSession.get());
-        BaseFragmentActivity_MembersInjector.setActivityField(instance, cacheStore.get());
-        TradingActivity_MembersInjector.setInstrumentSelector(instance, settingsStore.get());
-        TradingActivity_MembersInjector.setPriceFormatter(instance, featureFlags.get());
+        ActionBarFieldSetters.setSessionManager(instance, riskProvider.get());
+        ActionBarFieldSetters.setSession(instance, userSession.get());
+        BaseActivityInjector.setActivityField(instance, cacheStore.get());
+        OrderTicketInjector.setInstrumentSelector(instance, settingsStore.get());
+        OrderTicketInjector.setPriceFormatter(instance, featureFlags.get());
         RiskAdminInjector.setConnectionManager(instance, connectionManager.get());
         RiskAdminInjector.setOrderRouter(instance, orderRouter.get());
         return instance;
@@ -366,17 +366,17 @@ public final class AppComponentImpl implements AppComponent {
     // Here starts public injections, defined in the AppComponent iface
 
     @Override
-    public MessageCenterManager provideSessionStore() {
+    public MessageCenterManager provideLayoutHelper() {
         return eventBus.get();
     }
 
     @Override
-    public void injectOrderManager(BaseFragment instance) {
+    public void inject(BaseFragment instance) {
         injectBaseFragment(instance);
     }
 
     @Override
-    public void injectQuoteView(InstrumentSummaryFragment instance) {
+    public void inject(InstrumentSummaryFragment instance) {
         injectChartFragment(instance);
     }
 
@@ -386,7 +386,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void injectRiskAdminActivity(RiskAdminActivity instance) {
+    public void inject(RiskAdminActivity instance) {
         injectRiskAdminActivity2(instance);
     }
 
@@ -394,17 +394,17 @@ public final class AppComponentImpl implements AppComponent {
      * Intentionally does nothing: PriceSubscriptionManager receives no members here.
      */
     @Override
-    public void injectOrderController(PriceSubscriptionManager instance) {
+    public void inject(PriceSubscriptionManager instance) {
 
     }
 
     @Override
-    public void injectMainActivity(MainActivity instance) {
+    public void inject(MainActivity instance) {
         injectMainActivity2(instance);
     }
 
     @Override
-    public void injectPreferences(PositionsSettingsFragment instance) {
+    public void inject(PositionsSettingsFragment instance) {
         injectPositionsSettingsFragment(instance);
     }
 
@@ -419,27 +419,27 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void injectPositionRow(MarketTreeNode instance) {
+    public void inject(MarketTreeNode instance) {
         injectSettingsView(instance);
     }
 
     @Override
-    public AccountManager provideQuoteSource() {
+    public AccountManager provideSessionStore() {
         return connectionManager.get();
     }
 
     @Override
-    public void injectBaseFragmentActivity(BaseFragmentActivity instance) {
+    public void inject(BaseFragmentActivity instance) {
         injectBaseFragmentActivity2(instance);
     }
 
     @Override
-    public void injectChartSettings(Analytics2 instance) {
+    public void inject(Analytics2 instance) {
         injectEventBusTarget(instance);
     }
 
     @Override
-    public void injectPositionModel(Position instance) {
+    public void inject(Position instance) {
         injectPosition(instance);
     }
 
@@ -454,7 +454,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void injectOrderTicketFragmentActivity(OrderTicketFragmentActivity instance) {
+    public void inject(OrderTicketFragmentActivity instance) {
         injectOrderTicketActivity(instance);
     }
 
@@ -469,17 +469,17 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void injectInstrumentChartViewActivity(InstrumentChartViewActivity instance) {
+    public void inject(InstrumentChartViewActivity instance) {
         injectInstrumentChartActivity(instance);
     }
 
     @Override
-    public void injectInstrumentActivity(InstrumentActivity instance) {
+    public void inject(InstrumentActivity instance) {
         injectInstrumentActivity2(instance);
     }
 
     @Override
-    public void injectWatchlistAdapter(MarketsFragment instance) {
+    public void inject(MarketsFragment instance) {
         injectMarketsFragment(instance);
     }
 
@@ -489,37 +489,37 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void injectAlertHandler(MDTraderFragment instance) {
+    public void inject(MDTraderFragment instance) {
         injectMdTraderFragment(instance);
     }
 
     @Override
-    public void injectOrderBook(AccountPositionsManager instance) {
+    public void inject(AccountPositionsManager instance) {
         injectOrderRouter(instance);
     }
 
     @Override
-    public void injectSessionHandler(AccountManager instance) {
+    public void inject(AccountManager instance) {
         injectConnectionManager(instance);
     }
 
     @Override
-    public void injectReconnectingActivity(ReconnectingActivity instance) {
+    public void inject(ReconnectingActivity instance) {
         injectReconnectingActivity2(instance);
     }
 
     @Override
-    public void injectUpDownSettings(EdgeActivityHandler instance) {
+    public void inject(EdgeActivityHandler instance) {
         injectEdgeActivityHandler(instance);
     }
 
     @Override
-    public void injectLayoutHelper(MessageCenterManager instance) {
+    public void inject(MessageCenterManager instance) {
         injectEventBus(instance);
     }
 
     @Override
-    public void injectDisplayHelper(ConnectionManager instance) {
+    public void inject(ConnectionManager instance) {
         injectUserSession(instance);
     }
 
@@ -534,42 +534,42 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void injectBaseActionBarActivity(BaseActionBarActivity instance) {
+    public void inject(BaseActionBarActivity instance) {
         injectActionBarActivity(instance);
     }
 
     @Override
-    public void injectBaseActivity(BaseActivity instance) {
+    public void inject(BaseActivity instance) {
         injectBaseActivity2(instance);
     }
 
     @Override
-    public void injectBottomSheet(OrderTicketFragment instance) {
+    public void inject(OrderTicketFragment instance) {
         injectOrderTicketFragment(instance);
     }
 
     @Override
-    public void injectAdapterBinder(BaseDialogFragment instance) {
+    public void inject(BaseDialogFragment instance) {
         injectDialogFragment(instance);
     }
 
     @Override
-    public void injectPriceFeed(Order instance) {
+    public void inject(Order instance) {
         injectOrder(instance);
     }
 
     @Override
-    public void injectFragmentHost(PositionsFragment instance) {
+    public void inject(PositionsFragment instance) {
         injectPositionsFragment(instance);
     }
 
     @Override
-    public void injectTimerSource(EdgeConnection instance) {
+    public void inject(EdgeConnection instance) {
         injectSessionStore(instance);
     }
 
     @Override
-    public void injectNavigator(OrderManager instance) {
+    public void inject(OrderManager instance) {
         injectAccountRepository(instance);
     }
 
@@ -577,7 +577,7 @@ public final class AppComponentImpl implements AppComponent {
      * No-op injection for InstrumentManager.
      */
     @Override
-    public void injectInstrumentManager(InstrumentManager instance) {
+    public void inject(InstrumentManager instance) {
 
     }
 
@@ -585,7 +585,7 @@ public final class AppComponentImpl implements AppComponent {
      * No-op injection for AppContext.
      */
     @Override
-    public void injectClockHolder(AppContext instance) {
+    public void inject(AppContext instance) {
 
     }
 
@@ -593,7 +593,7 @@ public final class AppComponentImpl implements AppComponent {
      * No-op injection for MessageCenter.
      */
     @Override
-    public void injectWidgetSource(MessageCenter instance) {
+    public void inject(MessageCenter instance) {
 
     }
 

@@ -18,18 +18,18 @@ public enum AppInjector {
      * has built it.
      */
     public void initInjections() {
-        applicationComponent.injectUpDownSettings(applicationComponent.provideUpDownSettings());
-        applicationComponent.injectLayoutHelper(applicationComponent.provideSessionStore());
-        applicationComponent.injectWidgetSource(applicationComponent.provideWidgetSource());
-        applicationComponent.injectDisplayHelper(applicationComponent.provideInstrumentCache());
-        applicationComponent.injectMarketDefinitions(applicationComponent.provideMarketDefinitions());
-        applicationComponent.injectNavigator(applicationComponent.provideOrderRouter());
-        applicationComponent.injectTimerSource(applicationComponent.provideTimerSource());
-        applicationComponent.injectOrderBook(applicationComponent.provideOrderBook());
-        applicationComponent.injectSessionHandler(applicationComponent.provideQuoteSource());
-        applicationComponent.injectOrderController(applicationComponent.provideQuoteCache());
-        applicationComponent.injectChartSettings(applicationComponent.provideAccountStore());
-        applicationComponent.injectClockHolder(applicationComponent.provideClock());
+        applicationComponent.inject(applicationComponent.provideUpDownSettings());
+        applicationComponent.inject(applicationComponent.provideLayoutHelper());
+        applicationComponent.inject(applicationComponent.provideWidgetSource());
+        applicationComponent.inject(applicationComponent.provideInstrumentCache());
+        applicationComponent.inject(applicationComponent.provideMarketDefinitions());
+        applicationComponent.inject(applicationComponent.provideOrderRouter());
+        applicationComponent.inject(applicationComponent.provideTimerSource());
+        applicationComponent.inject(applicationComponent.provideOrderBook());
+        applicationComponent.inject(applicationComponent.provideSessionStore());
+        applicationComponent.inject(applicationComponent.provideQuoteCache());
+        applicationComponent.inject(applicationComponent.provideAccountStore());
+        applicationComponent.inject(applicationComponent.provideClock());
     }
 
     /**

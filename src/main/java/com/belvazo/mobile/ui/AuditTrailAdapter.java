@@ -601,7 +601,7 @@ class AuditTrailAdapter extends BaseAdapter {
         String priceStr = null;
         if (instrument != null && price != null) {
             PriceFormatter formatter = new PriceFormatter(instrument);
-            priceStr = formatter.format(price);
+            priceStr = formatter.formatNumber(price);
         } else if (price != null) {
             priceStr = price.toString();
         }
@@ -710,7 +710,7 @@ class AuditTrailAdapter extends BaseAdapter {
         String limitPriceStr = null;
         if (instrument != null && limitPrice != null) {
             PriceFormatter formatter = new PriceFormatter(instrument);
-            limitPriceStr = formatter.format(limitPrice);
+            limitPriceStr = formatter.formatNumber(limitPrice);
         } else if (limitPrice != null) {
             limitPriceStr = limitPrice.toString();
         }

@@ -77,11 +77,11 @@ public class AuditTrailFragment extends BaseFragment {
 		final ActionSlideExpandableListView list = (ActionSlideExpandableListView)rv.findViewById(android.R.id.list);
 		list.setEmptyView(rv.findViewById(android.R.id.empty));
 		list.setAdapter(adapter);
-		list.b();
+		list.enableExpandOnItemClick();
 
-		((AbstractSlideExpandableListAdapter)list.getAdapter()).p(new AbstractSlideExpandableListAdapter.c_2() {
+		((AbstractSlideExpandableListAdapter)list.getAdapter()).setItemExpandCollapseListener(new AbstractSlideExpandableListAdapter.OnItemExpandCollapseListener() {
 			@Override
-			public void a(View itemView, int position) {
+			public void onCollapse(View itemView, int position) {
 				// Collapsing clears the selection so the adapter stops treating this row as the
 				// expanded one.
 				adapter.setSelectedPosition(-1);
@@ -107,7 +107,7 @@ public class AuditTrailFragment extends BaseFragment {
 			}
 
 			@Override
-			public void b(View itemView, int position) {
+			public void onExpand(View itemView, int position) {
 				// Unlike collapse, an off-screen expand only updates the selection; the arrow
 				// rotation is applied when the row comes back into view.
 				adapter.setSelectedPosition(position);
@@ -231,7 +231,7 @@ public class AuditTrailFragment extends BaseFragment {
 		super.onResume();
 		if( !userSession.isLoggedIn() )
 			return;
-		adapter.updateMenuState();
+		adapter.reset();
 	}
 
 	public void updateMenuState() {

@@ -16,7 +16,7 @@ class AuditTrailNavItem extends BaseFragmentDrawerActivity.NavItem {
 
     @Override
     public boolean closeDrawerOnSelect() {
-        final Intent auditTrail = new Intent(AppHelper.appContext.get(), MainActivity.class);
+        final Intent auditTrail = new Intent(AppHelper.appContextRef.get(), MainActivity.class);
         auditTrail.putExtra("SelectedPage", MainActivity.Page.AUDIT_TRAIL.value);
         activity.startActivity(auditTrail);
         return true;

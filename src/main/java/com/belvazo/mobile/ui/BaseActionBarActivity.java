@@ -11,7 +11,7 @@ import com.tradestation.futuresoptions.R;
 
 import javax.inject.Inject;
 
-import wrappers.ContextWrappers;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 /**
  * Base for AppCompat screens: injects session objects, records the foreground class name and
@@ -29,7 +29,7 @@ public class BaseActionBarActivity extends AppCompatActivity {
     protected void attachBaseContext(Context base) {
         // Every screen gets its base context through ContextWrappers.wrap before any resource
         // lookup.
-        super.attachBaseContext(ContextWrappers.wrap(base));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(base));
     }
 
     @Override
@@ -40,7 +40,7 @@ public class BaseActionBarActivity extends AppCompatActivity {
 
         // Injection must follow super.onCreate and precede any lifecycle call that uses
         // sessionManager or sessionMonitor.
-        ComponentHolder.INSTANCE.getComponent().inject(this);
+        AppInjector.INSTANCE.getComponent().inject(this);
 
         // The theme is set after super.onCreate; views inflated later pick it up.
         setTheme(R.style.NTATheme);

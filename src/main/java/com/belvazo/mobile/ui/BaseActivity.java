@@ -8,7 +8,7 @@ import android.util.Log;
 
 import javax.inject.Inject;
 
-import wrappers.ContextWrappers;
+import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 /**
  * An activity that will be used as the base class for all other activities.
@@ -28,7 +28,7 @@ public class BaseActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context base) {
-        super.attachBaseContext(ContextWrappers.wrap(base));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(base));
     }
 
     /**
@@ -50,7 +50,7 @@ public class BaseActivity extends Activity {
 
         // Injection happens after super.onCreate, so nothing before it may touch the injected
         // fields.
-        ComponentHolder.INSTANCE.getComponent().inject( this );
+        AppInjector.INSTANCE.getComponent().inject( this );
 
         AppHelper.lastMessage = this.getClass().getName();
     }

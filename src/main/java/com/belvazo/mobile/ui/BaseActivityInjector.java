@@ -1,12 +1,12 @@
 package com.belvazo.mobile.ui;
 
-import alerts.AlertManager;
+import app.messagecenter.Analytics2;
 
 public final class BaseActivityInjector {
   /**
    * Sets the alert manager directly on the activity's field.
    */
-  public static void setActivityField(BaseFragmentActivity object, AlertManager alertManager) {
+  public static void setActivityField(BaseFragmentActivity object, Analytics2 alertManager) {
     object.alertManager = alertManager;
 
   }

@@ -9,7 +9,7 @@ import accounts.AccountManager;
 import accounts.OrderManager;
 import accounts.PriceSubscriptionManager;
 
-import b5.b_2;
+import io.reactivex.disposables.Disposable;
 
 import com.belvazo.marketdefinitions.InstrumentManager;
 
@@ -20,7 +20,7 @@ import javax.inject.Inject;
  */
 public class BaseDialogFragment extends DialogFragment {
     String logTag = "BaseDialogFragment";
-    b_2 dialogLoadingTask;
+    Disposable dialogLoadingTask;
 
     /**
      * These fields stay null until onCreate has run, so they must not be used before that point.
@@ -42,7 +42,7 @@ public class BaseDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         // Injection runs after super.onCreate, so code in the superclass's onCreate cannot see
         // these fields yet.
-        AppComponentHolder.INSTANCE.getComponent().injectAdapterBinder(this);
+        AppInjector.INSTANCE.getComponent().inject(this);
     }
 
     @Override

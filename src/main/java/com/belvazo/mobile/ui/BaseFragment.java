@@ -11,8 +11,8 @@ import accounts.EdgeConnection;
 import accounts.OrderManager;
 import accounts.PriceSubscriptionManager;
 
-import b5.a_2;
-import b5.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import com.belvazo.marketdefinitions.InstrumentManager;
 
@@ -24,7 +24,7 @@ import javax.inject.Inject;
  */
 public class BaseFragment extends Fragment {
     String logTag = "BaseFragment";
-    a_2 loadingTask = null;
+    CompositeDisposable loadingTask = null;
     @Inject public ConnectionManager userSession;
     @Inject public InstrumentManager marketDefinitions;
     @Inject public AccountManager connectionManager;
@@ -44,7 +44,7 @@ public class BaseFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // The @Inject fields are null until this line runs, so anything that reads them in a
         // superclass onCreate would see null.
-        AppComponentHolder.INSTANCE.getComponent().injectOrderManager(this);
+        AppInjector.INSTANCE.getComponent().inject(this);
 
     }
 
@@ -108,11 +108,11 @@ public class BaseFragment extends Fragment {
     /**
      * The container is created lazily on the first task; later tasks join the same container.
      */
-    public void startLoadingTask(b_2 task) {
+    public void startLoadingTask(Disposable task) {
         if (loadingTask == null) {
-            loadingTask = new a_2();
+            loadingTask = new CompositeDisposable();
         }
-        loadingTask.c(task);
+        loadingTask.add(task);
     }
 
     public void cancelLoadingTask() {

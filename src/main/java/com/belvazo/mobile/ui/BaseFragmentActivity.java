@@ -22,12 +22,12 @@ import com.belvazo.ntm.widgets.BadgeDrawerArrowDrawable;
 import com.belvazo.ntm.widgets.OnSwipeTouchListener;
 import com.belvazo.setup.TTEnvironment;
 
-import messagecenter.Analytics2;
-import messagecenter.AlertNotification;
+import app.messagecenter.Analytics2;
+import app.messagecenter.AlertNotification;
 
 import app.sync.AnalyticsTracker;
 
-import passcode.PasscodeSettings;
+import app.lock.LockManager;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -303,24 +303,24 @@ public class BaseFragmentActivity extends BaseActionBarActivity implements Analy
         }
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId)
-                .w(R.drawable.icon_nav_logo)
-                .u(1)
-                .j(details )
-                .setStyle( new NotificationCompat.BigTextStyle().g( details ) )
+                .setSmallIcon(R.drawable.icon_nav_logo)
+                .setPriority(1)
+                .setContentText(details )
+                .setStyle( new NotificationCompat.BigTextStyle().bigText( details ) )
                 .setVibrate(new long[] {100,200})
-                .f(true)
-                .A(5000)
-                .o( "TS_FP" )
-                .i(contentIntent);
+                .setAutoCancel(true)
+                .setTimeoutAfter(5000)
+                .setGroup( "TS_FP" )
+                .setContentIntent(contentIntent);
         // The title is added only below API 24.
         if ( Build.VERSION.SDK_INT < Build.VERSION_CODES.N ) {
-            builder.k(getString(R.string.app_name));
+            builder.setContentTitle(getString(R.string.app_name));
         }
         AnalyticsTracker.getInstance().setParameter(AnalyticsTracker.KEY_ALERT_TITLE,alert.getTitle());
         AnalyticsTracker.getInstance().setParameter(AnalyticsTracker.KEY_ALERT_TYPE,AnalyticsTracker.ALERT_TYPE_NOTIFICATION);
         AnalyticsTracker.getInstance().setParameter(AnalyticsTracker.KEY_ALERT_MESSAGE,alert.getDetails());
         AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.EVENT_NOTIFICATION_SHOWN,null);
-        Notification notification = builder.b();
+        Notification notification = builder.build();
         // A fixed id means each new notification replaces the previous one.
         Objects.requireNonNull(notificationManager).notify(130678276, notification);
     }
@@ -357,7 +357,7 @@ public class BaseFragmentActivity extends BaseActionBarActivity implements Analy
 
         setContentView(R.layout.fragment_container);
         // Injected again here because alertManager is declared in this class.
-        ComponentHolder.INSTANCE.getComponent().inject( this );
+        AppInjector.INSTANCE.getComponent().inject( this );
 
         notificationManager =
                 (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
@@ -440,7 +440,7 @@ public class BaseFragmentActivity extends BaseActionBarActivity implements Analy
             closeButton.setOnClickListener(this::onCloseAlertClicked);
         }
         //Register for the passcode lock event
-        if(PasscodeSettings.getInstance().getConfig().isLockEnabled()) {
+        if(LockManager.getInstance().getState().isPasscodeSet()) {
             // Registered only when lock is enabled; onPasscodeRequired clears it.
             PasscodeManager.lockListener=this;
         }

@@ -36,6 +36,8 @@ import app.sync.AnalyticsTracker;
 import app.sync.SettingsSync;
 import util.FileNameHasher;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -97,7 +99,7 @@ public class BaseFragmentDrawerActivity extends BaseFragmentActivity implements 
     private ListView drawerList;
     private ScrimInsetsFrameLayout drawerContainer;
     private TTSpinner environmentSpinner;
-    private b5.b_2 navSubscription;
+    private Disposable navSubscription;
     private TTEnvironment selectedEnvironment;
     private SparseIntArray pageIndexMap;
 
@@ -262,14 +264,14 @@ public class BaseFragmentDrawerActivity extends BaseFragmentActivity implements 
      * press opens it instead of leaving.
      */
     public void handleBackPressed() {
-        if (drawerLayout.D(this.drawerContainer)) {
-            drawerLayout.f(this.drawerContainer);
+        if (drawerLayout.isDrawerOpen(this.drawerContainer)) {
+            drawerLayout.closeDrawer(this.drawerContainer);
             AppManager.onExit();
             super.onBackPressed();
         }
 
         else {
-            drawerLayout.M(this.drawerContainer);
+            drawerLayout.openDrawer(this.drawerContainer);
         }
 
     }
@@ -283,7 +285,7 @@ public class BaseFragmentDrawerActivity extends BaseFragmentActivity implements 
         BaseNavItem navItem = navAdapter.getItem(position);
         if (navItem.closeDrawerOnSelect())
         {
-            drawerLayout.h();
+            drawerLayout.closeDrawers();
             drawerList.clearChoices();
             invalidateOptionsMenu();
         }
@@ -369,7 +371,7 @@ public class BaseFragmentDrawerActivity extends BaseFragmentActivity implements 
         // The shadow is drawn on the start-side drawer.
         drawerLayout.setFocusableInTouchMode(false);
         // shadow for the start-side drawer
-        drawerLayout.U(R.drawable.drawer_shadow, Gravity.START);
+        drawerLayout.setDrawerShadow(R.drawable.drawer_shadow, Gravity.START);
 
         navAdapter = new NavAdapter(this);
 
@@ -384,7 +386,7 @@ public class BaseFragmentDrawerActivity extends BaseFragmentActivity implements 
 
         // The badge refreshes whenever GlobalSettings emits. The subscription is held so onDestroy
         // can dispose it.
-        this.navSubscription =  GlobalSettings.getObservableStrings().l(faved -> BaseFragmentDrawerActivity.this.updateBadge(faved), throwable -> onBadgeUpdateError(throwable));
+        this.navSubscription =  GlobalSettings.getObservableStrings().subscribe(faved -> BaseFragmentDrawerActivity.this.updateBadge(faved), throwable -> onBadgeUpdateError(throwable));
 
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, myToolbar, R.string.open_drawer, R.string.close_drawer) {
 
@@ -417,10 +419,10 @@ public class BaseFragmentDrawerActivity extends BaseFragmentActivity implements 
 
         // The badge drawable is shared by the toggle and the toolbar navigation icon. Its progress
         // is also driven by onToggleAnimationUpdate.
-        badge = new BadgeDrawerArrowDrawable(getSupportActionBar().l());
+        badge = new BadgeDrawerArrowDrawable(getSupportActionBar().getThemedContext());
         drawerToggle.setDrawerArrowDrawable(badge);
 
-        this.drawerLayout.a(drawerToggle);
+        this.drawerLayout.addDrawerListener(drawerToggle);
         // Synced here and again in onPostCreate, so the indicator matches the drawer state after a
         // restore.
         drawerToggle.syncState();
@@ -474,7 +476,7 @@ public class BaseFragmentDrawerActivity extends BaseFragmentActivity implements 
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        boolean drawerOpen = drawerLayout.D(this.drawerContainer);
+        boolean drawerOpen = drawerLayout.isDrawerOpen(this.drawerContainer);
         return super.onPrepareOptionsMenu(menu);
     }
 

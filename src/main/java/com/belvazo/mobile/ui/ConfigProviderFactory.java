@@ -2,8 +2,8 @@ package com.belvazo.mobile.ui;
 
 import app.messagecenter.MessageCenterManager;
 
-import v4.Factory;
-import v4.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory supplying the MessageCenterManager from the module. It fails on a null result.

@@ -16,7 +16,7 @@ import com.belvazo.marketdefinitions.OrderType;
 import com.belvazo.marketdefinitions.TimeInForce;
 import com.belvazo.messaging.order.enums.EnumsProto;
 
-import f4.TemplateBuilder;
+import com.squareup.phrase.Phrase;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -31,7 +31,7 @@ import accounts.AccountManager;
 public class ConfirmationBarFragment extends BaseDialogFragment {
 
     private ConfirmType confirmType;
-    private OrderRequest order = new OrderRequest();
+    private OrderParams order = new OrderParams();
     private Double cancelPrice;
     private Double modifyPrice;
     private OrderConfirmListener listener;
@@ -42,9 +42,9 @@ public class ConfirmationBarFragment extends BaseDialogFragment {
     private MDTraderFragment parentPanel;
 
     interface OrderConfirmListener {
-        void onConfirmSell(OrderRequest order);
+        void onConfirmSell(OrderParams order);
 
-        void onConfirmBuy(OrderRequest order);
+        void onConfirmBuy(OrderParams order);
 
         void onCancelFunction();
 
@@ -62,7 +62,7 @@ public class ConfirmationBarFragment extends BaseDialogFragment {
     }
 
     // Needs to be called before launch fragment
-    public void configure(MDTraderFragment parent, ConfirmType ct, OrderRequest order, Double cancelPrice, Instrument instrument, Double minQty, OrderConfirmListener orderConfirmListener) {
+    public void configure(MDTraderFragment parent, ConfirmType ct, OrderParams order, Double cancelPrice, Instrument instrument, Double minQty, OrderConfirmListener orderConfirmListener) {
         parentPanel = parent;
         confirmType = ct;
         this.order = order;
@@ -160,8 +160,8 @@ public class ConfirmationBarFragment extends BaseDialogFragment {
             dismiss();
         }
         if (getFragmentManager() != null) {
-            getFragmentManager().b().o(this).h();
-            getFragmentManager().l("md_confirm", 1);
+            getFragmentManager().beginTransaction().remove(this).commit();
+            getFragmentManager().popBackStack("md_confirm", androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
 
         // parentPanel must have been set by configure, or this throws.
@@ -173,7 +173,7 @@ public class ConfirmationBarFragment extends BaseDialogFragment {
      * Builds the confirmation text. A null confirmType gives an empty string once the price step
      * succeeds, but it reaches orderType.isMarketOrder(), which needs a non-null order type.
      */
-    public static CharSequence buildMessage(ConfirmType confirmType, PriceFormatter priceFormatter, OrderRequest order, AccountManager connection, Instrument marketDefinition) {
+    public static CharSequence buildMessage(ConfirmType confirmType, PriceFormatter priceFormatter, OrderParams order, AccountManager connection, Instrument marketDefinition) {
         CharSequence price;
         String tif;
         String stopTif;
@@ -181,40 +181,40 @@ public class ConfirmationBarFragment extends BaseDialogFragment {
             // Cancel and batch-move prefer the trigger price and fall back to the order price; a
             // null price then fails on unboxing.
             double parsePrice = order.getTriggerPrice() != null ? order.getTriggerPrice() : order.getPrice();
-            price = priceFormatter.format(parsePrice);
+            price = priceFormatter.formatNumber(parsePrice);
         } else {
             OrderType orderType = order.getOrderType();
             if (orderType.isMarketOrder()) {
                 if (order.getOrderType() == OrderType.TT_ORD_TYPE_STOP_MARKET)
-                    price = TemplateBuilder.from(AppContext.contextRef.get(), R.string.price_at_stop_market)
-                            .put("price", priceFormatter.format(order.getTriggerPrice()))
+                    price = Phrase.from(AppHelper.appContextRef.get(), R.string.price_at_stop_market)
+                            .put("price", priceFormatter.formatNumber(order.getTriggerPrice()))
                             .format();
                 else if (order.getOrderType() == OrderType.TT_ORD_TYPE_MARKET)
-                    price = AppContext.contextRef.get().getString(R.string.price_at_market);
+                    price = AppHelper.appContextRef.get().getString(R.string.price_at_market);
                 else
                     price = "";
             } else {
                 switch (orderType) {
                     case TT_ORD_TYPE_LIMIT:
-                        price = TemplateBuilder.from(AppContext.contextRef.get(), R.string.price_at_limit)
-                                .put("price", priceFormatter.format(order.getPrice()))
+                        price = Phrase.from(AppHelper.appContextRef.get(), R.string.price_at_limit)
+                                .put("price", priceFormatter.formatNumber(order.getPrice()))
                                 .format();
                         break;
                     case TT_ORD_TYPE_LIMIT_POST_ONLY:
-                        price = TemplateBuilder.from(AppContext.contextRef.get(), R.string.price_at_limit_post_only)
-                                .put("price", priceFormatter.format(order.getPrice()))
+                        price = Phrase.from(AppHelper.appContextRef.get(), R.string.price_at_limit_post_only)
+                                .put("price", priceFormatter.formatNumber(order.getPrice()))
                                 .format();
                         break;
                     case TT_ORD_TYPE_ICEBERG:
-                        price = TemplateBuilder.from(AppContext.contextRef.get(), R.string.price_at_iceberg)
-                                .put("price", priceFormatter.format(order.getPrice()))
+                        price = Phrase.from(AppHelper.appContextRef.get(), R.string.price_at_iceberg)
+                                .put("price", priceFormatter.formatNumber(order.getPrice()))
                                 .put("disp_qty", ViewUtils.formatNumber(order.getTriggerQuantity(), marketDefinition.isGdax()))
                                 .format();
                         break;
                     case TT_ORD_TYPE_STOP_LIMIT:
-                        price = TemplateBuilder.from(AppContext.contextRef.get(), R.string.price_at_stop_limit)
-                                .put("trigger", priceFormatter.format(order.getTriggerPrice()))
-                                .put("price", priceFormatter.format(order.getPrice()))
+                        price = Phrase.from(AppHelper.appContextRef.get(), R.string.price_at_stop_limit)
+                                .put("trigger", priceFormatter.formatNumber(order.getTriggerPrice()))
+                                .put("price", priceFormatter.formatNumber(order.getPrice()))
                                 .format();
                         break;
                     default:
@@ -250,7 +250,7 @@ public class ConfirmationBarFragment extends BaseDialogFragment {
             switch (confirmType) {
                 case CONFIRM_BUY:
                     String buyQty = ViewUtils.formatNumber(order.getQuantity(), marketDefinition.isGdax());
-                    return TemplateBuilder.from(AppContext.contextRef.get(), R.string.confirm_buy_msg)
+                    return Phrase.from(AppHelper.appContextRef.get(), R.string.confirm_buy_msg)
                             .put("account", connection.getAccountProto(order.getAccount()).getAccountName())
                             .put("side", "Buy")
                             .put("qty", buyQty)
@@ -260,7 +260,7 @@ public class ConfirmationBarFragment extends BaseDialogFragment {
                             .format();
                 case CONFIRM_SELL:
                     String sellQty = ViewUtils.formatNumber(order.getQuantity(), marketDefinition.isGdax());
-                    return TemplateBuilder.from(AppContext.contextRef.get(), R.string.confirm_sell_msg)
+                    return Phrase.from(AppHelper.appContextRef.get(), R.string.confirm_sell_msg)
                             .put("account", connection.getAccountProto(order.getAccount()).getAccountName())
                             .put("side", "Sell")
                             .put("qty", sellQty)
@@ -282,43 +282,43 @@ public class ConfirmationBarFragment extends BaseDialogFragment {
                     // empty.
                     switch (order.getOrderType()) {
                         case TT_ORD_TYPE_LIMIT:
-                            newPrice =  TemplateBuilder.from(AppContext.contextRef.get(), R.string.change_price_at_limit)
-                                    .put("price", priceFormatter.format(order.getPrice()))
+                            newPrice =  Phrase.from(AppHelper.appContextRef.get(), R.string.change_price_at_limit)
+                                    .put("price", priceFormatter.formatNumber(order.getPrice()))
                                     .format();
-                            oldPrice =  TemplateBuilder.from(AppContext.contextRef.get(), R.string.change_price_at_limit)
-                                    .put("price", priceFormatter.format(order.getMinQuantity()))
+                            oldPrice =  Phrase.from(AppHelper.appContextRef.get(), R.string.change_price_at_limit)
+                                    .put("price", priceFormatter.formatNumber(order.getMinQuantity()))
                                     .format();
                             break;
                         case TT_ORD_TYPE_LIMIT_POST_ONLY:
-                            newPrice = TemplateBuilder.from(AppContext.contextRef.get(), R.string.change_price_at_limit_post_only)
-                                    .put("price", priceFormatter.format(order.getPrice()))
+                            newPrice = Phrase.from(AppHelper.appContextRef.get(), R.string.change_price_at_limit_post_only)
+                                    .put("price", priceFormatter.formatNumber(order.getPrice()))
                                     .format();
-                            oldPrice = TemplateBuilder.from(AppContext.contextRef.get(), R.string.change_price_at_limit_post_only)
-                                    .put("price", priceFormatter.format(order.getMinQuantity()))
+                            oldPrice = Phrase.from(AppHelper.appContextRef.get(), R.string.change_price_at_limit_post_only)
+                                    .put("price", priceFormatter.formatNumber(order.getMinQuantity()))
                                     .format();
                             break;
                         case TT_ORD_TYPE_ICEBERG:
-                            newPrice = TemplateBuilder.from(AppContext.contextRef.get(), R.string.change_price_at_iceberg)
-                                    .put("price", priceFormatter.format(order.getPrice()))
-                                    .putInt("disp_qty", order.getTriggerQuantity().intValue())
+                            newPrice = Phrase.from(AppHelper.appContextRef.get(), R.string.change_price_at_iceberg)
+                                    .put("price", priceFormatter.formatNumber(order.getPrice()))
+                                    .put("disp_qty", order.getTriggerQuantity().intValue())
                                     .format();
-                            oldPrice = TemplateBuilder.from(AppContext.contextRef.get(), R.string.change_price_at_iceberg)
-                                    .put("price", priceFormatter.format(order.getMinQuantity()))
-                                    .putInt("disp_qty", order.getStopLimitPrice().intValue())
+                            oldPrice = Phrase.from(AppHelper.appContextRef.get(), R.string.change_price_at_iceberg)
+                                    .put("price", priceFormatter.formatNumber(order.getMinQuantity()))
+                                    .put("disp_qty", order.getStopLimitPrice().intValue())
                                     .format();
                             break;
                         case TT_ORD_TYPE_STOP_LIMIT:
-                            newPrice = TemplateBuilder.from(AppContext.contextRef.get(), R.string.change_price_at_stop_limit)
-                                    .put("trigger", priceFormatter.format(order.getTriggerPrice()))
-                                    .put("price",priceFormatter.format(order.getPrice()))
+                            newPrice = Phrase.from(AppHelper.appContextRef.get(), R.string.change_price_at_stop_limit)
+                                    .put("trigger", priceFormatter.formatNumber(order.getTriggerPrice()))
+                                    .put("price",priceFormatter.formatNumber(order.getPrice()))
                                     .format();
-                            oldPrice = TemplateBuilder.from(AppContext.contextRef.get(), R.string.change_price_at_stop_limit)
-                                    .put("trigger", priceFormatter.format(order.getStopPrice()))
-                                    .put("price", priceFormatter.format(order.getMinQuantity()))
+                            oldPrice = Phrase.from(AppHelper.appContextRef.get(), R.string.change_price_at_stop_limit)
+                                    .put("trigger", priceFormatter.formatNumber(order.getStopPrice()))
+                                    .put("price", priceFormatter.formatNumber(order.getMinQuantity()))
                                     .format();
                             break;
                     }
-                    CharSequence modifyOrderMessage = TemplateBuilder.from(AppContext.contextRef.get(), R.string.modify_order_msg)
+                    CharSequence modifyOrderMessage = Phrase.from(AppHelper.appContextRef.get(), R.string.modify_order_msg)
                             .put("old_side", oldSide)
                             .put("old_qty", ViewUtils.formatNumber(order.getDisplayQuantity(), marketDefinition.isGdax()))
                             .put("old_price", oldPrice.toString())
@@ -334,7 +334,7 @@ public class ConfirmationBarFragment extends BaseDialogFragment {
                     if (order.getOrderType() == OrderType.TT_ORD_TYPE_STOP_MARKET || order.getOrderType() == OrderType.TT_ORD_TYPE_MARKET) {
                         if (oldSide.equalsIgnoreCase("Buy")) {
                             String modifyQty = ViewUtils.formatNumber(order.getQuantity(), marketDefinition.isGdax());
-                            return TemplateBuilder.from(AppContext.contextRef.get(), R.string.confirm_buy_msg)
+                            return Phrase.from(AppHelper.appContextRef.get(), R.string.confirm_buy_msg)
                                     .put("account", connection.getAccountProto(order.getAccount()).getAccountName())
                                     .put("side", "Buy")
                                     .put("qty", modifyQty)
@@ -344,7 +344,7 @@ public class ConfirmationBarFragment extends BaseDialogFragment {
                                     .format();
                         } else {
                             String modifyQty = ViewUtils.formatNumber(order.getQuantity(), marketDefinition.isGdax());
-                            return TemplateBuilder.from(AppContext.contextRef.get(), R.string.confirm_sell_msg)
+                            return Phrase.from(AppHelper.appContextRef.get(), R.string.confirm_sell_msg)
                                     .put("account", connection.getAccountProto(order.getAccount()).getAccountName())
                                     .put("side", "Sell")
                                     .put("qty", modifyQty)
@@ -357,12 +357,12 @@ public class ConfirmationBarFragment extends BaseDialogFragment {
                     return modifyOrderMessage;
                 }
                 case CONFIRM_BATCH_MOVE:
-                    return TemplateBuilder.from(AppContext.contextRef.get(), R.string.confirm_move_msg)
-                            .put("oldprice", String.valueOf(priceFormatter.format(order.getMinQuantity())))
+                    return Phrase.from(AppHelper.appContextRef.get(), R.string.confirm_move_msg)
+                            .put("oldprice", String.valueOf(priceFormatter.formatNumber(order.getMinQuantity())))
                             .put("newprice", price)
                             .format();
                 case CONFIRM_CANCEL:
-                    return TemplateBuilder.from(AppContext.contextRef.get(), R.string.confirm_cancel_msg)
+                    return Phrase.from(AppHelper.appContextRef.get(), R.string.confirm_cancel_msg)
                             .put("price", price)
                             .format();
             }

@@ -20,7 +20,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.sync.AnalyticsTracker;
-import scheduler.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.tradestation.futuresoptions.R;
 import com.belvazo.marketdefinitions.GenericInfo;
@@ -34,6 +34,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.Predicate;
+
+import instruments.InstrumentInfo;
 
 /**
  * Drill-down picker that walks markets, product types, products and instruments, and returns the
@@ -70,7 +73,7 @@ public class ExploreInstrumentFragment extends BaseFragment {
      * Instruments ticked at the INSTRUMENTS level, keyed by getId2(). A second click on the same
      * instrument removes it.
      */
-    HashMap<BigInteger, selection.InstrumentInfo> selectedInstruments = new HashMap<>();
+    HashMap<BigInteger, InstrumentInfo> selectedInstruments = new HashMap<>();
 
     /**
      * Sets button states and the current list for a level. Going up a level clears the selections
@@ -278,7 +281,7 @@ public class ExploreInstrumentFragment extends BaseFragment {
                         selectedInstruments.remove(instrument.getId2());
                         listItem.setBackgroundColor(getResources().getColor(android.R.color.transparent));
                     } else {
-                        selection.InstrumentInfo instrumentInfo = new selection.InstrumentInfo(instrument);
+                        InstrumentInfo instrumentInfo = new InstrumentInfo(instrument);
                         selectedInstruments.put(instrument.getId2(), instrumentInfo);
                         listItem.setBackgroundColor(getResources().getColor(R.color.tt_gray));
                     }
@@ -330,16 +333,16 @@ public class ExploreInstrumentFragment extends BaseFragment {
         // does not reach the screen.
         Collections.sort(inputListToSort,  (lhs, rhs) -> compareInstrumentsByOrder((Instrument) lhs, (Instrument) rhs));
 
-        predicate.Selector<Instrument> selectableInstrumentSel = instrument -> isSelectable(instrument);
+        Predicate<Instrument> selectableInstrumentSel = instrument -> isSelectable(instrument);
         final List<Instrument> filteredInstruments = new ArrayList<>();
 
         for (Instrument instrument : (ArrayList<Instrument>)inputListToSort) {
-            if (selectableInstrumentSel.matches(instrument)) {
+            if (selectableInstrumentSel.test(instrument)) {
                 filteredInstruments.add(instrument);
             }
         }
         // The views must be updated on the main thread.
-        MainScheduler.getInstance().post(()->{
+        AndroidSchedulers.mainThread().scheduleDirect(()->{
             showSortedInstruments(filteredInstruments);
         });
     }
@@ -436,15 +439,15 @@ public class ExploreInstrumentFragment extends BaseFragment {
 
         Collections.sort(inputListToSort,  (lhs, rhs) -> compareInstrumentsByDetails((Instrument) lhs, (Instrument) rhs));
 
-        predicate.Selector<Instrument> tradableInstrumentSel = instrument -> isTradable(instrument);
+        Predicate<Instrument> tradableInstrumentSel = instrument -> isTradable(instrument);
         final List<Instrument> filteredInstruments = new ArrayList<>();
 
         for (Instrument instrument : (ArrayList<Instrument>)inputListToSort) {
-            if (tradableInstrumentSel.matches(instrument)) {
+            if (tradableInstrumentSel.test(instrument)) {
                 filteredInstruments.add(instrument);
             }
         }
-        MainScheduler.getInstance().post(()->{
+        AndroidSchedulers.mainThread().scheduleDirect(()->{
             showFilteredInstruments(filteredInstruments);
         });
 
@@ -553,18 +556,18 @@ public class ExploreInstrumentFragment extends BaseFragment {
         // A product is only restored together with its type, and -1 means no type was saved. The
         // saved product id is stored as a decimal string.
         if (restore) {
-            Integer typeId = Accounts.getExploreProductType();
+            Integer typeId = GlobalSettings.getExploreProductType();
             BigInteger productId;
-            if (Accounts.getExploreProduct() != null) {
-                productId = new BigInteger(Accounts.getExploreProduct());
+            if (GlobalSettings.getExploreProduct() != null) {
+                productId = new BigInteger(GlobalSettings.getExploreProduct());
             } else {
                 productId = null;
             }
             if (typeId != -1) {
-                String productTypeName = Accounts.getExploreProductTypeName();
+                String productTypeName = GlobalSettings.getExploreProductTypeName();
                 selectProductType(typeId, productTypeName);
                 if (productId != null) {
-                    String productName = Accounts.getExploreProductName();
+                    String productName = GlobalSettings.getExploreProductName();
                     selectProduct(productId, productName);
                 }
             }
@@ -587,10 +590,10 @@ public class ExploreInstrumentFragment extends BaseFragment {
             // The level is set before loading so the lists arrive at INSTRUMENTS.
             setLevel(ExploreLevel.INSTRUMENTS);
             setLoading(true);
-            marketDefinitions.loadMarketInstruments(marketId, true, this::prepareInstrumentsAsync);
+            marketDefinitions.getInstrumentsByMarket(marketId, true, this::prepareInstrumentsAsync);
         } else {
             setLoading(true);
-            marketDefinitions.loadProducts(marketId, inputListToSort -> prepareProducts(restore, inputListToSort));
+            marketDefinitions.getProductsByMarket(marketId, inputListToSort -> prepareProducts(restore, inputListToSort));
         }
     }
 
@@ -602,11 +605,11 @@ public class ExploreInstrumentFragment extends BaseFragment {
         if (selectedProductId == null || selectedProductId.compareTo(productId) != 0) {
             selectedProductId = productId;
             setLoading(true);
-            marketDefinitions.loadProductInstruments(selectedProductId, filteredInputInstruments -> prepareFilteredInstrumentsAsync(filteredInputInstruments));
+            marketDefinitions.getInstrumentsByProduct(selectedProductId, filteredInputInstruments -> prepareFilteredInstrumentsAsync(filteredInputInstruments));
         }
 
         // The name is saved for restoring the products button label.
-        Accounts.setExploreProductName(productName);
+        GlobalSettings.setExploreProductName(productName);
 
         setLevel(ExploreLevel.INSTRUMENTS);
 
@@ -620,7 +623,7 @@ public class ExploreInstrumentFragment extends BaseFragment {
      */
     private void selectProductType(int productTypeId, String productTypeName) {
         selectedProductTypeId = productTypeId;
-        Accounts.setExploreProductTypeName(productTypeName);
+        GlobalSettings.setExploreProductTypeName(productTypeName);
         setLevel(ExploreLevel.PRODUCTS);
         setButtonLabel(typesFilterButton, productTypeName, false);
         setButtonSelected(fillerButton, true);
@@ -686,9 +689,9 @@ public class ExploreInstrumentFragment extends BaseFragment {
 
         // -1 means no saved market. Otherwise the saved market is reopened below with restore
         // enabled, which also restores type and product.
-        final Integer restoredMarket = Accounts.getExploreMarket();
+        final Integer restoredMarket = GlobalSettings.getExploreMarket();
 
-        markets = marketDefinitions.getMarkets();
+        markets = marketDefinitions.getMarkets2();
 
         Collections.sort(markets,  (lhs, rhs) -> compareMarkets(lhs, rhs));
         // Placeholder with id -1, added after sorting so it stays first.
@@ -766,9 +769,9 @@ public class ExploreInstrumentFragment extends BaseFragment {
         super.onDestroy();
         // Saves the drill-down path with -1 or null for unset levels, which is what onCreateView
         // and setProducts read back.
-        Accounts.setExploreMarket((selectedMarketId != null) ? selectedMarketId.intValue() : -1);
-        Accounts.setExploreProductType((selectedProductTypeId != null) ? selectedProductTypeId.intValue() : -1);
-        Accounts.setExploreProduct((selectedProductId != null) ? selectedProductId.toString() : null);
+        GlobalSettings.setExploreMarket((selectedMarketId != null) ? selectedMarketId.intValue() : -1);
+        GlobalSettings.setExploreProductType((selectedProductTypeId != null) ? selectedProductTypeId.intValue() : -1);
+        GlobalSettings.setExploreProduct((selectedProductId != null) ? selectedProductId.toString() : null);
     }
 
     @Override
@@ -887,7 +890,7 @@ public class ExploreInstrumentFragment extends BaseFragment {
 
                     // The search answers through a callback, and addFilteredResults applies its
                     // matches when they arrive.
-                    marketDefinitions.searchInstruments(constraint, selectedProductId, (matchedInstruments) -> {
+                    marketDefinitions.searchInstrumentsForProduct(constraint, selectedProductId, (matchedInstruments) -> {
                         addFilteredResults(filteredInstruments, results, matchedInstruments);
                     });
 

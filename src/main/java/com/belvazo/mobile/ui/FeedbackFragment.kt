@@ -22,11 +22,13 @@ import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
-import l4.LogCollector
+import app.logs.LogcatCollector
+import com.belvazo.setup.TTEnvironment
 import org.json.JSONArray
 import org.json.JSONObject
-import p5.UiScheduler
-import y4.Tasks
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class FeedbackFragment : BaseFragment() {
     lateinit var sendFeedback: Button
@@ -37,7 +39,7 @@ class FeedbackFragment : BaseFragment() {
     lateinit var userEmail: EditText
     lateinit var username: EditText
     lateinit var previewImage: ImageView
-    private val logCollector = LogCollector()
+    private val logCollector = LogcatCollector()
 
     private val requestCode = 1
     private val logTag2 = "FeedbackFragment"
@@ -110,16 +112,16 @@ class FeedbackFragment : BaseFragment() {
             var env = userSession.environment()
             // Falls back to the global environment when the session has none, so "sEnvironment" is
             // never built from null.
-            val userEnv: TTServiceEnvironment =
+            val userEnv: TTEnvironment =
                 if (env != null) {
                     env
                 } else {
-                    GlobalSettings.environment
+                    GlobalSettings.getEnvironment()
                 }
 
 
             jsonFeedback.accumulate("userId",userId);
-            jsonFeedback.accumulate("sEnvironment",userEnv.getRiskEnvName());
+            jsonFeedback.accumulate("sEnvironment",userEnv.riskEnvName);
             jsonFeedback.accumulate("user",email);
             jsonFeedback.accumulate("platform", "mobile");
             val payload = JSONObject()
@@ -136,7 +138,7 @@ class FeedbackFragment : BaseFragment() {
             // emailOnly flag.
             payload.accumulate("metadata",metaDataArr);
 
-            val logFile = logCollector.logFile();
+            val logFile = logCollector.getLogFile();
             // Log collection runs on a background thread started in onCreateView. If it has not
             // finished writing yet, the file may be absent and "logs" is left out.
             if (logFile.exists()) {
@@ -153,11 +155,12 @@ class FeedbackFragment : BaseFragment() {
 
                  // The post runs off the UI thread and is not awaited. The user is taken to the
                  // markets page right away, and the outcome is reported only through a toast.
-                 Tasks.create {
+                 Completable.fromAction {
                     postFeedback(userSession.session().accessToken(), jsonFeedback)
                 }
-                    .observeOn(UiScheduler.mainThread())
-                    .start()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe()
                 // Show user the main activity
                 var intent = Intent(AppHelper.appContextRef.get(), MainActivity::class.java);
                 intent.putExtra("SelectedPage", MainActivity.Page.MARKETS.value);
@@ -308,14 +311,14 @@ class FeedbackFragment : BaseFragment() {
 
         }
         username.setText(
-            String.format("%s %s", GlobalSettings.userFirstName, GlobalSettings.userLastName)
+            String.format("%s %s", GlobalSettings.getUserFirstName(), GlobalSettings.getUserLastName())
         )
 
         userEmail.setText(GlobalSettings.getUserEmail());
 
         // Collects logs in the background so the view is not blocked while the file is written.
         AppHelper.threadPool.execute {
-            logCollector.collect(null)
+            logCollector.saveLogcat(null)
         }
         deleteAttachment.setOnClickListener {
             previewImage.setVisibility(View.GONE)

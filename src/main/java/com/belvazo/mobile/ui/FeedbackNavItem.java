@@ -19,7 +19,7 @@ class FeedbackNavItem extends BaseFragmentDrawerActivity.NavItem {
     public boolean closeDrawerOnSelect() {
         Logger.log(Log.INFO, "SendLogFile", "User requested send feedback from menu.");
 
-        final Intent feedback = new Intent(AppHelper.appContext.get(), MainActivity.class);
+        final Intent feedback = new Intent(AppHelper.appContextRef.get(), MainActivity.class);
         feedback.putExtra("SelectedPage", MainActivity.Page.FEEDBACK.value);
         activity.startActivity(feedback);
         return true;

@@ -124,7 +124,7 @@ class FillsAdapter extends BaseAdapter {
             }
 
             @Override
-            public void onExecutionReport(OrderManager.OrderUpdate update) {
+            public void onOrderUpdate(OrderManager.OrderUpdate update) {
                 EnumsProto.ExecType execType = update.getReport().getExecType();
                 EnumsProto.OrdStatus status = update.getOrder().getOrdStatus();
                 // A partially filled order counts only on a trade execution, while a filled order
@@ -145,7 +145,7 @@ class FillsAdapter extends BaseAdapter {
             }
 
             @Override
-            public void onStatusEvent(OrderManager.CancelRejectUpdate cancelRejectUpdate) {
+            public void onCancelReject(OrderManager.CancelRejectUpdate cancelRejectUpdate) {
                 // Intentionally blank
             }
         };
@@ -324,7 +324,7 @@ class FillsAdapter extends BaseAdapter {
         }
         if (instrument != null) {
             formatter = new PriceFormatter(instrument);
-            holder.price.setText(formatter.format(lastPx));
+            holder.price.setText(formatter.formatNumber(lastPx));
         } else if (er.getLastPx() != null) {
             holder.price.setText(lastPx.toString());
         }

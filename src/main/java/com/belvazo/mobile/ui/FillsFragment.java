@@ -41,8 +41,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class FillsFragment extends BaseFragment implements SpinnerView.OnItemSelectedListener {
 	private MenuItem						scrollToTopItem;
-	public boolean							loadMoreEnabled = true;
-	public AtomicBoolean					loading = new AtomicBoolean( false );
+	public boolean							hasMoreFills = true;
+	public AtomicBoolean					initialFillsLoaded = new AtomicBoolean( false );
 	private FillsAdapter					fillsAdapter;
 	private BigInteger						accountId;
 	private TTSpinner dropDownSpinner;
@@ -97,7 +97,7 @@ public class FillsFragment extends BaseFragment implements SpinnerView.OnItemSel
 			for(final Account account : spinnerItemList){
 				// Restores the saved filter. If no entry matches the stored id, nothing is
 				// selected and the adapter keeps its current account.
-				if(account.getAccountId().equals(Accounts.getFillsAccountFilter())){
+				if(account.getAccountId().equals(GlobalSettings.getFillsAccountFilter())){
 					dropDownSpinner.setSelection(spinnerItemList.indexOf(account));
 					selectAccount(account);
 					break;
@@ -199,7 +199,7 @@ public class FillsFragment extends BaseFragment implements SpinnerView.OnItemSel
 			public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 				// load older fills anytime the user scrolls to less than 50 away from the bottom 
 				if (totalItemCount - firstVisibleItem < 50) {
-					if (loadMoreEnabled && fillsAdapter.earliestTimeSent != null && !fillsAdapter.loading.get())
+					if (hasMoreFills && fillsAdapter.earliestTimeSent != null && !fillsAdapter.loading.get())
 						fillsAdapter.loadFillsBefore(fillsAdapter.earliestTimeSent);
 				}
 				
@@ -279,7 +279,7 @@ public class FillsFragment extends BaseFragment implements SpinnerView.OnItemSel
 				selectAccount(account);
 				// The choice is persisted, so populateAccountFilter restores it on the next
 				// resume.
-				Accounts.setFillsAccountFilter(account.getAccountId());
+				GlobalSettings.setFillsAccountFilter(account.getAccountId());
 			}
 		}
 	}

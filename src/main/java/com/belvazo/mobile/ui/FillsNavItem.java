@@ -15,7 +15,7 @@ class FillsNavItem extends BaseFragmentDrawerActivity.NavItem {
 
     @Override
     public boolean closeDrawerOnSelect() {
-        final Intent fills = new Intent(AppHelper.appContext.get(), MainActivity.class);
+        final Intent fills = new Intent(AppHelper.appContextRef.get(), MainActivity.class);
         fills.putExtra("SelectedPage", MainActivity.Page.FILLS.value);
         activity.startActivity(fills);
         return true;

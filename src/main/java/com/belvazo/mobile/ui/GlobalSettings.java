@@ -1,6 +1,6 @@
 package com.belvazo.mobile.ui;
 
-import a7.j_2;
+import org.jose4j.jwt.consumer.JwtConsumerBuilder;
 
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -32,14 +32,14 @@ import app.sync.SettingsSync;
 
 import product.SelectedProductStore;
 
-import p0.u_2;
+import com.android.volley.VolleyError;
 
 import auth.AuthToken;
 import auth.ResultCallback;
 
-import q5.a_2;
+import io.reactivex.subjects.PublishSubject;
 
-import y4.h_2;
+import io.reactivex.Observable;
 
 public class GlobalSettings {
 
@@ -324,12 +324,12 @@ public class GlobalSettings {
     private static boolean partialFillSellAlert = false;
     private static boolean alertsEnabled = false;
 
-    private static a_2<String> stringList = a_2.p();
+    private static PublishSubject<String> stringList = PublishSubject.create();
 
     private static Date lastReadAlertTime;
     private static Date lastD2cAlertDate;
 
-    public static h_2<String> getObservableStrings() {
+    public static Observable<String> getObservableStrings() {
         return stringList;
     }
 
@@ -680,7 +680,7 @@ public class GlobalSettings {
         ttNotifyCount = value;
 
         // Observers of getObservableStrings receive the new badge text on every count change.
-        stringList.d(getNotifyCountText());
+        stringList.onNext(getNotifyCountText());
     }
 
     public static void setLastOverrideValue(String value) {
@@ -922,6 +922,13 @@ public class GlobalSettings {
             Logger.log(Log.ERROR, "GetUserInfoTask",
                     "Failed downloading TTUS User settings: " + ex.toString());
         }
+    }
+
+    /**
+     * The current environment's name, or null while none is set.
+     */
+    public static String getEnvironmentName() {
+        return environment == null ? null : environment.getName();
     }
 
     public static TTEnvironment getEnvironment() {
@@ -1722,9 +1729,9 @@ public class GlobalSettings {
 
                         // The token comes from the callback. Any failure while reading the scopes
                         // clears the scope flag instead of keeping an older value.
-                        AuthToken token = callback.get();
-                        String scopeClaims = new j_2().d().e().c()
-                                .f().b(120).a().d(token.getToken()).c("scopes").toString();
+                        AuthToken token = callback.getToken();
+                        String scopeClaims = new JwtConsumerBuilder().setSkipAllValidators().setDisableRequireSignature().setSkipSignatureVerification()
+                                .setSkipDefaultAudienceValidation().setAllowedClockSkewInSeconds(120).build().processToClaims(token.getToken()).getClaimValue("scopes").toString();
 
                         Logger.log(Log.INFO, "GetUserInfoTask", "JWT token has scopes with value " + scopeClaims);
                         // A substring test, so any scopes string containing "ntw/x" grants the
@@ -1764,7 +1771,7 @@ public class GlobalSettings {
         }
     }
 
-    private static void handleUserInfoError(u_2 error) {
+    private static void handleUserInfoError(VolleyError error) {
         String message = "Error downloading TTUS User settings: ";
         Logger.log(Log.ERROR, "GetUserInfoTask", message + error);
     }

@@ -19,7 +19,7 @@ class HelpNavItem extends BaseFragmentDrawerActivity.NavItem {
     public boolean closeDrawerOnSelect() {
         Logger.log(Log.INFO, "Help", "User requested help from menu.");
 
-        final Intent helpIntent = new Intent(AppHelper.appContext.get(), MainActivity.class);
+        final Intent helpIntent = new Intent(AppHelper.appContextRef.get(), MainActivity.class);
         helpIntent.putExtra("SelectedPage", MainActivity.Page.HELP.value);
         activity.startActivity(helpIntent);
         return true;

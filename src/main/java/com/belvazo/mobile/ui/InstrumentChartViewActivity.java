@@ -23,8 +23,8 @@ import java.math.BigInteger;
 
 import javax.inject.Inject;
 
-import disposables.Subscription;
-import schedulers.UiScheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Landscape-only chart screen for one instrument, chosen by the "instrumentId" extra. Rotating
@@ -50,7 +50,7 @@ public class InstrumentChartViewActivity extends BaseFragmentActivity {
     ChartWebView chartWebView;
     private RelativeLayout webViewContainer;
     private TextView instrumentNameView;
-    private Subscription instrumentSubscription;
+    private Disposable instrumentSubscription;
 
     OrientationEventListener orientationListener;
 
@@ -170,7 +170,7 @@ public class InstrumentChartViewActivity extends BaseFragmentActivity {
 
         // Without an active session the listener stays disabled and nothing is looked up or
         // attached.
-        if (!sessionMonitor.isSessionActive()) {
+        if (!sessionMonitor.isReady()) {
             return;
         }
         // requestInstrument also ran in onStart, so a lookup may run twice on the way to the
@@ -184,7 +184,7 @@ public class InstrumentChartViewActivity extends BaseFragmentActivity {
         WebView.setWebContentsDebuggingEnabled(true);
 
         Logger.log(Log.INFO, "WebView", "~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~");
-        Logger.log(Log.INFO, "WebView", "chartUrl: " + sessionMonitor.getServerConfig().getChartUrl());
+        Logger.log(Log.INFO, "WebView", "chartUrl: " + sessionMonitor.getEnvironment().getChartUrl());
         Logger.log(Log.INFO, "WebView", "~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~");
 
         if (instrument != null) {
@@ -229,7 +229,7 @@ public class InstrumentChartViewActivity extends BaseFragmentActivity {
     }
 
     private void requestInstrument() {
-        if (!sessionMonitor.isSessionActive())
+        if (!sessionMonitor.isReady())
             return;
 
         if (instrumentId != null) {
@@ -277,7 +277,7 @@ public class InstrumentChartViewActivity extends BaseFragmentActivity {
         // Results are moved to the main thread before the filter and handler, because
         // onInstrumentFound touches views.
         instrumentSubscription = instrumentRepository.getInstrumentUpdates()
-                .observeOn(UiScheduler.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .filter(instrument -> matchesInstrumentId(instrument))
                 .subscribe(instrument -> onInstrumentFound(instrument));
     }
@@ -289,8 +289,8 @@ public class InstrumentChartViewActivity extends BaseFragmentActivity {
 
     private void lookupInstrument(BigInteger instrumentId) {
         // A null result means the instrument is not cached yet, so this waits for it on the update
-        // stream instead.
-        Instrument result = instrumentRepository.getInstrument(instrumentId, false);
+        // stream instead, where the download started here publishes it.
+        Instrument result = instrumentRepository.getInstrument(instrumentId, true);
         if (result != null) {
             Logger.log(Log.INFO, TAG, "Instrument available");
             setInstrument(result);

@@ -15,9 +15,9 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import m4.InstrumentInfo;
+import instruments.InstrumentInfo;
 
-import s4.EnvironmentFilter;
+import storage.EnvironmentFilter;
 
 /**
  * Holds the resolved file name for one instrument list; every file it touches lives in

@@ -25,7 +25,7 @@ import com.belvazo.ntm.widgets.SpinnerView;
 import com.belvazo.ntm.widgets.TTSpinner;
 
 import app.sync.AnalyticsTracker;
-import schedulers.UiScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import accounts.AccountManager;
 import accounts.Order;
@@ -95,9 +95,9 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
     private void onInstrumentEvent(final Instrument inst) {
         if (awaitingInstrument) {
             Logger.log(Log.VERBOSE, "OrdersFragment", "Found Instrument event: " + inst.getName2());
-            // The instrument is set before refresh so that refresh already sees it.
+            // The instrument is set before the buttons are updated so that they already see it.
             setInstrument(inst);
-            refresh();
+            updateButtons();
             awaitingInstrument = false;
         }
 
@@ -285,7 +285,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
      * fragment's instrument passes the filter. Each call adds another subscription.
      */
     private void subscribeInstrumentUpdates() {
-        addSubscription(marketDefinitions.instrumentUpdates().observeOn(UiScheduler.mainThread())
+        startLoadingTask(marketDefinitions.getInstrumentUpdates().observeOn(AndroidSchedulers.mainThread())
                 .filter(inst -> matchesInstrument(inst)).subscribe(inst -> onInstrumentEvent(inst)));
     }
 
@@ -342,7 +342,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
      */
     private void loadInstrument(BigInteger instId) {
         try {
-            Instrument instrument = marketDefinitions.findInstrument(instId, true);
+            Instrument instrument = marketDefinitions.getInstrument(instId, true);
             if (instrument != null) { // instrument is available
                 Logger.log(Log.INFO, "OrdersFragment", "Instrument available immediately. Starting price subscription for: " + instrument.getName2() + " (" + instrument.getId2() + ")");
                 setInstrument(instrument);
@@ -478,7 +478,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
                     adapter.setOrderChecked(selectedOrder, checked);
                     // The title is the count followed by the num_items_selected string, for
                     // example "2 " plus that text.
-                    mode.setTitle(adapter.getCheckedCount() + " " + AppContext.contextRef.get().getString(R.string.num_items_selected));
+                    mode.setTitle(adapter.getCheckedCount() + " " + AppHelper.appContextRef.get().getString(R.string.num_items_selected));
                 }
             }
         });

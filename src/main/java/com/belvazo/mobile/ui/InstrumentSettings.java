@@ -372,7 +372,7 @@ public class InstrumentSettings {
 	 * Settings are shared per product for ordinary instruments; a synthetic instrument uses its
 	 * own id instead.
 	 */
-	public static BigInteger getInstrumentKey(Instrument i) {
+	public static BigInteger getInstrumentId(Instrument i) {
 		if (i == null) return null;
 		BigInteger instKey;
 		if (i.isSynthetic()) {

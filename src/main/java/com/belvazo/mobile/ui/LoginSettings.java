@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Objects;
 
-import settings.AppSettingsManager;
+import app.lock.LockManager;
 
 /**
  * Holds login details per environment key in static state shared by all callers; the instance
@@ -37,7 +37,7 @@ public class LoginSettings implements PasscodeManager.PasscodeVerifiedListener {
      * read and key migration only run without a passcode.
      */
     public static HashMap<String, LoginDetails> loadLoginDetails() {
-        if (AppSettingsManager.getInstance().getSettings().isPasscodeEnabled()) {
+        if (LockManager.getInstance().getState().isPasscodeSet()) {
             return loginDetails;
         }
         try {
@@ -144,9 +144,9 @@ public class LoginSettings implements PasscodeManager.PasscodeVerifiedListener {
         TTLoginDetailsEnvironmentMap envMap = new TTLoginDetailsEnvironmentMap();
         envMap.loginDetailsList = loginDetails;
         String json = gson.toJson(envMap, TTLoginDetailsEnvironmentMap.class);
-        if (AppSettingsManager.getInstance().getSettings().isPasscodeEnabled()) {
+        if (LockManager.getInstance().getState().isPasscodeSet()) {
             if (encryptionKey != null) {
-                PasscodeManager.encryptLoginDetails(AppContext.contextRef.get().getApplicationContext(), encryptionKey, json);
+                PasscodeManager.encryptLoginDetails(AppHelper.appContextRef.get().getApplicationContext(), encryptionKey, json);
             } else {
                 Logger.log(Log.ERROR, "LoginSettings", "Error: No key provided to encrypt login details");
             }

@@ -1,6 +1,6 @@
 package com.belvazo.mobile.ui;
 
-import a6.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -59,8 +59,8 @@ public final class MDTraderViewModel {
     private ArrayList<Double> rowPrices;
 
     public MDTraderViewModel ( int visibleRows , AccountPositionsManager accountPositionsManager , LadderAdapter rowAdapter ) {
-        o_2.f(accountPositionsManager, "accountPositionsManager");
-        o_2.f(rowAdapter, "rowAdapter");
+        Intrinsics.checkNotNullParameter(accountPositionsManager, "accountPositionsManager");
+        Intrinsics.checkNotNullParameter(rowAdapter, "rowAdapter");
         this.visibleRows = visibleRows;
         this.accountPositionsManager = accountPositionsManager;
         this.rowAdapter = rowAdapter;
@@ -86,11 +86,11 @@ public final class MDTraderViewModel {
        // 30 padding rows above and below the available rows
        for(int i=0; i<30; ++i) {
            ArrayList<PriceRow> topRows = this.topPaddingRows;
-           o_2.c(topRows);
+           Intrinsics.checkNotNull(topRows);
            topRows.add(i, new PriceRow(this));
 
            ArrayList<PriceRow> bottomRows = this.bottomPaddingRows;
-           o_2.c(bottomRows);
+           Intrinsics.checkNotNull(bottomRows);
            bottomRows.add(i, new PriceRow(this));
         }
     }
@@ -109,11 +109,11 @@ public final class MDTraderViewModel {
         }
 
         TickCalculator calculator = this.tickLadder;
-        o_2.c(calculator);
+        Intrinsics.checkNotNull(calculator);
 
         double roundedToMultiple = calculator.roundToMultiple(previousPrice, this.priceStep, false);
         calculator = tickLadder;
-        o_2.c(calculator);
+        Intrinsics.checkNotNull(calculator);
         int tickOffset = index - startIndex;
 
         currentPrice = calculator.stepDown(roundedToMultiple, tickOffset * this.priceStep, TickCalculator.Rounding.Nearest);
@@ -135,20 +135,20 @@ public final class MDTraderViewModel {
         updateBottomPadding();
 
         ArrayList<PriceRow> topRows = this.topPaddingRows;
-        o_2.c(topRows);
+        Intrinsics.checkNotNull(topRows);
 
         // The new lists are built as copies, so the old rows list stays intact for the diff
         // computed below.
         ArrayList<PriceRow> newRows = new ArrayList<>(topRows);
         ArrayList<Double> topPrices = this.topPaddingPrices;
-        o_2.c(topPrices);
+        Intrinsics.checkNotNull(topPrices);
 
         ArrayList<Double> newPrices = new ArrayList<>(topPrices);
         ArrayList<PriceRow> available = this.availableRows;
 
         int index;
 
-        o_2.c(available);
+        Intrinsics.checkNotNull(available);
         index = available.size() - 1;
 
         int next;
@@ -158,7 +158,7 @@ public final class MDTraderViewModel {
             do {
                 next = index - 1;
                 ArrayList<PriceRow> availRows = this.availableRows;
-                o_2.c(availRows);
+                Intrinsics.checkNotNull(availRows);
                 PriceRow row = availRows.get(index);
                 newRows.add(row);
                 index = next;
@@ -166,14 +166,14 @@ public final class MDTraderViewModel {
         }
 
         ArrayList<Double> availPrices = this.availablePrices;
-        o_2.c(availPrices);
+        Intrinsics.checkNotNull(availPrices);
         index = availPrices.size() - 1;
 
         if (index >= 0) {
             do {
                 next = index - 1;
                 ArrayList<Double> prices = this.availablePrices;
-                o_2.c(prices);
+                Intrinsics.checkNotNull(prices);
 
                 Double price = prices.get(index);
                 newPrices.add(price);
@@ -182,19 +182,19 @@ public final class MDTraderViewModel {
         }
 
         ArrayList<PriceRow> bottomRows = this.bottomPaddingRows;
-        o_2.c(bottomRows);
+        Intrinsics.checkNotNull(bottomRows);
 
         newRows.addAll(bottomRows);
         ArrayList<Double> bottomPrices = this.bottomPaddingPrices;
-        o_2.c(bottomPrices);
+        Intrinsics.checkNotNull(bottomPrices);
 
         newPrices.addAll(bottomPrices);
         ArrayList<PriceRow> oldRows = this.rows;
-        o_2.c(oldRows);
+        Intrinsics.checkNotNull(oldRows);
 
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new RowDiffCallback(oldRows, newRows));
 
-        o_2.e(diffResult, "calculateDiff(MDTraderRo\u2026lback(this.rows!!, rows))");
+        Intrinsics.checkNotNullExpressionValue(diffResult, "calculateDiff(MDTraderRo\u2026lback(this.rows!!, rows))");
 
         // rows and rowPrices are replaced before dispatching, so adapter callbacks that read back
         // through this model see the new list.
@@ -229,16 +229,16 @@ public final class MDTraderViewModel {
         }
 
         ArrayList<PriceRow> available = this.availableRows;
-        o_2.c(available);
+        Intrinsics.checkNotNull(available);
         int index = available.size() - 1;
 
         if (index >= 0) {
             while (true) {
                 int next = index - 1;
                 ArrayList<PriceRow> availRows = this.availableRows;
-                o_2.c(availRows);
+                Intrinsics.checkNotNull(availRows);
                 Object row = availRows.get(index);
-                o_2.e(row, "availableRows!![i]");
+                Intrinsics.checkNotNullExpressionValue(row, "availableRows!![i]");
 
                 removeEmptyRow((PriceRow) row);
 
@@ -261,22 +261,22 @@ public final class MDTraderViewModel {
         Double startPrice;
 
         ArrayList<Double> bottomPrices = this.bottomPaddingPrices;
-        o_2.c(bottomPrices);
+        Intrinsics.checkNotNull(bottomPrices);
         bottomPrices.clear();
 
         ArrayList<Double> availPrices = this.availablePrices;
-        o_2.c(availPrices);
+        Intrinsics.checkNotNull(availPrices);
         if (availPrices.isEmpty()) {
             startPrice = this.referencePrice;
         } else {
             availPrices = this.availablePrices;
-            o_2.c(availPrices);
+            Intrinsics.checkNotNull(availPrices);
 
             startPrice = availPrices.get(0);
         }
 
         ArrayList<PriceRow> bottomRows = this.bottomPaddingRows;
-        o_2.c(bottomRows);
+        Intrinsics.checkNotNull(bottomRows);
         int size = bottomRows.size();
 
         for (int i = 0; i < size; ++i) {
@@ -285,15 +285,15 @@ public final class MDTraderViewModel {
             double price = calculatePrice(startPrice, step, 0);
 
             bottomRows = this.bottomPaddingRows;
-            o_2.c(bottomRows);
+            Intrinsics.checkNotNull(bottomRows);
 
             Object row = bottomRows.get(i);
-            o_2.e(row, "bottomPaddingRows!![i]");
+            Intrinsics.checkNotNullExpressionValue(row, "bottomPaddingRows!![i]");
 
             ((PriceRow) row).setPrice(price);
 
             bottomPrices = this.bottomPaddingPrices;
-            o_2.c(bottomPrices);
+            Intrinsics.checkNotNull(bottomPrices);
 
             Double boxedPrice = price;
             bottomPrices.add(boxedPrice);
@@ -308,19 +308,19 @@ public final class MDTraderViewModel {
         Double startPrice;
 
         ArrayList<Double> topPrices = this.topPaddingPrices;
-        o_2.c(topPrices);
+        Intrinsics.checkNotNull(topPrices);
         topPrices.clear();
 
         ArrayList<Double> availPrices = this.availablePrices;
-        o_2.c(availPrices);
+        Intrinsics.checkNotNull(availPrices);
         if (availPrices.isEmpty()) {
             startPrice = this.referencePrice;
         } else {
 
             availPrices = this.availablePrices;
-            o_2.c(availPrices);
+            Intrinsics.checkNotNull(availPrices);
             ArrayList<Double> prices = this.availablePrices;
-            o_2.c(prices);
+            Intrinsics.checkNotNull(prices);
 
             int lastIndex = prices.size() - 1;
 
@@ -328,7 +328,7 @@ public final class MDTraderViewModel {
         }
 
         ArrayList<PriceRow> topRows = this.topPaddingRows;
-        o_2.c(topRows);
+        Intrinsics.checkNotNull(topRows);
         int size = topRows.size();
 
         for (int i = 0; i < size; ++i) {
@@ -336,15 +336,15 @@ public final class MDTraderViewModel {
             double price = calculatePrice(startPrice, i, size);
 
             topRows = this.topPaddingRows;
-            o_2.c(topRows);
+            Intrinsics.checkNotNull(topRows);
 
             Object row = topRows.get(i);
-            o_2.e(row, "topPaddingRows!![i]");
+            Intrinsics.checkNotNullExpressionValue(row, "topPaddingRows!![i]");
 
             ((PriceRow) row).setPrice(price);
 
             topPrices = this.topPaddingPrices;
-            o_2.c(topPrices);
+            Intrinsics.checkNotNull(topPrices);
             Double boxedPrice = price;
             topPrices.add(boxedPrice);
         }
@@ -377,18 +377,18 @@ public final class MDTraderViewModel {
                         int step = this.priceStep - 1;
 
                         TickCalculator calculator = this.tickLadder;
-                        o_2.c(calculator);
+                        Intrinsics.checkNotNull(calculator);
                         row.setVolume(calculator.roundedPriceAt(row.getPrice(), step));
                     }
 
                     ArrayList<PriceRow> rowList = this.rows;
-                    o_2.c(rowList);
+                    Intrinsics.checkNotNull(rowList);
 
                     // rows and rowPrices are inserted at the same index so they stay parallel.
                     rowList.add(i, row);
 
                     ArrayList<Double> prices = this.rowPrices;
-                    o_2.c(prices);
+                    Intrinsics.checkNotNull(prices);
 
                     prices.add(i, row.getPrice());
                 }
@@ -400,7 +400,7 @@ public final class MDTraderViewModel {
 
                 if(orderBook != null) {
                     InstrumentOrderBook book = this.orderBook;
-                    o_2.c(book);
+                    Intrinsics.checkNotNull(book);
                     PriceLevel level = book.getPriceLevel(row.getPrice());
                     // applyOrderBookLevel ends with refreshRows, so every index in the range
                     // triggers a refresh.
@@ -438,7 +438,7 @@ public final class MDTraderViewModel {
             PriceRow parent = row.getParent();
             if (parent != null) {
                 parent = row.getParent();
-                o_2.c(parent);
+                Intrinsics.checkNotNull(parent);
 
                 parent.sumChildren();
             }
@@ -455,7 +455,7 @@ public final class MDTraderViewModel {
         InstrumentOrderBook book = this.orderBook;
         if (book != null) {
             book = this.orderBook;
-            o_2.c(book);
+            Intrinsics.checkNotNull(book);
 
             for (PriceLevel level : book.getPriceLevels()) {
                 applyOrderBookLevel(level, level.getPrice());
@@ -466,9 +466,9 @@ public final class MDTraderViewModel {
 
         if (subscription != null && this.snapshotRequested) {
             subscription = this.priceSubscription;
-            o_2.c(subscription);
+            Intrinsics.checkNotNull(subscription);
             EdgeServerMessagesProto.PriceSnapshot snapshot = subscription.getSnapshotCopy();
-            o_2.e(snapshot, "priceSubscription!!.snapshot");
+            Intrinsics.checkNotNullExpressionValue(snapshot, "priceSubscription!!.snapshot");
             applySnapshot(snapshot);
         }
     }
@@ -488,7 +488,7 @@ public final class MDTraderViewModel {
                 !(row.getBidCount() > 0.0)) {
 
             TickCalculator calculator = tickLadder;
-            o_2.c(calculator);
+            Intrinsics.checkNotNull(calculator);
 
             boolean flagLTP = false;
 
@@ -501,19 +501,19 @@ public final class MDTraderViewModel {
             if( rowPrice != roundedLastPrice ) {
 
                 ArrayList<Double> availPRC = availablePrices;
-                o_2.c(availPRC);
+                Intrinsics.checkNotNull(availPRC);
 
                 // availablePrices and availableRows are parallel lists. An entry must be removed
                 // at the same index from both, or the pairing of price and row breaks.
                 int index = availPRC.indexOf(rowPrice);
 
                 availPRC = availablePrices;
-                o_2.c(availPRC);
+                Intrinsics.checkNotNull(availPRC);
 
                 availPRC.remove(index);
 
                 ArrayList<PriceRow> availROW = availableRows;
-                o_2.c(availROW);
+                Intrinsics.checkNotNull(availROW);
 
                 availROW.remove(index);
             }
@@ -548,7 +548,7 @@ public final class MDTraderViewModel {
 
         if(priceSubscription != null) {
             PriceSubscription subscription = priceSubscription;
-            o_2.c(subscription);
+            Intrinsics.checkNotNull(subscription);
             snapshot = subscription.getSnapshotCopy();
 
             EdgeServerMessagesProto.MarketDepthSnapshot marketDepth;
@@ -562,26 +562,26 @@ public final class MDTraderViewModel {
                 if ( askList != null && !askList.isEmpty() && bidList != null && !bidList.isEmpty()) {
                     EdgeServerMessagesProto.MarketDepthSnapshot.Tier askTier = askList.get(0);
                     Double price = askTier.getPrice();
-                    o_2.c(price);
+                    Intrinsics.checkNotNull(price);
 
                     double askPrice = price;
 
                     EdgeServerMessagesProto.MarketDepthSnapshot.Tier bidTier = bidList.get(0);
                     price = bidTier.getPrice();
-                    o_2.c(price);
+                    Intrinsics.checkNotNull(price);
 
                     double bidPrice = price;
                     TickCalculator calculator = this.tickLadder;
 
-                    o_2.c(calculator);
+                    Intrinsics.checkNotNull(calculator);
                     // With both sides present but a spread of 100 ticks or more, centerPrice stays
                     // 0.0 and the trade-data fallback below is used.
                     Integer ticks = calculator.ticksBetween(bidPrice, askPrice);
-                    o_2.c(ticks);
+                    Intrinsics.checkNotNull(ticks);
                     // the mid price is used only for a spread below 100 ticks
                     if (ticks < 100) {
                         TickCalculator midCalculator = this.tickLadder;
-                        o_2.c(midCalculator);
+                        Intrinsics.checkNotNull(midCalculator);
 
                         // For example, bid 100.00 and ask 100.50 give 100.25, which is then
                         // rounded down to a valid tick.
@@ -590,14 +590,14 @@ public final class MDTraderViewModel {
                 } else if (bidList != null && !bidList.isEmpty()) {
                     EdgeServerMessagesProto.MarketDepthSnapshot.Tier bidTier = bidList.get(0);
                     Double price = bidTier.getPrice();
-                    o_2.c(price);
+                    Intrinsics.checkNotNull(price);
 
                     centerPrice = price;
 
                 } else if (askList != null && !askList.isEmpty()) {
                     EdgeServerMessagesProto.MarketDepthSnapshot.Tier tier = askList.get(0);
                     Double price = tier.getPrice();
-                    o_2.c(price);
+                    Intrinsics.checkNotNull(price);
 
                     centerPrice = price;
                 }
@@ -613,17 +613,17 @@ public final class MDTraderViewModel {
 
                 if (snapshotTradeData.getLastTradedPrice() != null) {
                     Number lastTradedPrice = snapshotTradeData.getLastTradedPrice();
-                    o_2.e(lastTradedPrice, "tradeData.lastTradedPrice");
+                    Intrinsics.checkNotNullExpressionValue(lastTradedPrice, "tradeData.lastTradedPrice");
 
                     centerPrice = lastTradedPrice.doubleValue();
                 } else if(snapshotTradeData.getOpen() !=null) {
                     Number open = snapshotTradeData.getOpen();
-                    o_2.e(open, "tradeData.open");
+                    Intrinsics.checkNotNullExpressionValue(open, "tradeData.open");
 
                     centerPrice = (open.doubleValue());
                 }else if (snapshotTradeData.getSettlement() != null) {
                     Number settlement = snapshotTradeData.getSettlement();
-                    o_2.e(settlement, "tradeData.settlement");
+                    Intrinsics.checkNotNullExpressionValue(settlement, "tradeData.settlement");
 
                     centerPrice = settlement.doubleValue();
                 }
@@ -640,19 +640,19 @@ public final class MDTraderViewModel {
     private double readAveragePosition ( EdgeServerMessagesProto.Account account ) {
         double averagePrice;
 
-        InstrumentPosition position = accountPositionsManager.getPosition(account, this.priceSubscription);
+        Position position = accountPositionsManager.getPosition(account, this.priceSubscription);
 
         averagePrice = 0.0;
 
         if (position != null) {
             Number netPosition = position.getNetPosition();
-            o_2.e(netPosition, "instrumentPosition.netPosition");
+            Intrinsics.checkNotNullExpressionValue(netPosition, "instrumentPosition.netPosition");
             if (netPosition.doubleValue() > averagePrice) {
                 return (position.getAverageBuyPrice()).doubleValue();
             }
 
             netPosition = position.getNetPosition();
-            o_2.e(netPosition, "instrumentPosition.netPosition");
+            Intrinsics.checkNotNullExpressionValue(netPosition, "instrumentPosition.netPosition");
             if(netPosition.doubleValue() < averagePrice) {
                 averagePrice = (position.getAverageSellPrice()).doubleValue();
             }
@@ -667,7 +667,7 @@ public final class MDTraderViewModel {
     private double readNetPosition ( EdgeServerMessagesProto.Account account ) {
         double net;
 
-        InstrumentPosition position = this.accountPositionsManager.getPosition(account, this.priceSubscription);
+        Position position = this.accountPositionsManager.getPosition(account, this.priceSubscription);
         Double positionValue = position != null ? position.getNetPosition() : null;
         if (positionValue != null) {
             net = positionValue.doubleValue();
@@ -686,7 +686,7 @@ public final class MDTraderViewModel {
     private PriceRow getOrCreateRow ( Double price , boolean isAsk ) {
 
         TickCalculator calculator = this.tickLadder;
-        o_2.c(calculator);
+        Intrinsics.checkNotNull(calculator);
 
         double roundedPrice = calculator.roundToMultiple(price, this.priceStep, isAsk);
 
@@ -699,7 +699,7 @@ public final class MDTraderViewModel {
             prices = this.rowPrices;
         }
 
-        o_2.c(prices);
+        Intrinsics.checkNotNull(prices);
 
         index = prices.indexOf(roundedPrice);
 
@@ -708,7 +708,7 @@ public final class MDTraderViewModel {
         if (index != -1) {
             if (this.rowModeEnabled) {
                 ArrayList<PriceRow> availRows = this.availableRows;
-                o_2.c(availRows);
+                Intrinsics.checkNotNull(availRows);
 
                 row = availRows.get(index);
             } else {
@@ -725,28 +725,28 @@ public final class MDTraderViewModel {
             // With priceStep 1 this passes 0.
             int step = this.priceStep - 1;
             TickCalculator stepCalculator = this.tickLadder;
-            o_2.c(stepCalculator);
+            Intrinsics.checkNotNull(stepCalculator);
 
             row.setVolume(stepCalculator.roundedPriceAt(roundedPrice, step));
 
             prices = this.availablePrices;
-            o_2.c(prices);
+            Intrinsics.checkNotNull(prices);
             Double d = roundedPrice;
             prices.add(d);
 
             ArrayList<PriceRow> availRows = this.availableRows;
-            o_2.c(availRows);
+            Intrinsics.checkNotNull(availRows);
             // The price and the row are appended together, then each list is sorted on its own.
             // The pairing holds only if both sorts give the same order.
             availRows.add(row);
 
             KotlinUtil.Util util = KotlinUtil.Util;
             ArrayList<Double> sortedPrices = this.availablePrices;
-            o_2.c(sortedPrices);
+            Intrinsics.checkNotNull(sortedPrices);
             util.sortPrices(sortedPrices);
 
             ArrayList<PriceRow> sortedRows = this.availableRows;
-            o_2.c(sortedRows);
+            Intrinsics.checkNotNull(sortedRows);
             util.sortRows(sortedRows);
         }
         // with a price step above 1 each ladder row groups child rows by exact price
@@ -757,7 +757,7 @@ public final class MDTraderViewModel {
                     child = new PriceRow(this);
                     child.setParent(row);
 
-                    o_2.c(price);
+                    Intrinsics.checkNotNull(price);
                     child.setPrice(price);
 
                     row.getChildren().put(price, child);
@@ -797,7 +797,7 @@ public final class MDTraderViewModel {
         double centerPrice = referencePrice;
         if (tickLadder != null) {
             TickCalculator calculator = tickLadder;
-            o_2.c(calculator);
+            Intrinsics.checkNotNull(calculator);
             centerPrice = calculator.roundToMultiple(referencePrice, priceStep, false);
         }
 
@@ -805,18 +805,18 @@ public final class MDTraderViewModel {
 
         ArrayList<Double> p = this.rowPrices;
 
-        o_2.c(p);
+        Intrinsics.checkNotNull(p);
         if (!p.contains(centerPrice)) {
             p = this.rowPrices;
-            o_2.c(p);
+            Intrinsics.checkNotNull(p);
 
             // without an exact match, the first row priced below the center is used
             for (Double rowPrice : p) {
-                o_2.e(rowPrice, "p");
+                Intrinsics.checkNotNullExpressionValue(rowPrice, "p");
 
                 if (rowPrice < centerPrice) {
                     ArrayList<Double> rPrices = rowPrices;
-                    o_2.c(rPrices);
+                    Intrinsics.checkNotNull(rPrices);
                     index = rPrices.indexOf(rowPrice);
                     break;
                 }
@@ -824,7 +824,7 @@ public final class MDTraderViewModel {
             return index;
         } else {
             p = this.rowPrices;
-            o_2.c(p);
+            Intrinsics.checkNotNull(p);
 
             return p.indexOf(centerPrice);
         }
@@ -840,11 +840,11 @@ public final class MDTraderViewModel {
      */
     public final void resetRows() {
         ArrayList<PriceRow> rowList = this.rows;
-        o_2.c(rowList);
+        Intrinsics.checkNotNull(rowList);
         rowList.clear();
 
         ArrayList<Double> prices = this.rowPrices;
-        o_2.c(prices);
+        Intrinsics.checkNotNull(prices);
         prices.clear();
 
         if (this.rowModeEnabled) {
@@ -892,8 +892,8 @@ public final class MDTraderViewModel {
      * then keeps it.
      */
     public final void setSubscriptions(PriceSubscription priceSubscription, InstrumentOrderBook instrumentOrderBook) {
-        o_2.f(priceSubscription, "priceSubscription");
-        o_2.f(instrumentOrderBook, "instrumentOrderBook");
+        Intrinsics.checkNotNullParameter(priceSubscription, "priceSubscription");
+        Intrinsics.checkNotNullParameter(instrumentOrderBook, "instrumentOrderBook");
 
         this.priceSubscription = priceSubscription;
         this.orderBook = instrumentOrderBook;
@@ -906,7 +906,7 @@ public final class MDTraderViewModel {
      * always rebuilt.
      */
     public final void setInstrument ( Instrument instrument ) {
-        o_2.f(instrument, "instrument");
+        Intrinsics.checkNotNullParameter(instrument, "instrument");
 
         if (this.tickLadder == null ) {
             this.tickLadder =  new TickCalculator(instrument, InstrumentManager.getTickTable(instrument.getTickTableId2()));
@@ -947,14 +947,14 @@ public final class MDTraderViewModel {
      */
     public final void refreshOrderBookRows() {
         ArrayList<Double> prices = this.rowPrices;
-        o_2.c(prices);
+        Intrinsics.checkNotNull(prices);
 
         for (Double price : prices) {
             if (this.orderBook != null) {
                 InstrumentOrderBook book = this.orderBook;
-                o_2.c(book);
+                Intrinsics.checkNotNull(book);
 
-                o_2.e(price, "price");
+                Intrinsics.checkNotNullExpressionValue(price, "price");
                 PriceLevel level = book.getPriceLevel(price);
                 if (level != null) {
                     applyOrderBookLevel(level, price);
@@ -973,21 +973,21 @@ public final class MDTraderViewModel {
             return;
         }
         ArrayList<PriceRow> rowList = this.rows;
-        o_2.c(rowList);
+        Intrinsics.checkNotNull(rowList);
 
         int startIndex = rowList.size();
 
         ArrayList<Double> prices = this.rowPrices;
-        o_2.c(prices);
+        Intrinsics.checkNotNull(prices);
 
         ArrayList<Double> sizePrices = this.rowPrices;
-        o_2.c(sizePrices);
+        Intrinsics.checkNotNull(sizePrices);
 
         int lastIndex = sizePrices.size() - 1;
 
         Object lastPrice = prices.get(lastIndex);
 
-        o_2.e(lastPrice, "rowPrices!![rowPrices!!.size - 1]");
+        Intrinsics.checkNotNullExpressionValue(lastPrice, "rowPrices!![rowPrices!!.size - 1]");
 
 
         int offset = startIndex - 1;
@@ -1006,10 +1006,10 @@ public final class MDTraderViewModel {
         }
 
         ArrayList<Double> prices = this.rowPrices;
-        o_2.c(prices);
+        Intrinsics.checkNotNull(prices);
 
         Object firstPrice = prices.get(0);
-        o_2.e(firstPrice, "rowPrices!![0]");
+        Intrinsics.checkNotNullExpressionValue(firstPrice, "rowPrices!![0]");
 
         fillRowRange(0, 150, ((Number) firstPrice).doubleValue(), 150, true);
     }
@@ -1028,7 +1028,7 @@ public final class MDTraderViewModel {
         InstrumentOrderBook book = this.orderBook;
         if (book != null) {
             book = this.orderBook;
-            o_2.c(book);
+            Intrinsics.checkNotNull(book);
             PriceLevel level = book.getPriceLevel(price);
             if (level != null) {
                 level.setHalted(halted);
@@ -1043,7 +1043,7 @@ public final class MDTraderViewModel {
      * not, so callers must not run them at the same time as a snapshot or update.
      */
     public final synchronized void applySnapshot ( EdgeServerMessagesProto.PriceSnapshot snapshot ) {
-        o_2.f(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
 
         EdgeServerMessagesProto.MarketDepthSnapshot marketDepth = snapshot.getMarketDepth();
         if (marketDepth != null) {
@@ -1053,7 +1053,7 @@ public final class MDTraderViewModel {
                     PriceRow row = this.getOrCreateRow(tier.getPrice(), true);
                     if (row != null) {
                         Number quantity = tier.getQuantity();
-                        o_2.e(quantity, "tier.quantity");
+                        Intrinsics.checkNotNullExpressionValue(quantity, "tier.quantity");
 
                         row.setAsks(quantity.doubleValue());
 
@@ -1071,7 +1071,7 @@ public final class MDTraderViewModel {
                     PriceRow row = this.getOrCreateRow(tier.getPrice(), false);
                     if (row != null) {
                         Number quantity = tier.getQuantity();
-                        o_2.e(quantity, "tier.quantity");
+                        Intrinsics.checkNotNullExpressionValue(quantity, "tier.quantity");
 
                         row.setBids(quantity.doubleValue());
 
@@ -1133,7 +1133,7 @@ public final class MDTraderViewModel {
                 if (snapshotTradeData.getLastTradedPrice() != null &&  previousTradedPrice != 0 ) {
 
                     Double lastTradedPrice = snapshotTradeData.getLastTradedPrice();
-                    o_2.c(lastTradedPrice);
+                    Intrinsics.checkNotNull(lastTradedPrice);
                     int direction = Double.compare(lastTradedPrice, this.previousTradedPrice);
                     Date now = new Date();
 
@@ -1162,7 +1162,7 @@ public final class MDTraderViewModel {
                 this.tradeData.setLastTradedPrice(snapshotTradeData.getLastTradedPrice());
 
                 Double lastprice = snapshotTradeData.getLastTradedPrice();
-                o_2.c(lastprice);
+                Intrinsics.checkNotNull(lastprice);
 
                 this.previousTradedPrice = lastprice;
             }
@@ -1180,8 +1180,8 @@ public final class MDTraderViewModel {
      * child. The trade-price rows are added only if not already present.
      */
     public final synchronized ArrayList<PriceRow> applyUpdate(EdgeServerMessagesProto.PriceSnapshot snapshot, EdgeServerMessagesProto.PriceUpdate update) {
-        o_2.f(snapshot, "snapshot");
-        o_2.f(update, "update");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(update, "update");
 
         ArrayList<PriceRow> changedRows = new ArrayList<>();
 
@@ -1203,7 +1203,7 @@ public final class MDTraderViewModel {
                             EdgeServerMessagesProto.MarketDepthSnapshot.Tier snapshotTier = snapshotBids.get(tier.getIndex());
                             if (snapshotTier != null && snapshotTier.getPrice() != null) {
                                 Double tierPrice = snapshotTier.getPrice();
-                                o_2.c(tierPrice);
+                                Intrinsics.checkNotNull(tierPrice);
                                 price = tierPrice;
                             } else {
                                 price = 0.0;
@@ -1213,7 +1213,7 @@ public final class MDTraderViewModel {
                         }
                     } else if (tier.getPrice() != null) {
                         Double tierPrice = tier.getPrice();
-                        o_2.c(tierPrice);
+                        Intrinsics.checkNotNull(tierPrice);
                         price = tierPrice;
                     } else {
                         price = 0.0;
@@ -1227,7 +1227,7 @@ public final class MDTraderViewModel {
                         // the row if nothing else is left on it.
                         if (tier.getQuantity() != null) {
                             Number tierQuantity = tier.getQuantity();
-                            o_2.e(tierQuantity, "t.quantity");
+                            Intrinsics.checkNotNullExpressionValue(tierQuantity, "t.quantity");
 
                             quantity = tierQuantity.doubleValue();
                         } else {
@@ -1240,11 +1240,11 @@ public final class MDTraderViewModel {
 
                         if (row.getParent() != null) {
                             PriceRow parent = row.getParent();
-                            o_2.c(parent);
+                            Intrinsics.checkNotNull(parent);
 
                             parent.sumChildren();
                             parent = row.getParent();
-                            o_2.c(parent);
+                            Intrinsics.checkNotNull(parent);
 
                             changedRows.add(parent);
                         }
@@ -1268,7 +1268,7 @@ public final class MDTraderViewModel {
                             EdgeServerMessagesProto.MarketDepthSnapshot.Tier snapshotTier = snapshotAsks.get(tier.getIndex());
                             if (snapshotTier != null && snapshotTier.getPrice() != null) {
                                 Double tierPrice = snapshotTier.getPrice();
-                                o_2.c(tierPrice);
+                                Intrinsics.checkNotNull(tierPrice);
                                 price = tierPrice;
                             } else {
                                 price = 0.0;
@@ -1278,7 +1278,7 @@ public final class MDTraderViewModel {
                         }
                     } else if (tier.getPrice() != null) {
                         Double tierPrice = tier.getPrice();
-                        o_2.c(tierPrice);
+                        Intrinsics.checkNotNull(tierPrice);
                         price = tierPrice;
                     } else {
                         price = 0.0;
@@ -1290,7 +1290,7 @@ public final class MDTraderViewModel {
                         double quantity;
                         if (tier.getQuantity() != null) {
                             Number tierQuantity = tier.getQuantity();
-                            o_2.e(tierQuantity, "t.quantity");
+                            Intrinsics.checkNotNullExpressionValue(tierQuantity, "t.quantity");
 
                             quantity = tierQuantity.doubleValue();
                         } else {
@@ -1303,11 +1303,11 @@ public final class MDTraderViewModel {
 
                         if (row.getParent() != null) {
                             PriceRow parent = row.getParent();
-                            o_2.c(parent);
+                            Intrinsics.checkNotNull(parent);
 
                             parent.sumChildren();
                             parent = row.getParent();
-                            o_2.c(parent);
+                            Intrinsics.checkNotNull(parent);
 
                             changedRows.add(parent);
                         }
@@ -1373,7 +1373,7 @@ public final class MDTraderViewModel {
                 // direction is reset to 0 instead of being compared against it.
                 if (newTradeData.getLastTradedPrice() != null && previousTradedPrice != 0.0 ) {
                     Double lastTradedPrice = newTradeData.getLastTradedPrice();
-                    o_2.c(lastTradedPrice);
+                    Intrinsics.checkNotNull(lastTradedPrice);
                     int direction = Double.compare(lastTradedPrice, this.previousTradedPrice);
 
                     Date now = new Date();
@@ -1407,7 +1407,7 @@ public final class MDTraderViewModel {
                 }
 
                 Double lastprice = newTradeData.getLastTradedPrice();
-                o_2.c(lastprice);
+                Intrinsics.checkNotNull(lastprice);
 
                 double lastPriceValue = lastprice;
                 double previousPrice = this.previousTradedPrice;
@@ -1422,7 +1422,7 @@ public final class MDTraderViewModel {
                 }
 
                 lastprice = newTradeData.getLastTradedPrice();
-                o_2.c(lastprice);
+                Intrinsics.checkNotNull(lastprice);
 
                 this.previousTradedPrice = lastprice;
 
@@ -1456,11 +1456,11 @@ public final class MDTraderViewModel {
     public final void updateAccountValues () {
         if (this.account != null) {
             EdgeServerMessagesProto.Account currentAccount = this.account;
-            o_2.c(currentAccount);
+            Intrinsics.checkNotNull(currentAccount);
             netPosition = readNetPosition(currentAccount);
 
             currentAccount = this.account;
-            o_2.c(currentAccount);
+            Intrinsics.checkNotNull(currentAccount);
             averagePosition = readAveragePosition(currentAccount);
         } else {
             netPosition = 0.0;
@@ -1504,10 +1504,10 @@ public final class MDTraderViewModel {
 
         if (index != -1) {
             ArrayList<PriceRow> rows = this.rows;
-            o_2.c(rows);
+            Intrinsics.checkNotNull(rows);
             if (index < rows.size()) {
                 rows = this.rows;
-                o_2.c(rows);
+                Intrinsics.checkNotNull(rows);
 
                 row = rows.get(index);
             }
@@ -1539,8 +1539,8 @@ public final class MDTraderViewModel {
         public RowDiffCallback ( ArrayList<PriceRow> oldRows , ArrayList<PriceRow> newRows ) {
             super();
 
-            o_2.f(oldRows, "oldRows");
-            o_2.f(newRows, "newRows");
+            Intrinsics.checkNotNullParameter(oldRows, "oldRows");
+            Intrinsics.checkNotNullParameter(newRows, "newRows");
 
             this.oldRows = oldRows;
             this.newRows = newRows;
@@ -1550,11 +1550,11 @@ public final class MDTraderViewModel {
         public boolean areContentsTheSame ( int oldItemPosition , int newItemPosition ) {
 
             Object item = oldRows.get(oldItemPosition);
-            o_2.e(item, "oldRows[oldItemPosition]");
+            Intrinsics.checkNotNullExpressionValue(item, "oldRows[oldItemPosition]");
             PriceRow oldRow = (PriceRow) item;
 
             item = this.newRows.get(newItemPosition);
-            o_2.e(item, "newRows[newItemPosition]");
+            Intrinsics.checkNotNullExpressionValue(item, "newRows[newItemPosition]");
             PriceRow newRow = (PriceRow) item;
 
             boolean same = false;
@@ -1570,11 +1570,11 @@ public final class MDTraderViewModel {
         public boolean areItemsTheSame ( int oldItemPosition , int newItemPosition ) {
             Object oldRow = this.oldRows.get(oldItemPosition);
 
-            o_2.e(oldRow, "oldRows[oldItemPosition]");
+            Intrinsics.checkNotNullExpressionValue(oldRow, "oldRows[oldItemPosition]");
 
             Object newRow = this.newRows.get(newItemPosition);
 
-            o_2.e(newRow, "newRows[newItemPosition]");
+            Intrinsics.checkNotNullExpressionValue(newRow, "newRows[newItemPosition]");
 
             boolean same = false;
             if (((PriceRow) oldRow).getPrice() == ((PriceRow) newRow).getPrice()) {

@@ -53,10 +53,6 @@ public class MainActivity extends OrderTicketFragmentActivity {
 		}
 
 		public static Page fromInt(int value) {
-			// keyAt treats the argument as an index into the sorted keys. This gives the same
-			// value only while the keys run 0..n-1 without gaps, and it throws for an index past
-			// the end.
-			value = pagesByValue.keyAt(value);
 			Page p = pagesByValue.get(value);
 			// Unknown values fall back to the markets page.
 			if (p == null) {
@@ -75,12 +71,12 @@ public class MainActivity extends OrderTicketFragmentActivity {
 	@Override
 	public void onBackPressed() {
 		// The activity's own back handling runs only while fragments are on the back stack;
-		// otherwise handleEmptyBackStack decides.
+		// otherwise handleBackPressed decides.
 		int numFrags = getSupportFragmentManager().getBackStackEntryCount();
 		if (numFrags > 0)
 			super.onBackPressed();
 		else
-			handleEmptyBackStack();
+			handleBackPressed();
 	}
 
 	@Override
@@ -161,7 +157,7 @@ public class MainActivity extends OrderTicketFragmentActivity {
 					content = new MarketsFragment();
 					break;
 				case ORDERS:
-					content = new OrdersFragment();
+					content = new InstrumentOrdersFragment();
 					break;
 				case FILLS:
 					content = new FillsFragment();
@@ -204,17 +200,17 @@ public class MainActivity extends OrderTicketFragmentActivity {
 
 			// Empty backstack
 			for (int i = 0; i < fragmentManager.getBackStackEntryCount()-1; i++) {
-				fragmentManager.m();
+				fragmentManager.popBackStack();
 			}
 			if (fragmentManager.getBackStackEntryCount() == 1) {
-				fragmentManager.j();
+				fragmentManager.popBackStack();
 			}
 
 			// Put new content in main content
-			fragmentManager.b().q(R.id.main_fragment_content, content, page.toString()).i();
+			fragmentManager.beginTransaction().replace(R.id.main_fragment_content, content, page.toString()).commit();
 			// Runs the queued pop and replace at once so the new page is in place before the
 			// container is shown.
-			fragmentManager.d();
+			fragmentManager.executePendingTransactions();
 			findViewById(R.id.main_fragment_content).setVisibility(View.VISIBLE);
 		}
 	}

@@ -17,7 +17,7 @@ public final class MainActivityFieldSetter {
 
 	public static void setConnectionState(MainActivity mainActivity, EdgeConnection connectionV2)
 	{
-		mainActivity.edgeConnection = connectionV2;
+		mainActivity.userSession2 = connectionV2;
 	}
 
 }

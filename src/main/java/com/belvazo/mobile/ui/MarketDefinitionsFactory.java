@@ -1,7 +1,7 @@
 package com.belvazo.mobile.ui;
 
-import v4.Factory;
-import v4.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.belvazo.marketdefinitions.InstrumentManager;
 

@@ -1,6 +1,6 @@
 package com.belvazo.mobile.ui;
 
-import threading.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -13,7 +13,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j_2;
 
 import app.sync.AnalyticsTracker;
 
@@ -48,9 +47,6 @@ public class MarketRowAdapter extends RecyclerView.Adapter<MarketRowAdapter.Mark
     private HashMap<BigInteger, Instrument> definitions = new HashMap<>();
     private ArrayList<MarketRow> rows = new ArrayList<>();
 
-    /**
-     * isReady returns this flag, and nothing in this class ever sets it to true.
-     */
     AtomicBoolean actionPending = new AtomicBoolean(false);
     private MarketsFragment handler;
     boolean active = false;
@@ -117,8 +113,8 @@ public class MarketRowAdapter extends RecyclerView.Adapter<MarketRowAdapter.Mark
         void bindBidAsk(MarketRow row) {
             PriceFormatter formatter = row.getRowModel();
 
-            String bid = formatter.format(row.getBidPrice());
-            String ask = formatter.format(row.getAskPrice());
+            String bid = formatter.formatNumber(row.getBidPrice());
+            String ask = formatter.formatNumber(row.getAskPrice());
 
             setPriceText(bidView, bid);
             setPriceText(askView, ask);
@@ -129,7 +125,7 @@ public class MarketRowAdapter extends RecyclerView.Adapter<MarketRowAdapter.Mark
             // With no subscription the shadow is left as it was, so a recycled holder can keep the
             // glow from an earlier row.
             if (row.getPriceSubscription() != null) {
-                if (row.getPriceSubscription().isActive() && row.getPriceSubscription().isLive()) {
+                if (row.getPriceSubscription().isSubscribed() && !row.getPriceSubscription().isIdle()) {
                     // A glow in the bid or ask colour appears only while the subscription is both
                     // active and live; otherwise the radius is reset to 0.
                     bidView.setShadowLayer(6, 0, 0, context.getResources().getColor(R.color.tt_bid));
@@ -160,13 +156,13 @@ public class MarketRowAdapter extends RecyclerView.Adapter<MarketRowAdapter.Mark
                 // output; positive values get an explicit "+" prefix.
                 String str = "0.00";
                 if (fv > 0) {
-                    str = "+" + formatter.format(fv);
+                    str = "+" + formatter.formatNumber(fv);
                 } else if (fv < 0) {
-                    str = formatter.format(fv);
+                    str = formatter.formatNumber(fv);
                 }
                 ViewUtils.setTextWithColor(changeView, str, changeColor);
             } else {
-                ViewUtils.setTextWithColor(changeView, formatter.formatChange(fv), changeColor);
+                ViewUtils.setTextWithColor(changeView, formatter.formatPercent(fv), changeColor);
                 if (fv > 0) {
                     changeView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.arrow_up, 0, 0, 0);
                 } else if (fv < 0) {
@@ -185,7 +181,7 @@ public class MarketRowAdapter extends RecyclerView.Adapter<MarketRowAdapter.Mark
                 ViewUtils.setText(lastPriceView, "");
 
             } else {
-                String str = formatter.format(row.getTradeData().getLastTradedPrice());
+                String str = formatter.formatNumber(row.getTradeData().getLastTradedPrice());
                 ViewUtils.setAutoSizedText(lastPriceView, str);
             }
         }
@@ -262,7 +258,7 @@ public class MarketRowAdapter extends RecyclerView.Adapter<MarketRowAdapter.Mark
         // runs, the old index is refreshed.
         int pos = rows.indexOf(row);
         if(pos != -1){
-            MainScheduler.getInstance().post(() -> notifyRowChanged(pos));
+            AndroidSchedulers.mainThread().scheduleDirect(() -> notifyRowChanged(pos));
         }
     }
 
@@ -276,7 +272,7 @@ public class MarketRowAdapter extends RecyclerView.Adapter<MarketRowAdapter.Mark
                 return;
             }
         }
-        rows.add(new MarketRow(info, handler.connectionManager, this));
+        rows.add(new MarketRow(info, handler.userSession, this));
         notifyItemInserted(rows.size() - 1);
     }
 
@@ -303,7 +299,7 @@ public class MarketRowAdapter extends RecyclerView.Adapter<MarketRowAdapter.Mark
     }
 
     private boolean onItemLongClick(MarketRowViewHolder holder, View view) {
-        handler.showInstrumentMenu(holder.j());
+        handler.showInstrumentMenu(holder.getAdapterPosition());
         // Returning false leaves the long click unconsumed.
         return false;
     }
@@ -338,7 +334,7 @@ public class MarketRowAdapter extends RecyclerView.Adapter<MarketRowAdapter.Mark
 
     @Override
     public boolean isReady() {
-        return actionPending.get();
+        return active;
     }
 
     @Override
@@ -354,10 +350,10 @@ public class MarketRowAdapter extends RecyclerView.Adapter<MarketRowAdapter.Mark
 
     @Override
     public void onViewSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
-        removeRow(viewHolder.j(), true);
+        removeRow(viewHolder.getAdapterPosition(), true);
     }
 
-    void onSelectedChanged(j_2 viewHolder) {}
+    void onSelectedChanged(RecyclerView.ViewHolder viewHolder) {}
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
@@ -372,13 +368,13 @@ public class MarketRowAdapter extends RecyclerView.Adapter<MarketRowAdapter.Mark
             holder.basicInfoLayout.setOnTouchListener(new OnSwipeTouchListener(context) {
                 @Override
                 public void onSingleTap() {
-                    handler.openInstrument(holder.j());
+                    handler.openInstrument(holder.getAdapterPosition());
                 }
 
                 @Override
                 public void onDoubleTapped() {
 
-                        handler.autoRollInstrument(holder.j());
+                        handler.autoRollInstrument(holder.getAdapterPosition());
                 }
 
                 @Override

@@ -16,7 +16,7 @@ class MarketsNavItem extends BaseFragmentDrawerActivity.NavItem{
 
     @Override
     public boolean closeDrawerOnSelect() {
-        final Intent markets = new Intent(AppHelper.appContext.get(), MainActivity.class);
+        final Intent markets = new Intent(AppHelper.appContextRef.get(), MainActivity.class);
         markets.putExtra("SelectedPage", MainActivity.Page.MARKETS.value);
         activity.startActivity(markets);
         return true;

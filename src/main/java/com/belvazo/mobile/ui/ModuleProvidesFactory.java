@@ -7,14 +7,14 @@ import accounts.EdgeConnection;
 
 import com.belvazo.marketdefinitions.InstrumentManager;
 
-import v4.b_2;
-import v4.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an AccountPositionsManager from the module each time get() is called; no instance is
  * cached here.
  */
-public final class ModuleProvidesFactory implements b_2<AccountPositionsManager> {
+public final class ModuleProvidesFactory implements Factory<AccountPositionsManager> {
 
     private final ProvidersModule module;
     private final Provider<EdgeConnection> clientProvider;
@@ -39,7 +39,7 @@ public final class ModuleProvidesFactory implements b_2<AccountPositionsManager>
     public static AccountPositionsManager provideNonNull(ProvidersModule module, EdgeConnection client, InstrumentManager marketDefinitions) {
         // A null from provideAccountCache is rejected with this message instead of being passed on
         // to dependants.
-        return d_2.c(module.provideAccountCache(client, marketDefinitions), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideAccountCache(client, marketDefinitions), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

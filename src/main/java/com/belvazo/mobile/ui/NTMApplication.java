@@ -8,20 +8,19 @@ import android.util.Log;
 
 import androidx.multidex.MultiDexApplication;
 
+import com.microsoft.appcenter.AppCenter;
 import com.microsoft.appcenter.analytics.Analytics;
+import com.microsoft.appcenter.crashes.AbstractCrashesListener;
 import com.microsoft.appcenter.crashes.Crashes;
+import com.microsoft.appcenter.crashes.ingestion.models.ErrorAttachmentLog;
+import com.microsoft.appcenter.crashes.model.ErrorReport;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.security.ProviderInstaller;
+import com.google.firebase.FirebaseApp;
 import com.tradestation.futuresoptions.R;
 import com.belvazo.network.NetworkClient;
 
-import appcenter.AppCenterSdk;
-
-import attachments.Node;
-
-import bootstrap.LibraryInitializer;
-
-import crashhandling.CrashListener;
-
-import inflation.ViewInflation;
+import io.github.inflationx.viewpump.ViewPump;
 
 import io.github.inflationx.calligraphy3.CalligraphyConfig;
 import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
@@ -29,13 +28,9 @@ import io.github.inflationx.calligraphy3.CalligraphyInterceptor;
 import java.util.Collections;
 import java.util.UUID;
 
-import lock.LockController;
+import app.lock.LockManager;
 
-import logging.LogExporter;
-
-import reports.CrashReport;
-
-import security.SecurityProviderInstaller;
+import app.logs.LogcatCollector;
 
 import app.sync.AnalyticsTracker;
 
@@ -55,19 +50,19 @@ public class NTMApplication extends MultiDexApplication {
     ForegroundDetector foregroundDetector;
 
     private void installSecurityProvider() {
-        SecurityProviderInstaller.installAsync(this, new SecurityProviderInstaller.InstallListener() {
+        ProviderInstaller.installIfNeededAsync(this, new ProviderInstaller.ProviderInstallListener() {
             @Override
-            public void onInstalled() {
+            public void onProviderInstalled() {
                 Logger.log(android.util.Log.INFO, "NexTrader", "Installed Security Provider...");
             }
 
             @Override
-            public void onInstallFailed(int errorCode, Intent intent) {
+            public void onProviderInstallFailed(int errorCode, Intent intent) {
                 Logger.log(android.util.Log.ERROR, "NexTrader", "Error Installing Security Provider: " + "(" + errorCode + ")");
                 // Passes the error code and app context to the Play services call, which may show
                 // a recovery prompt for the failed provider install.
-                com.google.android.gms.common.a_2.m()
-                        .o(getAppContext(), errorCode);
+                GoogleApiAvailability.getInstance()
+                        .showErrorNotification(getAppContext(), errorCode);
             }
         });
     }
@@ -96,14 +91,14 @@ public class NTMApplication extends MultiDexApplication {
 
         Logger.setLogLevel(Log.DEBUG);
 
-        AppCenterSdk.start(this, this.appContext.getString(R.string.APPCENTER_ID), Analytics.class, Crashes.class);
-        AppCenterSdk.setLogLevel(Log.VERBOSE);
+        AppCenter.start(this, this.appContext.getString(R.string.APPCENTER_ID), Analytics.class, Crashes.class);
+        AppCenter.setLogLevel(Log.VERBOSE);
 
-        Crashes.V(new CrashListener() {
+        Crashes.setListener(new AbstractCrashesListener() {
             @Override
-            public Iterable<Node> getAttachments(CrashReport targetReport) {
+            public Iterable<ErrorAttachmentLog> getErrorAttachments(ErrorReport targetReport) {
                 // Each crash report gets the exported log as "logs.txt".
-                return Collections.singletonList(Node.fromText(new LogExporter().export(null), "logs.txt"));
+                return Collections.singletonList(ErrorAttachmentLog.attachmentWithText(new LogcatCollector().getLogcat(null), "logs.txt"));
             }
         });
 
@@ -113,7 +108,7 @@ public class NTMApplication extends MultiDexApplication {
         // Must run before any activity is created, since activities call inject in onCreate.
         AppInjector.INSTANCE.initializeInjector();
 
-        LibraryInitializer.initialize(this);
+        FirebaseApp.initializeApp(this);
 
         NetworkClient.getInstance().initialize(this);
 
@@ -129,8 +124,8 @@ public class NTMApplication extends MultiDexApplication {
         if (!preferences.getBoolean("initial_installation", false)) {
             Logger.log(Log.VERBOSE, "NexTrader", "Trying to delete old data files since this is re-installation or first time install.");
             // Deletes old files before the copy step below, which is gated by a separate flag.
-            PasscodeManager.deleteOldFiles();
-            InstrumentFileStore.clearFiles();
+            PasscodeManager.deleteLoginFiles();
+            InstrumentFileStore.deleteLegacyFiles();
             preferences.edit().putBoolean("initial_installation", true).apply();
         }
 
@@ -139,8 +134,8 @@ public class NTMApplication extends MultiDexApplication {
 
             Logger.log(Log.VERBOSE, "NexTrader", "Copying older data files to new secure location");
 
-            PasscodeManager.copyOldFiles(this);
-            InstrumentFileStore.migrateFiles(this);
+            PasscodeManager.migrateLegacyFiles(this);
+            InstrumentFileStore.migrateLegacyFiles(this);
 
             // Set only after both copies return, so an exception mid-copy makes it retry on the
             // next launch.
@@ -149,15 +144,15 @@ public class NTMApplication extends MultiDexApplication {
 
         PasscodeManager passcodeManager = new PasscodeManager(this);
 
-        LoginSettings.getInstance().load();
+        LoginSettings.getInstance().registerCallback();
 
         // The lock controller gets the manager before initialize runs, so it is wired in before
         // initialization.
-        LockController.getInstance().setPasscodeManager(passcodeManager);
+        LockManager.getInstance().setPasscodeManager(passcodeManager);
 
-        passcodeManager.initialize();
+        passcodeManager.registerLifecycleCallbacks();
 
-        ViewInflation.init(ViewInflation.builder().addInterceptor(new CalligraphyInterceptor(
+        ViewPump.init(ViewPump.builder().addInterceptor(new CalligraphyInterceptor(
                 new CalligraphyConfig.Builder()
                         .setDefaultFontPath("fonts/AvenirLTStd_Roman.otf")
                         .setFontAttrId(R.attr.fontPath)
@@ -169,8 +164,8 @@ public class NTMApplication extends MultiDexApplication {
     @Override
     public void onTerminate() {
         super.onTerminate();
-        if (AnalyticsTracker.getInstance().getClient() != null && AnalyticsTracker.getInstance().getClient().getSession() != null) {
-            AnalyticsTracker.getInstance().getClient().getSession().close();
+        if (AnalyticsTracker.getInstance().getPinpointManager() != null) {
+            AnalyticsTracker.getInstance().getPinpointManager().getSessionClient().stopSession();
         }
     }
 }

@@ -29,7 +29,7 @@ public class NumericUpDownAdapter extends AbstractUpDownAdapter<Double>
 		String text = value.toString();
 		// Shows decimals only in crypto mode or when the external flag is on; otherwise 2.7 shows
 		// as "2".
-		return (!Accounts.isExternalFlagEnabled() &&
+		return (!GlobalSettings.isExternalFlagEnabled() &&
 				!cryptoMode)
 				? String.valueOf(value.intValue())
 				: text;

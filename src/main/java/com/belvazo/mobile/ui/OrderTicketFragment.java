@@ -39,8 +39,7 @@ import com.belvazo.ntm.widgets.SpinnerView;
 import com.belvazo.ntm.widgets.UpDownView;
 
 import app.sync.AnalyticsTracker;
-import a5.MainScheduler;
-import p5.UiScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import accounts.AccountPermissions;
 import accounts.EdgeConnection;
@@ -59,7 +58,7 @@ import javax.inject.Inject;
  * Dialog for placing a new order or changing, cancelling or holding an existing one. The price
  * picker and bid, ask and last labels are fed by a price subscription tied to the resumed state.
  */
-public class OrderTicketFragment extends BaseDialogFragment implements OrderTicketViewModel.OrderTypeListener
+public class OrderTicketFragment extends BaseDialogFragment implements MDTraderPresenter.OrderTypeListener
 {
 
     public interface PriceListener {
@@ -108,7 +107,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
 
     private boolean awaitingInstrument = true;
     private boolean priceInitialized = false;
-    private OrderTicketViewModel controller;
+    private MDTraderPresenter controller;
     private boolean changeMode;
 
     // Side preselected on the deal ticket
@@ -133,8 +132,8 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
         setCancelable(true);
 
         // Establish view model
-        controller = new OrderTicketViewModel(connectionManager, marketDefinitions, this);
-        controller.setListener(this);
+        controller = new MDTraderPresenter(connectionManager, marketDefinitions, this);
+        controller.setOrderTypeListener(this);
 
         final String orderIdString = getArguments().getString("OrderID", "");
         final boolean isChangeType = getArguments().getBoolean("isChangeType", false);
@@ -249,8 +248,8 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
             // Returning false leaves the event unconsumed, so the view's normal handling still
             // runs.
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                if (AppState.isSessionActive()) {
-                    AppState.onUserInteraction();
+                if (userSession.isSessionActive()) {
+                    getActivity().onUserInteraction();
                 }
             }
 
@@ -385,7 +384,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
         super.onResume();
         // With no active session the ticket stays marked as not resumed, and no listener, account
         // load or order load starts.
-        if (!AppState.isSessionActive()) return;
+        if (!userSession.isSessionActive()) return;
         resumed.set(true);
         controller.registerModelListener();
         controller.loadAccounts(connectionManager);
@@ -394,7 +393,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
         AppHelper.mainHandler.post(
                 this::loadOrder);
 
-        controller.recycleSpinners();
+        controller.limitPopupHeights();
     }
 
     @Override
@@ -443,7 +442,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
         final OrderParams params = createOrderFromSettings();
         if (params != null) {
             OrderParams sellOrd = copyOrderForSide(EnumsProto.Side.SIDE_SELL, params);
-            if (OrderSender.isValidOrder(sellOrd, connectionManager, tickTable)) {
+            if (OrderActions.isValidOrder(sellOrd, connectionManager, tickTable)) {
                 confirmOrder(sellOrd);
             }
         }
@@ -456,7 +455,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
         final OrderParams params = createOrderFromSettings();
         if (params != null) {
             final OrderParams buyCopy = copyOrderForSide(EnumsProto.Side.SIDE_BUY, params);
-            if (OrderSender.isValidOrder(buyCopy, connectionManager, tickTable)) {
+            if (OrderActions.isValidOrder(buyCopy, connectionManager, tickTable)) {
                 confirmOrder(buyCopy);
             }
         }
@@ -473,7 +472,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
         final OrderParams params = createOrderFromSettings();
         if (params != null) {
             OrderParams copy = copyOrderForSide(order.isBuy() ? EnumsProto.Side.SIDE_BUY : EnumsProto.Side.SIDE_SELL, params);
-            if (OrderSender.isValidOrder(copy, connectionManager, tickTable)) {
+            if (OrderActions.isValidOrder(copy, connectionManager, tickTable)) {
                 confirmModify(order, copy);
             }
         }
@@ -563,7 +562,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
             AppHelper.postToast("Cancel order not allowed for account: " + order.getAccount(), Toast.LENGTH_LONG);
             return;
         }
-        OrderSender.cancelOrder(getActivity(), appState, connectionManager, accountRepository, order, OrderSender.NotifyLevel.ALL);
+        OrderActions.cancelOrder(getActivity(), appState, connectionManager, accountRepository, order, OrderActions.NotifyLevel.ALL);
         AnalyticsTracker.getInstance().put(AnalyticsTracker.PARAM_ORDER_ID, order.getOrderId().toString());
         AnalyticsTracker.getInstance().put(AnalyticsTracker.PARAM_SCREEN, AnalyticsTracker.SCREEN_ORDER_TICKET);
         AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.EVENT_CANCEL_CONFIRM, fromMdt ? AnalyticsTracker.SOURCE_ORDERS_AT_PRICE : AnalyticsTracker.SOURCE_ORDER_TICKET);
@@ -572,7 +571,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
         // A ticket opened from orders-at-price also closes that parent dialog and reports a null
         // result to it.
         if (fromMdt && parentDialog != null) {
-            parentDialog.listener.onResult(null);
+            parentDialog.listener.onOrdersChanged(null);
             parentDialog.dismiss();
         }
     }
@@ -612,7 +611,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
         // The parent dialog is closed before this ticket, so the orders-at-price flow is left in
         // one step.
         if (fromMdt && parentDialog != null) {
-            parentDialog.listener.onResult(null);
+            parentDialog.listener.onOrdersChanged(null);
             parentDialog.dismiss();
         }
         dismiss();
@@ -648,7 +647,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
     {
         AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.EVENT_ORDER_CONFIRM, fromMdt ? AnalyticsTracker.SOURCE_ORDERS_AT_PRICE : AnalyticsTracker.SOURCE_ORDER_TICKET);
         // If the order is not placed, the ticket stays open so the user can correct it.
-        if (!placeOrder(params, OrderSender.NotifyLevel.ALL)) {
+        if (!placeOrder(params, OrderActions.NotifyLevel.ALL)) {
             return;
         }
         dismissOtDialog();
@@ -662,7 +661,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
     {
         final OrderTicketFragment thisFragment = OrderTicketFragment.this;
         dialogLoadingTask =
-            marketDefinitions.observeInstruments().observeOn(UiScheduler.get())
+            marketDefinitions.getInstrumentUpdates().observeOn(AndroidSchedulers.mainThread())
                 .filter(i -> thisFragment.matchesInstrument(i))
                 .subscribe(i -> thisFragment.onInstrumentAvailable(i), e -> logInstrumentError(e));
     }
@@ -749,15 +748,15 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
             // quantity colours come from its change values.
             priceTracker.update(snapshot);
 
-            ViewUtils.setText(bidPriceView, instrumentFormatter.formatPrice(QuoteUtils.getBestBidPrice(snapshot)));
-            ViewUtils.setText(askPriceView, instrumentFormatter.formatPrice(QuoteUtils.getBestAskPrice(snapshot)));
+            ViewUtils.setText(bidPriceView, instrumentFormatter.formatNumber(QuoteUtils.getBestBidPrice(snapshot)));
+            ViewUtils.setText(askPriceView, instrumentFormatter.formatNumber(QuoteUtils.getBestAskPrice(snapshot)));
             ViewUtils.setText(bidQuantityView, instrumentFormatter.formatQuantity(QuoteUtils.getBestBidQuantity(snapshot)));
             ViewUtils.setText(askQuantityView, instrumentFormatter.formatQuantity(QuoteUtils.getBestAskQuantity(snapshot)));
 
             EdgeServerMessagesProto.TradeData td = snapshot.getTradeData();
             if(td != null) {
                 Double lastTradedPrice = td.getLastTradedPrice();
-                ViewUtils.setTextWithColor(lastPriceView, instrumentFormatter.formatPrice(lastTradedPrice), priceTracker.getPriceChange());
+                ViewUtils.setTextWithColor(lastPriceView, instrumentFormatter.formatNumber(lastTradedPrice), priceTracker.getPriceChange());
                 Double lastTradedQuantity = td.getLastTradedQuantity();
                 ViewUtils.setTextWithColor(lastTradeQuantityView, instrumentFormatter.formatQuantity(lastTradedQuantity),
                         priceTracker.getQuantityChange());
@@ -792,8 +791,8 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
         if(getView() == null) return;
         setTitle(instrument.getDisplayName());
         instrumentFormatter = new PriceFormatter(instrument);
-        priceSubscription = PriceSubscriptionFactory.create(instrument, fromMdt ? 20 : 1, false);
-        priceSubscription.getEvents().observeOn(MainScheduler.get()).subscribe(e -> onPriceEvent(e), e -> logSearchError(e));
+        priceSubscription = featureFlags.getOrCreateSubscription(instrument, fromMdt ? 20 : 1, false);
+        priceSubscription.getEventObservable().observeOn(AndroidSchedulers.mainThread()).subscribe(e -> onPriceEvent(e), e -> logSearchError(e));
         // tickTable is assigned only here. Validation, stop-limit stepping and order sending all
         // need an instrument to have been bound first.
         tickTable = priceSubscription.getMarketData();
@@ -826,7 +825,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
             bindInstrument(instrument);
             refreshButtons();
             awaitingInstrument = false;
-            onContentReady();
+            cancelPendingTask();
         }
         Logger.log(Log.VERBOSE, "OrderTicketFragment", "Instrument available event: " + instrument.getName2());
     }
@@ -850,7 +849,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
     // UI configuration methods
     private void loadInstrumentIfNeeded()
     {
-        if (!AppState.isSessionActive()) return;
+        if (!userSession.isSessionActive()) return;
         // Skips when a subscription already exists, so resuming repeatedly does not subscribe
         // twice.
         if (controller.instrumentId == null || (priceSubscription != null)) {
@@ -933,16 +932,16 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
             if (getMode() == OrderTicketFragment.TicketMode.JustChange) {
                 secondActionButton.setEnabled(controller.quantityPicker.isLastValueValid());
                 secondActionButton.setAlpha(controller.quantityPicker.isLastValueValid() ? 1.0f : .5f);
-                controller.applyChangeEffects(TicketMode.JustChange);
+                controller.setChangeMode(TicketMode.JustChange);
                 controller.setSpinnerVisibility(true);
             } else if (getMode() == OrderTicketFragment.TicketMode.MDTChange) {
                 firstActionButton.setEnabled(true);
                 firstActionButton.setAlpha(1.0f);
                 secondActionButton.setEnabled(controller.quantityPicker.isLastValueValid());
                 secondActionButton.setAlpha(controller.quantityPicker.isLastValueValid() ? 1.0f : .5f);
-                controller.applyChangeEffects(TicketMode.MDTChange);
+                controller.setChangeMode(TicketMode.MDTChange);
                 controller.setSpinnerVisibility(true);
-            } else if (!OrderSender.checkOrderEntryAllowed(getActivity(), connectionManager, null, controller.instrument.getMarketId())) {
+            } else if (!OrderActions.checkOrderEntryAllowed(getActivity(), connectionManager, null, controller.instrument.getMarketEnum())) {
                 firstActionButton.setEnabled(false);
                 firstActionButton.setAlpha(0.5f);
                 secondActionButton.setEnabled(false);
@@ -994,7 +993,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
     private OrderParams createOrderFromSettings()
     {
         try {
-            OrderParams params = controller.buildOrderParams();
+            OrderParams params = controller.buildOrderSettings();
             if (currentPrice != null) {
                 params.setPrice(currentPrice);
             }
@@ -1014,7 +1013,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
             order = accountRepository.getOrder(orderId);
             if (order != null) {
                 controller.instrumentId = order.getInstrumentId();
-                controller.setCrypto(isCrypto);
+                controller.setMaxQuantityFlag(isCrypto);
                 // From MDT the quantity shown is the remaining leaves quantity. Otherwise it is
                 // the original order quantity.
                 if(fromMdt) {
@@ -1066,7 +1065,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
         }
        // Posted so the labels refresh after the state above is applied, even when the instrument
        // was already loaded.
-       MainScheduler.get().post(this::refreshPrices);
+       AndroidSchedulers.mainThread().scheduleDirect(this::refreshPrices);
     }
 
 
@@ -1263,7 +1262,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
     public OrderType getOrderType() {
         if (controller.orderTypeTifMap != null) {
             hasPendingOrderType = false;
-            return controller.getSelectedOrderType();
+            return controller.getValidOrderType();
         }
         return null;
     }
@@ -1327,14 +1326,14 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
     private void submitModify(Order ord, OrderParams params, DialogInterface dialog, int which) {
         // The refresh and parent dismissal below run right after the replace request is issued;
         // its result is not checked here.
-        OrderSender.replaceOrder(getActivity(), appState, accountRepository, connectionManager, tickTable, ord, params);
+        OrderActions.replaceOrder(getActivity(), appState, accountRepository, connectionManager, tickTable, ord, params);
         AnalyticsTracker.getInstance().put(AnalyticsTracker.PARAM_ORDER_ID, ord.getOrderId().toString());
         AnalyticsTracker.getInstance().put(AnalyticsTracker.PARAM_SCREEN, AnalyticsTracker.SCREEN_ORDER_TICKET);
         AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.EVENT_MODIFY_CONFIRM, fromMdt ? AnalyticsTracker.SOURCE_ORDERS_AT_PRICE : AnalyticsTracker.SOURCE_ORDER_TICKET);
         AdapterListener l = ((AdapterListener) getActivity());
         if(l != null) l.onRefresh();
         if (fromMdt && parentDialog != null) {
-            parentDialog.listener.onResult(null);
+            parentDialog.listener.onOrdersChanged(null);
             parentDialog.dismiss();
         }
 
@@ -1397,9 +1396,9 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
      * A non-null result from sendNewOrderFromParams means success. The quantity is then reset to
      * the instrument's default for the next order.
      */
-    boolean placeOrder(OrderParams params, OrderSender.NotifyLevel level)
+    boolean placeOrder(OrderParams params, OrderActions.NotifyLevel level)
     {
-        String result = OrderSender.sendNewOrderFromParams(getActivity(), appState, accountRepository, connectionManager, tickTable, params, level);
+        BigInteger result = OrderActions.sendNewOrderFromParams(getActivity(), appState, accountRepository, connectionManager, tickTable, params, level);
         if(result != null) {
             controller.setQuantity(InstrumentSettings.getDefaultQuantity(InstrumentSettings.getInstrumentId(controller.instrument)));
             return true;
@@ -1415,7 +1414,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements OrderTick
         final FragmentManager fm = getFragmentManager();
         Fragment otDialog = fm.findFragmentByTag("ot_dialog");
         if(otDialog != null) {
-            fm.j();
+            fm.popBackStack();
         }
     }
 }

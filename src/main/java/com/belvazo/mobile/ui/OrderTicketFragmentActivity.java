@@ -26,7 +26,7 @@ import accounts.EdgeConnection;
 import accounts.Order;
 import accounts.PriceSubscriptionManager;
 
-import analytics.Analytics2;
+import app.messagecenter.Analytics2;
 
 /**
  * Shared base for screens that open the order ticket dialog and respond to price-subscription kill
@@ -42,7 +42,7 @@ public class OrderTicketFragmentActivity extends BaseFragmentDrawerActivity impl
     private static String TAG = "OrderTicketFragmentActivity";
     /**
      * Allows one order ticket at a time. It is set when a ticket opens and recomputed from the
-     * "ot_dialog" tag in refreshDialogState.
+     * "ot_dialog" tag in onBackStackChanged.
      */
     private boolean dialogShowing = false;
     /**
@@ -67,17 +67,17 @@ public class OrderTicketFragmentActivity extends BaseFragmentDrawerActivity impl
     }
 
     private void showOrderDialog(OrderTicketFragment orderDialog) {
-        FragmentTransaction ft = getSupportFragmentManager().b();
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
 
         // Remove any existing order dialog
         Fragment prev = getSupportFragmentManager().findFragmentByTag("ot_dialog");
         if (prev != null) {
             // Removes any earlier ticket in the same transaction so two "ot_dialog" fragments
             // never coexist.
-            ft.o(prev);
+            ft.remove(prev);
         }
         // The ticket goes on the back stack, so back or onRefresh can pop it.
-        ft.f("ot_dialog");
+        ft.addToBackStack("ot_dialog");
 
         // Show the order dialog
         orderDialog.setStyle(DialogFragment.STYLE_NO_FRAME, R.style.OrderSettingsMDTTheme);
@@ -206,7 +206,7 @@ public class OrderTicketFragmentActivity extends BaseFragmentDrawerActivity impl
     public void onRefresh() {
         if (dialogShowing) {
             // Dismiss the order ticket
-            getSupportFragmentManager().j();
+            getSupportFragmentManager().popBackStack();
         }
     }
 
@@ -247,7 +247,7 @@ public class OrderTicketFragmentActivity extends BaseFragmentDrawerActivity impl
     }
 
     @Override
-    public void refreshDialogState() {
+    public void onBackStackChanged() {
         // Check to see if the dialog is showing, using fragment transaction tag "ot_dialog"
         dialogShowing = getSupportFragmentManager().findFragmentByTag("ot_dialog") != null;
         invalidateOptionsMenu();
@@ -266,7 +266,7 @@ public class OrderTicketFragmentActivity extends BaseFragmentDrawerActivity impl
         super.onPause();
         // The registration in onResume is undone here, so kill callbacks reach only the activity
         // in the foreground.
-        priceSubscriptionFactory.unregister(this);
+        alertManager.unregister(this);
         sessionManager2.setKillListener(null);
     }
 
@@ -274,7 +274,7 @@ public class OrderTicketFragmentActivity extends BaseFragmentDrawerActivity impl
     protected void onResume() {
         super.onResume();
 
-        priceSubscriptionFactory.register(OrderTicketFragmentActivity.this);
+        alertManager.register(OrderTicketFragmentActivity.this);
         sessionManager2.setKillListener(this);
 
     }

@@ -372,7 +372,7 @@ class OrdersAtPriceAdapter extends BaseAdapter {
 		// The price is only shown when several prices are listed; with one price every row shares
 		// it.
 		if ((prices.size() > 1) && (entry.getEffectivePrice() != null)) {
-			b.append(host.dataHelper.formatPrice(entry.getEffectivePrice(), "--"));
+			b.append(host.dataHelper.formatOrDefault(entry.getEffectivePrice(), "--"));
 			b.append(" | ");
 		}
 		if (entry.getOrdType() != null) {
@@ -470,11 +470,11 @@ class OrdersAtPriceAdapter extends BaseAdapter {
 
 			Fragment prev = host.getFragmentManager().findFragmentByTag("ot_dialog");
 			if (prev != null) {
-				t.o(prev);
+				t.remove(prev);
 			}
 
 			ft.setParentDialog(host);
-			t.f(null);
+			t.addToBackStack(null);
 			ft.setStyle(2, R.style.OrderSettingsMDTTheme);
 			ft.show(t, "ot_dialog");
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.UUID;
 
-import p5.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Displays the orders at a price, or between two prices.
@@ -97,7 +97,7 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
     //  Reads the account from this fragment's own account manager on the handler's thread.
     private void postAccountUpdate(final AccountManager edgeConnection) {
         final AccountManager manager = connectionManager;
-        MainThread.handler.post(() -> updateAccount(manager));
+        AppHelper.mainHandler.post(() -> updateAccount(manager));
     }
 
     private void onCoverClicked(final View view) {
@@ -205,9 +205,9 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
         // Listens for instrument updates, keeps only those whose id matches instrumentId, and
         // hands them to onInstrumentFound.
         dialogLoadingTask = marketDefinitions.getInstrumentUpdates()
-          .h(a_2.a())
-          .g(this::matchesInstrument)
-          .k(this::onInstrumentFound);
+          .observeOn(AndroidSchedulers.mainThread())
+          .filter(this::matchesInstrument)
+          .subscribe(this::onInstrumentFound);
     }
 
     //  Look the instrument up by id; if it is not known yet, wait for it on the update stream.
@@ -288,12 +288,12 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
             String instrumentName = instrument.getDisplayName();
             // A range header is shown whenever more than one price was set, so setPrices must run
             // before the view is created, or prices is null.
-            String priceText = prices.size() > 1 ? "between " + dataHelper.format(price, "--") + " and " + dataHelper.format(toPrice, "--")
-                    : "at " + dataHelper.format(price, "--");
-            sideView.setText(f4.a_2.d(getResources(), R.string.orders_at_price)
-                    .j("instrument_name", instrumentName)
-                    .j("price", priceText)
-                    .b());
+            String priceText = prices.size() > 1 ? "between " + dataHelper.formatOrDefault(price, "--") + " and " + dataHelper.formatOrDefault(toPrice, "--")
+                    : "at " + dataHelper.formatOrDefault(price, "--");
+            sideView.setText(com.squareup.phrase.Phrase.from(getResources(), R.string.orders_at_price)
+                    .put("instrument_name", instrumentName)
+                    .put("price", priceText)
+                    .format());
         } else {
             sideView.setText("");
         }
@@ -301,7 +301,7 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
 
         final ListView listView = (ListView) root.findViewById(android.R.id.list);
         adapter = new OrdersAtPriceAdapter(getActivity()
-                , instrumentId, price, prices, dataHelper.format(price, "--"), buySide, accountId, rangeMode, accountRepository
+                , instrumentId, price, prices, dataHelper.formatOrDefault(price, "--"), buySide, accountId, rangeMode, accountRepository
                 , listView
                 , marketDefinitions
                 , connectionManager
@@ -338,7 +338,7 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
         adapter.subscribeOrders();
 
         //  Without an instrument there is nothing to show.
-        if (instrument == null && getFragmentManager() != null) getFragmentManager().j();
+        if (instrument == null && getFragmentManager() != null) getFragmentManager().popBackStack();
     }
 
     @Override

@@ -15,7 +15,7 @@ class OrdersNavItem extends BaseFragmentDrawerActivity.NavItem{
 
     @Override
     public boolean closeDrawerOnSelect() {
-        final Intent orders = new Intent(AppHelper.appContext.get(), MainActivity.class);
+        final Intent orders = new Intent(AppHelper.appContextRef.get(), MainActivity.class);
         orders.putExtra("SelectedPage", MainActivity.Page.ORDERS.value);
         activity.startActivity(orders);
         return true;

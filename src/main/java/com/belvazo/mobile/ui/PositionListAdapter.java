@@ -84,7 +84,7 @@ class PositionListAdapter extends MultiLevelListAdapter {
         holder.headerView.setText(row.getLabel());
         // Indent grows with tree depth; depth 3 at 10px gives 30px.
         holder.headerView.setPadding(indentPx() * row.getDepth(), 0, 0, 0);
-        holder.rowView.setBackgroundColor(owner.getResources().getColor(MarketTreeNode.backgroundColorFor(maskValues, row.getNodeType())));
+        holder.rowView.setBackgroundColor(owner.getResources().getColor(MarketTreeNode.getNodeColor(maskValues, row.getNodeType())));
         // Blue for long, red for short, white for flat.
         int netQtyColor = (pos.getNetPosition() > 0.0)
                 ? blue
@@ -94,13 +94,13 @@ class PositionListAdapter extends MultiLevelListAdapter {
 
         holder.netQtyView.setGravity(Gravity.CENTER);
         // When masking, account and exchange rows hide quantity; instrument rows still show it.
-        if (maskValues && ((row.getNodeType() == NodeType.ACCOUNT) || (row.getNodeType() == NodeType.EXCHANGE))) {
+        if (maskValues && ((row.getNodeType() == EntityType.ACCOUNT) || (row.getNodeType() == EntityType.EXCHANGE))) {
             holder.netQtyView.setText("***");
             holder.netQtyView.setTextColor(owner.getResources().getColor(white));
         } else {
             // Instrument rows add the PnL price state in parentheses only when the owner's
             // ascending flag is set.
-            if ((row.getNodeType() == NodeType.INSTRUMENT) && (owner.ascending)) {
+            if ((row.getNodeType() == EntityType.INSTRUMENT) && (owner.ascending)) {
                 String pnlPriceState = pos.getPnlPriceState();
                 String netQty = ViewUtils.formatQuantity(pos.getNetPosition(), isCrypto);
                 SpannableStringBuilder sb = new SpannableStringBuilder(netQty);
@@ -111,7 +111,7 @@ class PositionListAdapter extends MultiLevelListAdapter {
             }
             // Triggers a PnL recalculation during binding when an initialized instrument lacks a
             // price.
-            if (pos.hasNoPnlPrice() && (row.getNodeType() == NodeType.INSTRUMENT) && pos.isInitialized()) {
+            if (pos.hasNoPnlPrice() && (row.getNodeType() == EntityType.INSTRUMENT) && pos.isInitialized()) {
                 pos.recalculatePnl();
             }
             holder.netQtyView.setTextColor(owner.getResources().getColor(netQtyColor));
@@ -141,9 +141,8 @@ class PositionListAdapter extends MultiLevelListAdapter {
     @Override
     protected boolean isCollapsed(Object object) {
         MarketTreeNode row = (MarketTreeNode) object;
-        // Collapsed state comes from isExpanded as written; keep the two consistent when changing
-        // either.
-        boolean result = row.isExpanded();
+        // Collapsed is the opposite of the node's expanded state, which survives a refresh.
+        boolean result = !row.isExpanded();
         return result;
     }
 

@@ -44,9 +44,9 @@ import javax.inject.Inject;
 import accounts.AccountManager;
 import accounts.AccountPositionsManager;
 
-import remote.DownloadError;
+import com.android.volley.VolleyError;
 
-import text.TemplateBuilder;
+import com.squareup.phrase.Phrase;
 
 public class PositionsFragment extends BaseFragment {
 
@@ -81,7 +81,7 @@ public class PositionsFragment extends BaseFragment {
     private Group balanceGroup;
 
     private SpencerRestClient marginRequester = null;
-    private AccountPositionsManager.PositionEventListener positionEventListener;
+    private AccountPositionsManager.BalanceListener positionEventListener;
     private List<Position> positions = new ArrayList<>();
 
     // Reset the UI
@@ -97,21 +97,21 @@ public class PositionsFragment extends BaseFragment {
      */
     private synchronized void restoreExpandedState() {
         for (MarketTreeNode node1 : displayItems) {
-            if (expandedItems.containsKey(node1.getKey())) {
+            if (expandedItems.containsKey(node1.buildKey())) {
                 node1.setExpanded(true);
             } else {
                 for (MarketTreeNode node2 : node1.getChildren()) {
-                    if (expandedItems.containsKey(node2.getKey())) {
+                    if (expandedItems.containsKey(node2.buildKey())) {
                         node2.setExpanded(true);
                     } else {
                         for (MarketTreeNode node3 : node2.getChildren()) {
-                            if (expandedItems.containsKey(node3.getKey())) {
+                            if (expandedItems.containsKey(node3.buildKey())) {
                                 node3.setExpanded(true);
                             } else {
                                 if (isAccountGrouping()) {
                                     // account grouping has a fourth (instrument) level
                                     for(MarketTreeNode node4 : node3.getChildren()) {
-                                        if (expandedItems.containsKey(node4.getKey())) {
+                                        if (expandedItems.containsKey(node4.buildKey())) {
                                             node4.setExpanded(true);
                                         }
                                     }
@@ -150,7 +150,7 @@ public class PositionsFragment extends BaseFragment {
                 accountGroup.setLabel(instr.getAccountName2());
                 accountGroup.setDepth(0);
                 accountGroup.setNodeType(EntityType.ACCOUNT);
-                accountGroup.setPosition(new Position(instr));
+                accountGroup.setInstrumentKey(new Position(instr));
                 displayItems.add(accountGroup);
 
                 // Exchange and product grouping restart inside every new account, so the same
@@ -167,7 +167,7 @@ public class PositionsFragment extends BaseFragment {
                 exchangeGroup = new MarketTreeNode();
                 exchangeGroup.setLabel(instr.getExchangeName());
                 exchangeGroup.setNodeType(EntityType.EXCHANGE);
-                exchangeGroup.setPosition(new Position(instr));
+                exchangeGroup.setInstrumentKey(new Position(instr));
 
                 // A child is attached only when its account id matches the current parent's. Nodes
                 // that fail this check are built but never shown.
@@ -184,7 +184,7 @@ public class PositionsFragment extends BaseFragment {
 
             if (instrGroup == null || instrGroup.getInstrumentKey().getProductSymbol().compareTo(instr.getProductSymbol()) != 0) {
                 instrGroup = new MarketTreeNode();
-                instrGroup.setPosition(new Position(instr));
+                instrGroup.setInstrumentKey(new Position(instr));
                 instrGroup.setLabel(instr.getProductSymbol());
                 instrGroup.setNodeType(EntityType.PRODUCT);
 
@@ -201,7 +201,7 @@ public class PositionsFragment extends BaseFragment {
             // The leaf holds the original Position, not a copy, so it reflects later changes to
             // that object.
             MarketTreeNode instNode = new MarketTreeNode();
-            instNode.setPosition(instr);
+            instNode.setInstrumentKey(instr);
             instNode.setLabel(instr.getInstrumentName());
             instNode.setNodeType(EntityType.INSTRUMENT);
 
@@ -239,9 +239,9 @@ public class PositionsFragment extends BaseFragment {
                 instrumentGroup.setNodeType(EntityType.INSTRUMENT);
                 instrumentGroup.setDepth(0);
                 if (hasParent) {
-                    instrumentGroup.setPosition(Position.copyOf(instr));
+                    instrumentGroup.setInstrumentKey(Position.copyOf(instr));
                 } else {
-                    instrumentGroup.setPosition(new Position(instr));
+                    instrumentGroup.setInstrumentKey(new Position(instr));
                 }
 
                 displayItems.add(instrumentGroup);
@@ -260,9 +260,9 @@ public class PositionsFragment extends BaseFragment {
                 exchangeGroup.setNodeType(EntityType.EXCHANGE);
 
                 if (hasParent) {
-                    exchangeGroup.setPosition(Position.copyOf(instr));
+                    exchangeGroup.setInstrumentKey(Position.copyOf(instr));
                 } else {
-                    exchangeGroup.setPosition(new Position(instr));
+                    exchangeGroup.setInstrumentKey(new Position(instr));
                 }
 
                 currentNode.addChild(exchangeGroup);
@@ -280,7 +280,7 @@ public class PositionsFragment extends BaseFragment {
             // same account in one run give two leaves.
             MarketTreeNode accountGroup = new MarketTreeNode();
             accountGroup.setNodeType(EntityType.ACCOUNT);
-            accountGroup.setPosition(instr);
+            accountGroup.setInstrumentKey(instr);
             accountGroup.setLabel(instr.getAccountName2());
             currentNode.addChild(accountGroup);
         }
@@ -408,7 +408,7 @@ public class PositionsFragment extends BaseFragment {
         return result;
     }
 
-    private void onMarginRequestFailed(DownloadError downloadError) {
+    private void onMarginRequestFailed(VolleyError downloadError) {
         Logger.log(Log.ERROR, TAG, "BalanceUpdate: Error occurred in Spencer initial margin request: ");
         // On failure, the balance is still drawn, using an initial margin of 0, so margin excess
         // shows the full liquidating value plus the intraday adjustment.
@@ -546,7 +546,7 @@ public class PositionsFragment extends BaseFragment {
             }
         }
 
-        if (AppConstants.showPnlSpanValues) {
+        if (AppConstants.trueFlag) {
             // The positions snapshot is refilled here and later read by updateBalanceView. It does
             // not follow later updates until an account is selected again.
             showCalculatingPlaceholders();
@@ -716,21 +716,21 @@ public class PositionsFragment extends BaseFragment {
 
     public void registerListeners() {
         accountPositionsManager.addPositionListener(positionListener);
-        if (AppConstants.showPnlSpanValues) {
+        if (AppConstants.trueFlag) {
             // A new client is created on every resume and dropped on pause. requestInitialMargin
             // does nothing while it is null.
-            marginRequester = new SpencerRestClient(AppState.getConfig().getSpencerUrl());
-            accountPositionsManager.addPositionEventListener(positionEventListener);
+            marginRequester = new SpencerRestClient(GlobalSettings.getEnvironment().getSpencerUrl());
+            accountPositionsManager.addBalanceListener(positionEventListener);
         }
         adapter.notifyDataSetChanged();
     }
 
     public void unregisterListeners() {
         accountPositionsManager.removePositionListener(positionListener);
-        if (AppConstants.showPnlSpanValues) {
+        if (AppConstants.trueFlag) {
             marginRequester = null;
             showCalculatingPlaceholders();
-            accountPositionsManager.removePositionEventListener(positionEventListener);
+            accountPositionsManager.removeBalanceListener(positionEventListener);
         }
     }
 
@@ -781,7 +781,7 @@ public class PositionsFragment extends BaseFragment {
             }
         };
 
-        if (AppConstants.showPnlSpanValues) {
+        if (AppConstants.trueFlag) {
             positionEventListener = position -> onGetPosition(position);
         }
         allAccountsItem = new Account();
@@ -805,7 +805,7 @@ public class PositionsFragment extends BaseFragment {
         final MultiLevelListView multiLevelListView = (MultiLevelListView) root.findViewById(R.id.multiLevelList);
         View footerView = root.findViewById(R.id.pos_footer);
 
-        if (AppConstants.showPnlSpanValues) {
+        if (AppConstants.trueFlag) {
             footerView.setVisibility(View.VISIBLE);
             dayPnlView = root.findViewById(R.id.positions_footer_day_pl_value);
             marginExcessView = root.findViewById(R.id.positions_footer_margin_excess_value);
@@ -839,11 +839,11 @@ public class PositionsFragment extends BaseFragment {
                 if (info.isExpanded()) {
                     AnalyticsTracker.getInstance().put(AnalyticsTracker.ELEMENT_KEY, info.getLabel());
                     AnalyticsTracker.getInstance().trackEvent(AnalyticsTracker.EVENT_EXPAND, AnalyticsTracker.EVENT_ACTION_TAP);
-                    expandedItems.put(info.getKey(), info);
+                    expandedItems.put(info.buildKey(), info);
                 } else {
                     AnalyticsTracker.getInstance().put(AnalyticsTracker.ELEMENT_KEY, info.getLabel());
                     AnalyticsTracker.getInstance().trackEvent(AnalyticsTracker.EVENT_COLLAPSE, AnalyticsTracker.EVENT_ACTION_TAP);
-                    expandedItems.remove(info.getKey());
+                    expandedItems.remove(info.buildKey());
                 }
             }
 
@@ -921,11 +921,11 @@ public class PositionsFragment extends BaseFragment {
 
         try {
             TextView pAndLLabel = (TextView) root.findViewById(R.id.positions_header_pandl_lbl);
-            final TemplateBuilder tmplBuilder =
-                TemplateBuilder.create(AppHelper.appContextRef.get(), R.string.P_and_L);
+            final Phrase tmplBuilder =
+                Phrase.from(AppHelper.appContextRef.get(), R.string.P_and_L);
             final String pattern =
-                tmplBuilder.put("currency", GlobalSettings.getCurrencyCode2())
-                    .put("method", GlobalSettings.getPnlCalculationMethodName()).build();
+                tmplBuilder.put("currency", GlobalSettings.getCurrencyCode())
+                    .put("method", GlobalSettings.getPnlCalculationMethodName()).format().toString();
             pAndLLabel.setText(pattern);
         } catch (Exception ex) {
             Logger.log(Log.INFO, TAG, "Error setting pnl method name in positions fragment " + ex.toString());
@@ -951,7 +951,7 @@ public class PositionsFragment extends BaseFragment {
 
         // Nothing is registered until the app is ready, and onPause still removes the listeners
         // anyway.
-        if (!AppState.isReady()) {
+        if (!userSession.isReady()) {
             return;
         }
 

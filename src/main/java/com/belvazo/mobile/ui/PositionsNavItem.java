@@ -16,7 +16,7 @@ class PositionsNavItem extends BaseFragmentDrawerActivity.NavItem {
 
     @Override
     public boolean closeDrawerOnSelect() {
-        final Intent positions = new Intent(AppHelper.appContext.get(), MainActivity.class);
+        final Intent positions = new Intent(AppHelper.appContextRef.get(), MainActivity.class);
         positions.putExtra("SelectedPage", MainActivity.Page.POSITIONS.value);
         activity.startActivity(positions);
         return true;

@@ -2,7 +2,7 @@ package com.belvazo.mobile.ui;
 
 import com.belvazo.marketdefinitions.InstrumentManager;
 
-import messagecenter.Analytics2;
+import app.messagecenter.Analytics2;
 import app.messagecenter.MessageCenter;
 import app.messagecenter.MessageCenterManager;
 

@@ -5,8 +5,8 @@ import app.messagecenter.Analytics2;
 import javax.inject.Provider;
 
 import accounts.OrderManager;
-import v4.Factory;
-import v4.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Dependency-injection factory producing an OrderManager from ProvidersModule.provideOrderRouter

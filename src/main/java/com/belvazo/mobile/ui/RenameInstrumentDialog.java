@@ -18,7 +18,7 @@ import com.tradestation.futuresoptions.R;
 import com.belvazo.marketdefinitions.Instrument;
 import com.belvazo.marketdefinitions.InstrumentManager;
 
-import m4.InstrumentInfo;
+import instruments.InstrumentInfo;
 
 /**
  * A FragmentDialog that allows the user to rename an instrument Either using to it's exchange name

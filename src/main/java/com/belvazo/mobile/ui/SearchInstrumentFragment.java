@@ -24,9 +24,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.sync.AnalyticsTracker;
-import scheduler.MainScheduler;
-import model.InstrumentInfo;
-import callbacks.Callbacks;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import instruments.InstrumentInfo;
+import requests.Callbacks;
 
 /**
  * Lets the user choose one instrument, either from search results or from a persisted recent list.
@@ -41,7 +41,7 @@ public class SearchInstrumentFragment extends BaseFragment implements SearchView
     SearchResultsAdapter searchResultsAdapter;
     InstrumentListAdapter selectedAdapter;
     HashMap<BigInteger, InstrumentInfo> selectedInstruments = new HashMap<>();
-    Callbacks.ResultCallback<InstrumentSearchResult> searchResultCallback;
+    Callbacks.Callback<InstrumentSearchResult> searchResultCallback;
 
     /**
      * The recent list is expected to have the label row at index 0, so new picks are inserted at
@@ -127,8 +127,8 @@ public class SearchInstrumentFragment extends BaseFragment implements SearchView
                 List<InstrumentInfo> instruments = new ArrayList<>(
                         matches.size());
                 for (InstrumentSearchAnswer ia : matches) {
-                    String exchangeCode = InstrumentService
-                            .getExchangeCode(ia.getMarketId());
+                    String exchangeCode = marketDefinitions
+                            .getMarketName(ia.getMarketId());
                     instruments
                             .add(new InstrumentInfo(exchangeCode, ia));
                 }
@@ -236,8 +236,8 @@ public class SearchInstrumentFragment extends BaseFragment implements SearchView
         // The recent list is reset to the top on every keystroke.
         recentList.smoothScrollBy(0, 0);
         recentList.setSelection(0);
-        // Blank or whitespace-only text cancels searching: a search for an empty string is sent
-        // with no callback, and the recent list is shown instead.
+        // Blank or whitespace-only text cancels searching: nothing is searched, and the recent list
+        // is shown instead.
         if ((newText != null) && !newText.trim().isEmpty()) {
             AnalyticsTracker.getInstance().setAttribute(AnalyticsTracker.ATTR_SEARCH_TEXT, newText);
             AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.EVENT_INSTRUMENT_SEARCH, AnalyticsTracker.CATEGORY_INSTRUMENT_SEARCH);
@@ -245,12 +245,11 @@ public class SearchInstrumentFragment extends BaseFragment implements SearchView
             // queries are not appended to. Results from a slower earlier search can still arrive
             // afterwards and be added.
             searchResultsAdapter.clearResults();
-            MainScheduler.getInstance().post(this::refreshSearchResults);
-            InstrumentService.searchInstruments(newText, searchResultCallback);
+            AndroidSchedulers.mainThread().scheduleDirect(this::refreshSearchResults);
+            marketDefinitions.searchInstruments(newText, searchResultCallback);
         } else {
-            InstrumentService.searchInstruments("", null);
             searchResultsAdapter.clearResults();
-            MainScheduler.getInstance().post(this::refreshRecentList);
+            AndroidSchedulers.mainThread().scheduleDirect(this::refreshRecentList);
             searchView.clearFocus();
             searchList.setVisibility(View.GONE);
             recentList.setVisibility(View.VISIBLE);

@@ -12,18 +12,20 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import analytics.Analytics2;
+import app.messagecenter.Analytics2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.tradestation.futuresoptions.R;
+import com.belvazo.messaging.GsonHelper;
+import com.belvazo.messaging.nextrader.InstrumentInfoProto;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import search.SearchResult;
+import instruments.InstrumentInfo;
 
 /**
  * Screen with two tabs, search at index 0 and explore at index 1, that returns the chosen
@@ -51,15 +53,15 @@ public class SelectInstrumentActivity extends OrderTicketFragmentActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if(getSupportActionBar() != null) {
-            getSupportActionBar().s(R.layout.custom_actionbar);
-            getSupportActionBar().v(true);
+            getSupportActionBar().setCustomView(R.layout.custom_actionbar);
+            getSupportActionBar().setDisplayShowCustomEnabled(true);
         }
         drawerToggle.syncState();
-        toolbar.setNavigationIcon(navigationIcon);
+        toolbar.setNavigationIcon(badge);
         animateDrawerIndicator(true);
         // This dereferences getSupportActionBar() without the null check used above, so it relies
         // on setSupportActionBar having installed the toolbar.
-        filterClearButton = (Button) getSupportActionBar().j().findViewById(R.id.btnFilterClear);
+        filterClearButton = (Button) getSupportActionBar().getCustomView().findViewById(R.id.btnFilterClear);
         pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         viewPager = (ViewPager) findViewById(R.id.pager);
         viewPager.setAdapter(pagerAdapter);
@@ -67,12 +69,12 @@ public class SelectInstrumentActivity extends OrderTicketFragmentActivity {
         tabLayout.setupWithViewPager(viewPager);
         // Reopens the tab last used: the explore flag is true for tab 1 and false for tab 0, and
         // the listener below keeps it current.
-        if (Accounts.getExploreFlag()) {
+        if (GlobalSettings.getExploreFlag()) {
             viewPager.setCurrentItem(1);
         } else {
             viewPager.setCurrentItem(0);
         }
-        viewPager.c(new ViewPager.i_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int position) {
                 /* Unused */
@@ -89,10 +91,10 @@ public class SelectInstrumentActivity extends OrderTicketFragmentActivity {
                 // search tab.
                 if (position == 0) {
                     filterClearButton.setVisibility(View.GONE);
-                    Accounts.setExploreFlag(false);
+                    GlobalSettings.setExploreFlag(false);
                 } else {
                     filterClearButton.setVisibility(View.VISIBLE);
-                    Accounts.setExploreFlag(true);
+                    GlobalSettings.setExploreFlag(true);
                 }
             }
         });
@@ -115,16 +117,17 @@ public class SelectInstrumentActivity extends OrderTicketFragmentActivity {
     }
 
     /**
-     * Only the names of the results are returned, under the "instruments" key, in the order given;
-     * an empty list still finishes with RESULT_OK.
+     * The results are returned as the JSON of an instrument info collection under the
+     * "instruments" key, in the order given, the form InstrumentActivity also reads; an empty list
+     * still finishes with RESULT_OK.
      */
-    public void finishWithInstruments(final List<SearchResult> instruments) {
+    public void finishWithInstruments(final List<InstrumentInfo> instruments) {
         final Bundle bundle = new Bundle();
-        final ArrayList<String> instrumentNames = new ArrayList<>();
-        for(final SearchResult result : instruments) {
-            instrumentNames.add(result.getName());
+        final InstrumentInfoProto.InstrumentInfoCollection collection = new InstrumentInfoProto.InstrumentInfoCollection();
+        for(final InstrumentInfo result : instruments) {
+            collection.addInstruments(result.toProto());
         }
-        bundle.putStringArrayList("instruments", instrumentNames);
+        bundle.putString("instruments", GsonHelper.getGson().toJson(collection));
         final Intent returnIntent = new Intent().putExtras(bundle);
         final Activity parent = getParent();
         // When hosted inside a parent activity the result must go to the parent, otherwise the
@@ -141,7 +144,7 @@ public class SelectInstrumentActivity extends OrderTicketFragmentActivity {
      * Page count and titles must stay in step with the 0 = search, 1 = explore indexing used in
      * onCreate and onPageSelected.
      */
-    public class TabPagerAdapter extends j_2 {
+    public class TabPagerAdapter extends FragmentPagerAdapter {
 
 
         public TabPagerAdapter(FragmentManager fm) {
@@ -149,12 +152,12 @@ public class SelectInstrumentActivity extends OrderTicketFragmentActivity {
         }
 
         @Override
-        public int e() {
+        public int getCount() {
             return 2;
         }
 
         @Override
-        public CharSequence g(int position) {
+        public CharSequence getPageTitle(int position) {
             switch (position) {
                 case 0:
                     return getString(R.string.search_instruments);
@@ -166,7 +169,7 @@ public class SelectInstrumentActivity extends OrderTicketFragmentActivity {
         }
 
         @Override
-        public Fragment u(int position) {
+        public Fragment getItem(int position) {
             // An index outside 0 or 1 falls through to this blank Fragment.
             Fragment fragment = new Fragment();
             switch (position) {

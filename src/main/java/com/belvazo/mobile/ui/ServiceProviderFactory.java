@@ -2,8 +2,8 @@ package com.belvazo.mobile.ui;
 
 import app.messagecenter.MessageCenter;
 
-import v4.Factory;
-import v4.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory supplying the MessageCenter from the module. A null result from the module throws

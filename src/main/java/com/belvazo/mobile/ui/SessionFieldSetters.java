@@ -1,9 +1,9 @@
 package com.belvazo.mobile.ui;
 
-import messagecenter.Analytics2;
+import app.messagecenter.Analytics2;
 import app.messagecenter.MessageCenterManager;
 
-import sync.AppContext;
+import app.sync.AppContext;
 
 import accounts.AccountManager;
 import accounts.AccountPositionsManager;

@@ -15,7 +15,7 @@ class SettingsNavItem extends BaseFragmentDrawerActivity.NavItem {
 
     @Override
     public boolean closeDrawerOnSelect() {
-        final Intent settings = new Intent(AppHelper.appContext.get(), MainActivity.class);
+        final Intent settings = new Intent(AppHelper.appContextRef.get(), MainActivity.class);
         settings.putExtra("SelectedPage", MainActivity.Page.SETTINGS.value);
         activity.startActivity(settings);
         return true;

@@ -7,8 +7,8 @@ import javax.inject.Provider;
 import accounts.EdgeConnection;
 import accounts.PriceSubscriptionManager;
 
-import v4.Factory;
-import v4.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that supplies PriceSubscriptionManager from module.provideQuoteCache. Each get()

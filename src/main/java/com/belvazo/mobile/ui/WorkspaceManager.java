@@ -12,7 +12,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.sync.SettingsSync;
-import model.InstrumentInfo;
+import instruments.InstrumentInfo;
 
 /**
  * Keeps two maps of workspaces keyed by id: one filled from remote sync and one mirrored to an
@@ -115,7 +115,7 @@ public class WorkspaceManager {
 
         if (null == activeWorkspace) {
             Logger.log(Log.INFO, TAG, "Workspace: Active workspace was null so returning a new Default Workspace");
-            if (Accounts.isExternalFlagEnabled()) {
+            if (GlobalSettings.isExternalFlagEnabled()) {
                 return createCoinbaseWorkspace(null);
             } else {
                 return createDefaultWorkspace(null);
@@ -210,7 +210,7 @@ public class WorkspaceManager {
     static boolean setupInitialWorkspace(Collection<InstrumentInfo> instrumentsToWatch) {
         try {
             if (!restoreFromLocalCache()) {
-                final Workspace ws = Accounts.isExternalFlagEnabled()
+                final Workspace ws = GlobalSettings.isExternalFlagEnabled()
                         ? createCoinbaseWorkspace(instrumentsToWatch)
                         : createDefaultWorkspace(instrumentsToWatch);
                 addWorkspace(ws);

@@ -37,7 +37,7 @@ public class SettingsActivity extends OrderTicketFragmentActivity {
         // The drawer toggle and navigation icon come from the parent activity; the toolbar must be
         // set as action bar first so the icon shows on it.
         drawerToggle.syncState();
-        mToolbar.setNavigationIcon(navigationIcon);
+        mToolbar.setNavigationIcon(badge);
         animateDrawerIndicator(true);
 
         // A missing extra makes the switch throw on a null string, so every caller must supply
@@ -97,8 +97,8 @@ public class SettingsActivity extends OrderTicketFragmentActivity {
         mFragment.setArguments(bundle);
         getSupportFragmentManager()
                 .beginTransaction()
-                .c(R.id.main_fragment_content, mFragment, "SettingsFragment")
-                .h();
+                .add(R.id.main_fragment_content, mFragment, "SettingsFragment")
+                .commit();
     }
 
     @Override

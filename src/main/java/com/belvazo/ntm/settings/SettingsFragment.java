@@ -25,7 +25,7 @@ import com.belvazo.mobile.ui.GlobalSettings;
 import com.belvazo.mobile.ui.Logger;
 import com.belvazo.mobile.ui.RiskAdminActivity;
 
-import templates.TemplateBuilder;
+import com.squareup.phrase.Phrase;
 
 /**
  * Top-level settings list: each row opens its own SettingsActivity screen, or the risk admin
@@ -119,6 +119,9 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
         RelativeLayout general_container7 = (RelativeLayout) view.findViewById(R.id.general_container7);
         general_container7.setOnClickListener(this);
 
+        RelativeLayout general_container8 = (RelativeLayout) view.findViewById(R.id.general_container8);
+        general_container8.setOnClickListener(this);
+
         RelativeLayout general_container9 = (RelativeLayout) view.findViewById(R.id.general_container9);
         general_container9.setOnClickListener(this);
 
@@ -132,11 +135,11 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
             if (getActivity() != null) {
                 final PackageInfo pInfo = getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0);
 
-                TemplateBuilder.init(getResources(), R.string.about_label);
+                Phrase.from(getResources(), R.string.about_label);
                 versionLabel.setText(
-                        TemplateBuilder.from(AppHelper.appContextRef.get(), R.string.app_version)
-                                .with("version", pInfo.versionName)
-                                .build()
+                        Phrase.from(AppHelper.appContextRef.get(), R.string.app_version)
+                                .put("version", pInfo.versionName)
+                                .format()
                 );
             }
         } catch (Exception ex) {
@@ -150,10 +153,10 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
         // The template fills the patents and third-party links into HTML that becomes clickable
         // spans below.
         final String aboutLabelText =
-                TemplateBuilder.from(AppHelper.appContextRef.get(), R.string.about_screen_license_agreement)
-                        .with("patents", applicationManager.getAppConfig().getPatentsURL())
-                        .with("tps", "https://www.vendor.example/legal/tps/")
-                        .build()
+                Phrase.from(AppHelper.appContextRef.get(), R.string.about_screen_license_agreement)
+                        .put("patents", userSession.getAppConfig().getPatentsURL())
+                        .put("tps", "https://www.vendor.example/legal/tps/")
+                        .format()
                         .toString();
         // Spans made here are turned to non-underlined links only in onResume, once the view is
         // showing.
@@ -230,8 +233,6 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
                     getActivity().startActivity(resetSettingsIntent);
                 }
                 break;
-            // No listener is set on general_container8 here, so this case runs only if one is
-            // attached elsewhere.
             case R.id.general_container8:
                 if (getActivity() != null) {
                     Intent dataSettingsIntent = new Intent(getActivity(), SettingsActivity.class);

@@ -356,10 +356,10 @@ public class SpinnerView extends LinearLayout implements View.OnClickListener,
 
 		if (attributeSet != null)
 		{
-			// Indices 0, 1 and 2 are positions within StyleableIds.themeAttrs, so they must follow
+			// Indices 0, 1 and 2 are positions within StyleableIds.theme, so they must follow
 			// that array's order.
 			final TypedArray ta = context.obtainStyledAttributes(attributeSet,
-					StyleableIds.themeAttrs, 0, 0);
+					StyleableIds.theme, 0, 0);
 			spinnerViewMode = ta.getInt(2, SpinnerView.BUTTON_MODE);
 			spinnerGravity = ta.getInt(1, Gravity.END);
 			popupBackground = ta.getDrawable(0);

@@ -81,8 +81,8 @@ public class ToolBarDialog extends DialogFragment {
         if (getFragmentManager() != null) {
             // Removes this fragment as well, then pops the back stack to the "md_workspace" entry;
             // flag 1 is the inclusive pop, so that entry is popped too.
-            getFragmentManager().b().o(this).h();
-            getFragmentManager().l("md_workspace", 1);
+            getFragmentManager().beginTransaction().remove(this).commit();
+            getFragmentManager().popBackStack("md_workspace", 1);
 
         }
     }

@@ -1,7 +1,7 @@
 package com.belvazo.ntm.widgets;
 
-import a6.Intrinsics;
-import a6.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import android.content.Context;
 import android.view.Gravity;
@@ -17,8 +17,8 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import g6.StringsKt;
-import s5.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps its own items list next to the ArrayAdapter's storage. getCount, getItem and getPosition
@@ -142,7 +142,7 @@ public final class ToolbarListAdapter extends ArrayAdapter<ToolBarListItem> {
      */
     public final int indexBasedOnId(BigInteger id) {
         for (ToolBarListItem item : items) {
-            if (Intrinsics.areEqual(item.instrumentInfo.c(), id)) {
+            if (Intrinsics.areEqual(item.instrumentInfo.getInstrumentId(), id)) {
                 return getPosition(item);
             }
         }

@@ -105,7 +105,7 @@ public final class ClusterProto {
                             output.setAccounts(new ArrayList<Account>());
                         int limit = checkLength(WireReader.readTag(input, cursor), cursor.getPosition(), input.length);
                         output.getAccounts().add(AccountSerializer.parseFrom(input, cursor.getPosition(), limit));
-                        cursor.setPosition(limit);
+                        cursor.advance(limit);
                         break;
                     case 3:
                         output.setIsLeader(WireReader.readBool(input, cursor));
@@ -153,7 +153,7 @@ public final class ClusterProto {
                             output.setAccounts(new ArrayList<Account>());
                         int limit = checkLength(WireReader.readTagFromStream(input, cursor), cursor.getPosition(), Integer.MAX_VALUE);
                         output.getAccounts().add(AccountSerializer.parseFrom(input, cursor.getPosition(), limit));
-                        cursor.setPosition(limit);
+                        cursor.advance(limit);
                         break;
                     case 3:
                         output.setIsLeader(WireReader.readBoolFromStream(input, cursor));
@@ -302,7 +302,7 @@ public final class ClusterProto {
                     case 0:
                         return output;
                     case 1:
-                        output.setId(WireReader.readLongFromStream(input, cursor));
+                        output.setId(WireReader.readInt64FromStream(input, cursor));
                         break;
                     case 2:
                         output.setStatus(WireReader.readStringFromStream(input, cursor));

@@ -69,7 +69,7 @@ public final class ServiceProto {
                     case 1:
                         int limit = checkLength(WireReader.readTag(input, cursor), cursor.getPosition(), input.length);
                         output.setClusterInformation(ClusterProto.ResourcesDataSerializer.parseFrom(input, cursor.getPosition(), limit));
-                        cursor.setPosition(limit);
+                        cursor.advance(limit);
                         break;
                     default:
                         WireReader.skipField(tag, input, cursor);
@@ -121,7 +121,7 @@ public final class ServiceProto {
                     case 1:
                         int limit = checkLength(WireReader.readTagFromStream(input, cursor), cursor.getPosition(), Integer.MAX_VALUE);
                         output.setClusterInformation(ClusterProto.ResourcesDataSerializer.parseFrom(input, cursor.getPosition(), limit));
-                        cursor.setPosition(limit);
+                        cursor.advance(limit);
                         break;
                     default:
                         WireReader.skipFieldFromStream(tag, input, cursor);

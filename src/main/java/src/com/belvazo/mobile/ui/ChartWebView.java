@@ -191,7 +191,7 @@ public class ChartWebView extends WebView {
         String environment;
         String loadTag = "ChartWebView:WebAppInterface";
         String debugTag = loadTag + ":JavaScript";
-        b5.b_2 priceDisposable;
+        io.reactivex.disposables.Disposable priceDisposable;
         PriceSubscription priceSubscription;
         ConnectionManager session;
         ProgressBar progressBar;
@@ -240,7 +240,7 @@ public class ChartWebView extends WebView {
 
         @JavascriptInterface
         public String getAuthToken() {
-            return this.session.getAuthToken().getToken();
+            return this.session.getToken().getToken();
         }
 
         @JavascriptInterface
@@ -359,12 +359,12 @@ public class ChartWebView extends WebView {
 
         @JavascriptInterface
         public void readyForPrices() {
-            priceSubscription = session.tradingSessionManager.createPriceSubscription(instrument, 1, true);
+            priceSubscription = session.tradingSessionManager.getOrCreateSubscription(instrument, 1, true);
 
             priceDisposable = priceSubscription
-                    .getPriceUpdates()
-                    .j()
-                    .l(priceUpdate -> {
+                    .getEventObservable()
+                    .share()
+                    .subscribe(priceUpdate -> {
                         switch (priceUpdate.getType()) {
                             case SNAPSHOT:
                                 handlePriceSnapshot(priceUpdate.getSnapshot());

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Model object made by the app.factory factories.
+ */
+public class NodeItem {
+}

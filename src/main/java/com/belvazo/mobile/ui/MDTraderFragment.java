@@ -1,0 +1,167 @@
+package com.belvazo.mobile.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tradestation.futuresoptions.R;
+import com.belvazo.marketdefinitions.Instrument;
+import com.belvazo.marketdefinitions.OrderType;
+import com.belvazo.marketdefinitions.TimeInForce;
+import com.belvazo.messaging.edgeserver.EdgeServerMessagesProto;
+import com.belvazo.ntm.widgets.CenterLayoutManager;
+
+import java.math.BigInteger;
+
+import accounts.AccountPositionsManager;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * The MD Trader page of an instrument: a price ladder with bids, asks and working orders, over the
+ * order settings (quantity, type, time in force, account) that a tap on the ladder trades with.
+ * The instrument comes as the "instrumentId" argument.
+ */
+public class MDTraderFragment extends BaseFragment {
+    AccountPositionsManager repository;
+    Activity hostActivity;
+    RecyclerView ladderGrid;
+    LadderAdapter ladderAdapter;
+    MDTraderPresenter presenter;
+    Vibrator vibrator;
+    private BigInteger instrumentId;
+    private Disposable instrumentDisposable;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setLogTag("MDTraderFragment");
+        AppInjector.INSTANCE.getComponent().inject(this);
+        hostActivity = getActivity();
+        vibrator = (Vibrator) hostActivity.getSystemService(Context.VIBRATOR_SERVICE);
+        instrumentId = new BigInteger(getArguments().getString("instrumentId"));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.md_trader, container, false);
+        presenter = new MDTraderPresenter(connectionManager, marketDefinitions, this);
+        presenter.bindViews(view);
+        presenter.setSpinnerVisibility(true);
+
+        ladderAdapter = new LadderAdapter(getActivity(), (int) (40 * getResources().getDisplayMetrics().density), this);
+        ladderAdapter.bindViews(view);
+        presenter.setTickSettings(ladderAdapter);
+        ladderGrid = view.findViewById(R.id.md_trader_grid);
+        ladderGrid.setLayoutManager(new CenterLayoutManager(getActivity()));
+        ladderGrid.setAdapter(ladderAdapter);
+
+        Instrument instrument = marketDefinitions.getInstrument(instrumentId, true);
+        if (instrument != null) {
+            setInstrument(instrument);
+        } else {
+            // Not downloaded yet: the download started above publishes it.
+            instrumentDisposable = marketDefinitions.getInstrumentUpdates()
+                    .filter(item -> instrumentId.equals(item.getId2()))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::setInstrument);
+        }
+        AppHelper.preferences.edit().putInt("last_view", InstrumentActivity.ViewMode.MDTRADER.ordinal()).apply();
+        return view;
+    }
+
+    private void setInstrument(Instrument instrument) {
+        if (instrumentDisposable != null) {
+            instrumentDisposable.dispose();
+        }
+        presenter.setInstrument(instrument);
+        presenter.observeInstrumentDefaults();
+        ladderAdapter.setInstrument(instrument);
+        ladderAdapter.setAccount(getSelectedAccount());
+        ladderAdapter.requestSnapshot();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        ladderAdapter.onStart();
+    }
+
+    @Override
+    public void onStop() {
+        ladderAdapter.onStop();
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (instrumentDisposable != null) {
+            instrumentDisposable.dispose();
+        }
+        ladderAdapter.clearSubscriptions();
+        presenter.releaseResources();
+        super.onDestroyView();
+    }
+
+    void clearSelection() {
+        ladderAdapter.setSelectedOrders(null);
+    }
+
+    void onRecenterClick() {
+        ladderAdapter.scrollToCenter(true);
+    }
+
+    /** The working orders at the selected price, in a dialog. */
+    void showOrderAtPriceDialog() {
+        Double price = ladderAdapter.getSelectedPrice();
+        if (price == null) {
+            return;
+        }
+        Bundle args = new Bundle();
+        args.putString("instrumentId", instrumentId.toString());
+        args.putDouble("price", price);
+        args.putDouble("toPrice", price);
+        args.putString("side", ladderAdapter.isBidSide() ? "buy" : "sell");
+        EdgeServerMessagesProto.Account account = getSelectedAccount();
+        if (account != null && account.getAccountId().intValue() != -1) {
+            args.putLong("accountId", account.getAccountId().longValue());
+        }
+        OrdersAtPriceFragment fragment = new OrdersAtPriceFragment();
+        fragment.setArguments(args);
+        FragmentTransaction ft = getFragmentManager().beginTransaction();
+        ft.addToBackStack(null);
+        fragment.show(ft, "orders_at_price");
+    }
+
+    /** The ticket for what the ladder lacks to trade (quantity, account, type or time in force). */
+    void openOrderTicket() {
+        Instrument instrument = marketDefinitions.getInstrument(instrumentId, false);
+        if (getActivity() instanceof TradingActivity) {
+            ((TradingActivity) getActivity()).onItemSelected2(instrument);
+        }
+    }
+
+    OrderType getMarketSettings() {
+        return presenter.getOrderType();
+    }
+
+    TimeInForce getQuoteSettings() {
+        return presenter.getTimeInForce();
+    }
+
+    EdgeServerMessagesProto.Account getSelectedAccount() {
+        return presenter.selectedAccount;
+    }
+
+    /** Ticks from the trigger for stop limits, the display quantity for icebergs. */
+    Double getLastPrice() {
+        return presenter.ticksFromTrigger;
+    }
+}

@@ -1,0 +1,17 @@
+package com.belvazo.mobile.ui;
+
+import accounts.EdgeConnection;
+
+/**
+ * Static setters for the injected fields of EdgeActivityHandler.
+ */
+public final class UpDownSettings_MembersInjector {
+
+    public static void injectConnection(EdgeActivityHandler instance, ConnectionManager connectionManager) {
+        instance.connectionManager = connectionManager;
+    }
+
+    public static void injectSession(EdgeActivityHandler instance, EdgeConnection edgeConnection) {
+        instance.edgeConnection = edgeConnection;
+    }
+}

@@ -1,0 +1,25 @@
+package e3;
+
+import com.belvazo.messaging.AbstractEnum;
+
+/**
+ * An enum that GsonHelper registers with GsonAbstractEnumAdapter under this name. No other code
+ * names it or any constant of it, so it has none and every wire number maps to null.
+ */
+public enum c_2 implements AbstractEnum {
+    ;
+    private final int value;
+
+    c_2(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int getValue() {
+        return value;
+    }
+
+    public static c_2 valueOf(int value) {
+        return null;
+    }
+}

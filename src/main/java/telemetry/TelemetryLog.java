@@ -1,0 +1,8 @@
+package telemetry;
+
+/**
+ * A telemetry log record; each kind names its type.
+ */
+public abstract class TelemetryLog {
+    public abstract String getType();
+}

@@ -1,0 +1,70 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+
+import com.amazonaws.AmazonClientException;
+import com.amazonaws.mobileconnectors.cognito.Dataset;
+import com.belvazo.mobile.ui.AppInjector;
+import com.belvazo.mobile.ui.ConnectionManager;
+import com.belvazo.mobile.ui.GlobalSettings;
+import com.belvazo.setup.TTEnvironment;
+
+import java.net.URI;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import auth.AuthToken;
+
+/**
+ * Settings sync between GlobalSettings and the session's Cognito dataset. The dataset is the SDK's
+ * own local copy; the AWS cloud is not reachable here, so initialize ends on the metadata refresh.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsSyncTest {
+    private AppContext cloud;
+
+    @Before
+    public void openTheSessionsDataset() {
+        TTEnvironment sim = new TTEnvironment("https://admin.test/", "https://alerts.test/", "https://analytics.test/",
+                "https://chart.test/", "ws://127.0.0.1:9/", 0, false, false, false, false, true, "https://ledger.test/",
+                "wss://mc.test/", "https://mc.test/", "SIM", "https://pds.test/", "sim", "https://risk.test/", "https://id.test/csa",
+                "https://id.test/register", "https://id.test/reset", "https://id.test/", "https://setup.test/", false, "", "https://spencer.test/");
+        ConnectionManager session = AppInjector.INSTANCE.getComponent().provideInstrumentCache();
+        session.login(sim, new AuthToken("token"), URI.create(sim.getEdgeServerUrl()), new ConnectionManager.LoginListener() {
+            @Override
+            public void onLoggedIn() {
+            }
+
+            @Override
+            public void onLoginFailed(String reason) {
+            }
+        });
+        cloud = new AppContext();
+        try {
+            cloud.initialize(RuntimeEnvironment.getApplication(), "us-east-1:pool", "pinpoint", session);
+        } catch (AmazonClientException cloudNotReachable) {
+            // the dataset is open; only the refresh from the cloud failed
+        }
+    }
+
+    @Test
+    public void aChangedSettingIsWrittenToTheDataset() {
+        GlobalSettings.setDefaultCurrency("EUR", true);
+        assertEquals("EUR", cloud.getDataset().get("mobile.all.currency"));
+    }
+
+    @Test
+    public void valuesFromTheCloudAreAppliedExceptThoseMarkedForAnotherEnvironment() {
+        double quantity = GlobalSettings.getDefaultQuantity();
+        Dataset dataset = cloud.getDataset();
+        dataset.put("mobile.all.currency", "JPY");
+        dataset.put("mobile.ext-sim.default_quantity", "9");
+        SettingsSync.updateFromCognito(dataset);
+        assertEquals("JPY", GlobalSettings.getCurrencyCode());
+        assertEquals(quantity, GlobalSettings.getDefaultQuantity(), 0.0);
+    }
+}
