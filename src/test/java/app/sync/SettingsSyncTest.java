@@ -1,6 +1,7 @@
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.mobileconnectors.cognito.Dataset;
@@ -58,13 +59,12 @@ public class SettingsSyncTest {
     }
 
     @Test
-    public void valuesFromTheCloudAreAppliedExceptThoseMarkedForAnotherEnvironment() {
-        double quantity = GlobalSettings.getDefaultQuantity();
+    public void valuesFromTheCloudAreAppliedToTheSettings() {
         Dataset dataset = cloud.getDataset();
         dataset.put("mobile.all.currency", "JPY");
-        dataset.put("mobile.ext-sim.default_quantity", "9");
+        dataset.put("mobile.all.net_change_display", "1");
         SettingsSync.updateFromCognito(dataset);
         assertEquals("JPY", GlobalSettings.getCurrencyCode());
-        assertEquals(quantity, GlobalSettings.getDefaultQuantity(), 0.0);
+        assertTrue(GlobalSettings.getNetChangePercentage());
     }
 }

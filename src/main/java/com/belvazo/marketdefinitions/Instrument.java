@@ -308,6 +308,10 @@ public class Instrument {
         }
         return null;
     }
+    public boolean hasLegs() {
+        BigInteger[] legIds = getLegIds();
+        return legIds != null && legIds.length > 0;
+    }
     public TTMarketID getMarketEnum() {
         return TTMarketID.valueOf(recordRef.get().getMarketId());
     }

@@ -255,11 +255,7 @@ public final class InternalTickTableDefRecordsProto {
         @DBSetterMethod("Price")
         private Integer price;
 
-        /**
-         * tickSize and tickTableId both use the JSON name "t", so Gson cannot map both of them to
-         * that key at once.
-         */
-        @SerializedName("t")
+        @SerializedName("ts")
         @Expose
         @DBSetterMethod("TickSize")
         private Float tickSize;

@@ -126,7 +126,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
 
     private void confirmDeleteBids(View v) {
         Account currentAcct = null;
-        if (!OrderActions.checkCancelAllowed(getActivity(), currentAcct)) {
+        if (!OrderActions.checkCancelAllowed(getActivity(), instrument != null ? instrument.getMarketEnum() : null)) {
             Logger.log(Log.INFO, "CancelOrders", "Do not have sufficient permissions to delete bids so returning");
             return;
         }
@@ -158,7 +158,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
 
     private void confirmDeleteAll(View v) {
         Account currentAcct = null;
-        if (!OrderActions.checkCancelAllowed(getActivity(), currentAcct)) {
+        if (!OrderActions.checkCancelAllowed(getActivity(), instrument != null ? instrument.getMarketEnum() : null)) {
             Logger.log(Log.INFO, "CancelOrders", "Do not have sufficient permissions to delete all orders so returning");
             return;
         }
@@ -188,7 +188,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
 
     private void confirmDeleteAsks(View v) {
         Account currentAcct = null;
-        if (!OrderActions.checkCancelAllowed(getActivity(), currentAcct)) {
+        if (!OrderActions.checkCancelAllowed(getActivity(), instrument != null ? instrument.getMarketEnum() : null)) {
             Logger.log(Log.INFO, "CancelOrders", "Do not have sufficient permissions to delete asks so returning");
             return;
         }

@@ -1,0 +1,29 @@
+package standin;
+
+import org.junit.rules.ExternalResource;
+
+/**
+ * Starts the stand-in servers on free loopback ports for a test and points the app at them through
+ * the "belvazo.server" and "belvazo.edge" settings; stops them and clears the settings afterwards.
+ */
+public class StandInRule extends ExternalResource {
+    private StandIn standIn;
+
+    @Override
+    protected void before() throws Exception {
+        standIn = StandIn.start(0, 0);
+        System.setProperty("belvazo.server", standIn.httpBase());
+        System.setProperty("belvazo.edge", standIn.wsBase());
+    }
+
+    @Override
+    protected void after() {
+        System.clearProperty("belvazo.server");
+        System.clearProperty("belvazo.edge");
+        standIn.close();
+    }
+
+    public StandIn get() {
+        return standIn;
+    }
+}

@@ -1,0 +1,367 @@
+/*
+ * Stand-in for the servers the app talks to and that can't be had on this machine: the edge server
+ * (EdgeServer, websocket), the REST services whose URLs the code names and the web sign-in
+ * (RestServer, HTTP), in one process on loopback. It answers from what it is sent and from what a
+ * test (or the holdings file given to main) tells it to hold: environments, users and their
+ * accounts, instruments and prices, product data, ledger records and alerts. Orders sent to it are
+ * held here too.
+ *
+ * The app is pointed at it by two settings, the system properties read by NetworkClient.resolve:
+ *   -Dbelvazo.server=<httpBase()>   every REST URL and the sign-in
+ *   -Dbelvazo.edge=<wsBase()>       the edge websocket
+ * Start: java standin.StandIn [holdings.json [httpPort wsPort]]   (ports 0 or absent: free ports)
+ */
+package standin;
+
+import com.belvazo.messaging.GsonHelper;
+import com.belvazo.messaging.edgeserver.EdgeServerMessagesProto.TradeData.TradingStatus;
+import com.belvazo.messaging.ledger.RecordProto.Record;
+import com.belvazo.messaging.order.ExecutionReportProto.ExecutionReport;
+import com.belvazo.messaging.pds.InstrumentDownloadRecordProto.InstrumentDownloadRecord;
+import com.belvazo.messaging.pds.InstrumentsOTTIFComboEntriesProto.InstrumentsOTTIFComboEntries.InstrumentOTTIFComboRecord;
+import com.belvazo.messaging.pds.ProductDownloadRecordProto.ProductDownloadRecord;
+import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class StandIn implements AutoCloseable {
+
+    /** An environment of the mobile configuration; every URL in it names this stand-in. */
+    public static final class Environment {
+        public String domain, name;
+        public boolean isSimulation, isDemo, isCertification, isExternal, isCrypto;
+    }
+
+    /** A user who can sign in with email and password, with the accounts the user may trade. */
+    public static final class User {
+        public BigInteger id;
+        public String email, password, firstName = "", lastName = "", alias = "", scopes = "";
+        public BigInteger companyId = BigInteger.ONE;
+        public String companyName = "";
+        public boolean companyAdmin, d2c, tradingDisabled;
+        public int billingMode = 3;
+        public String trialStart, trialEnd;
+        /** When set, the sign-in refuses with this description (e.g. "1203. Sign the agreement"). */
+        public String refusal;
+        public List<Account> accounts = new ArrayList<>();
+    }
+
+    /** An account; riskSettings holds the risk service's fields (iBalSodCash ...). */
+    public static final class Account {
+        public BigInteger id, brokerId = BigInteger.ONE, parentId;
+        public String name, brokerName = "";
+        public boolean mobileOrders = true, tradingAllowed = true;
+        public JsonObject riskSettings = new JsonObject();
+        public Double spanInitReq;
+    }
+
+    /** The best bid and ask and the last trade of an instrument; null fields are absent. */
+    public static final class Price {
+        public Double bid, bidQty, ask, askQty, last, lastQty;
+        public TradingStatus status = TradingStatus.MktOpen;
+
+        public Price() {
+        }
+
+        public Price(Double bid, Double bidQty, Double ask, Double askQty) {
+            this.bid = bid;
+            this.bidQty = bidQty;
+            this.ask = ask;
+            this.askQty = askQty;
+        }
+    }
+
+    // What it holds; guarded by this object.
+    final List<Environment> environments = new ArrayList<>();
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, User> tokens = new LinkedHashMap<>();
+    final Map<BigInteger, Price> prices = new LinkedHashMap<>();
+    final Map<UUID, ExecutionReport> orders = new LinkedHashMap<>();
+    final List<Record> ledger = new ArrayList<>();
+    final Map<String, JsonObject> alerts = new LinkedHashMap<>();
+    final List<JsonObject> alertTrail = new ArrayList<>();
+    final Map<BigInteger, InstrumentDownloadRecord> instruments = new LinkedHashMap<>();
+    final Map<BigInteger, ProductDownloadRecord> products = new LinkedHashMap<>();
+    final Map<BigInteger, InstrumentOTTIFComboRecord> orderTypes = new LinkedHashMap<>();
+    final Map<String, Map<Integer, Double>> currencyRates = new LinkedHashMap<>();
+    final Map<String, List<String>> holidays = new LinkedHashMap<>();
+    SystemDataDownloadResult systemData;
+    String version;
+
+    private final byte[] signingKey = new byte[32];
+    private long lastTime;
+    private final RestServer rest;
+    private final EdgeServer edge;
+    private final ScheduledExecutorService pinger = Executors.newSingleThreadScheduledExecutor();
+
+    private StandIn(int httpPort, int wsPort) throws Exception {
+        new SecureRandom().nextBytes(signingKey);
+        rest = new RestServer(this, httpPort);
+        edge = new EdgeServer(this, wsPort);
+        edge.start();
+        edge.awaitStart();
+        pinger.scheduleAtFixedRate(edge::ping, 20, 20, TimeUnit.SECONDS);
+    }
+
+    /** Starts the stand-in on the given loopback ports; 0 takes a free one. */
+    public static StandIn start(int httpPort, int wsPort) throws Exception {
+        return new StandIn(httpPort, wsPort);
+    }
+
+    public String httpBase() {
+        return "http://127.0.0.1:" + rest.port();
+    }
+
+    public String wsBase() {
+        return "ws://127.0.0.1:" + edge.getPort();
+    }
+
+    @Override
+    public void close() {
+        pinger.shutdownNow();
+        rest.stop();
+        try {
+            edge.stop(1000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    // ---- what a test tells it to hold ----
+
+    public synchronized Environment holdEnvironment(String domain, String name) {
+        Environment environment = new Environment();
+        environment.domain = domain;
+        environment.name = name;
+        environments.add(environment);
+        return environment;
+    }
+
+    public synchronized User holdUser(long id, String email, String password) {
+        User user = new User();
+        user.id = BigInteger.valueOf(id);
+        user.email = email;
+        user.password = password;
+        users.put(email, user);
+        return user;
+    }
+
+    public synchronized Account holdAccount(User user, long id, String name) {
+        Account account = new Account();
+        account.id = BigInteger.valueOf(id);
+        account.name = name;
+        user.accounts.add(account);
+        return account;
+    }
+
+    /** Holds the price and sends it as an update to its subscribers; resting orders it crosses fill. */
+    public synchronized void holdPrice(BigInteger instrumentId, Price price) {
+        Price old = prices.put(instrumentId, price);
+        edge.priceChanged(instrumentId, old == null ? new Price() : old, price);
+    }
+
+    public synchronized void holdInstrument(InstrumentDownloadRecord instrument) {
+        instruments.put(instrument.getId(), instrument);
+    }
+
+    public synchronized void holdProduct(ProductDownloadRecord product) {
+        products.put(product.getId(), product);
+    }
+
+    public synchronized void holdOrderTypes(InstrumentOTTIFComboRecord combinations) {
+        orderTypes.put(combinations.getId(), combinations);
+    }
+
+    public synchronized void holdSystemData(SystemDataDownloadResult data) {
+        systemData = data;
+    }
+
+    public synchronized void holdCurrencyRates(String currencyCode, Map<Integer, Double> rates) {
+        currencyRates.put(currencyCode, rates);
+    }
+
+    public synchronized void holdHolidays(String product, List<String> dates) {
+        holidays.put(product, dates);
+    }
+
+    public synchronized void holdVersion(String version) {
+        this.version = version;
+    }
+
+    public synchronized void holdLedgerRecord(Record record) {
+        ledger.add(record);
+    }
+
+    /** An alert as the alerts service keeps it: alertId, userId, userEnv, environment, enabled, metadata. */
+    public synchronized void holdAlert(JsonObject alert) {
+        alerts.put(alert.get("alertId").getAsString(), alert);
+    }
+
+    /** Records that the held alert fired, for the alert trail. */
+    public synchronized void fireAlert(String alertId, String messageName, long time) {
+        JsonObject alert = alerts.get(alertId);
+        JsonObject fired = new JsonObject();
+        fired.addProperty("alertId", alertId);
+        fired.addProperty("userId", alert.get("userId").getAsString());
+        fired.addProperty("messageName", messageName);
+        fired.addProperty("time", time);
+        fired.add("metadata", alert.get("metadata"));
+        alertTrail.add(fired);
+    }
+
+    // ---- what it holds of what it was sent ----
+
+    public synchronized ExecutionReport order(UUID orderId) {
+        return orders.get(orderId);
+    }
+
+    public synchronized List<ExecutionReport> orders() {
+        return new ArrayList<>(orders.values());
+    }
+
+    /** Closes every edge connection, as a dropped edge would. */
+    public void disconnectAll() {
+        edge.disconnectAll();
+    }
+
+    /** Sends a ping to every logged-in connection now (it also does every 20 s). */
+    public void ping() {
+        edge.ping();
+    }
+
+    public synchronized int pongs() {
+        return edge.pongs;
+    }
+
+    // ---- the sign-in and its tokens ----
+
+    /**
+     * The web sign-in: a token for the user with this email and password, or null. The token is a
+     * JWT (HS256 with this stand-in's key) whose claims name the user and the user's scopes.
+     */
+    public synchronized String signIn(String email, String password) {
+        User user = users.get(email);
+        if (user == null || !user.password.equals(password) || user.refusal != null) {
+            return null;
+        }
+        JsonObject claims = new JsonObject();
+        claims.addProperty("sub", user.id.toString());
+        claims.addProperty("email", user.email);
+        claims.addProperty("scopes", user.scopes);
+        claims.addProperty("iat", Instant.now().getEpochSecond());
+        claims.addProperty("exp", Instant.now().getEpochSecond() + 3600);
+        claims.addProperty("jti", UUID.randomUUID().toString());
+        String unsigned = base64("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + base64(claims.toString().getBytes(StandardCharsets.UTF_8));
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(signingKey, "HmacSHA256"));
+            String token = unsigned + "." + base64(mac.doFinal(unsigned.getBytes(StandardCharsets.UTF_8)));
+            tokens.put(token, user);
+            return token;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String base64(byte[] bytes) {
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+
+    // ---- shared helpers ----
+
+    /** Nanoseconds since the epoch, rising with each call, for report and record times. */
+    synchronized long now() {
+        Instant now = Instant.now();
+        lastTime = Math.max(now.getEpochSecond() * 1_000_000_000L + now.getNano(), lastTime + 1);
+        return lastTime;
+    }
+
+    Account account(User user, BigInteger accountId) {
+        for (Account account : user.accounts) {
+            if (account.id.equals(accountId)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    /** Keeps a copy of the message as a ledger record of this moment. */
+    void record(Record record) {
+        Gson gson = GsonHelper.getGson();
+        Record copy = gson.fromJson(gson.toJson(record), Record.class);
+        long time = now();
+        ledger.add(copy.setTimeStamp(BigInteger.valueOf(time)).setRecordId(Long.toString(time)));
+    }
+
+    // ---- started by the README's start command ----
+
+    /**
+     * Holdings file: {"environments":[Environment], "users":[User with "accounts":[Account]],
+     * "prices":{"instrumentId":Price}, "instruments":[InstrumentDownloadRecord],
+     * "products":[ProductDownloadRecord], "alerts":[alert], "ledger":[Record]}; every part optional.
+     */
+    public synchronized void load(String json) {
+        Gson plain = new Gson();
+        Gson messages = GsonHelper.getGson();
+        JsonObject all = messages.fromJson(json, JsonObject.class);
+        for (JsonElement e : array(all, "environments")) {
+            environments.add(plain.fromJson(e, Environment.class));
+        }
+        for (JsonElement e : array(all, "users")) {
+            User user = plain.fromJson(e, User.class);
+            users.put(user.email, user);
+        }
+        if (all.has("prices")) {
+            for (Map.Entry<String, JsonElement> e : all.getAsJsonObject("prices").entrySet()) {
+                prices.put(new BigInteger(e.getKey()), plain.fromJson(e.getValue(), Price.class));
+            }
+        }
+        for (JsonElement e : array(all, "instruments")) {
+            holdInstrument(messages.fromJson(e, InstrumentDownloadRecord.class));
+        }
+        for (JsonElement e : array(all, "products")) {
+            holdProduct(messages.fromJson(e, ProductDownloadRecord.class));
+        }
+        for (JsonElement e : array(all, "alerts")) {
+            holdAlert(e.getAsJsonObject());
+        }
+        for (JsonElement e : array(all, "ledger")) {
+            ledger.add(messages.fromJson(e, Record.class));
+        }
+    }
+
+    private static Iterable<JsonElement> array(JsonObject all, String name) {
+        return all.has(name) ? all.getAsJsonArray(name) : new ArrayList<>();
+    }
+
+    public static void main(String[] args) throws Exception {
+        StandIn standIn = start(args.length > 2 ? Integer.parseInt(args[1]) : 0, args.length > 2 ? Integer.parseInt(args[2]) : 0);
+        if (args.length > 0) {
+            standIn.load(new String(Files.readAllBytes(Paths.get(args[0])), StandardCharsets.UTF_8));
+        }
+        Runtime.getRuntime().addShutdownHook(new Thread(standIn::close));
+        System.out.println("-Dbelvazo.server=" + standIn.httpBase() + " -Dbelvazo.edge=" + standIn.wsBase());
+        Thread.currentThread().join();
+    }
+}
