@@ -73,6 +73,7 @@ final class EdgeServer extends WebSocketServer {
 
     private final StandIn held;
     private final CountDownLatch started = new CountDownLatch(1);
+    private Exception startFailure;
     private long pingCount, orderSequence;
     int pongs;
 
@@ -83,8 +84,11 @@ final class EdgeServer extends WebSocketServer {
         setReuseAddr(true);
     }
 
-    void awaitStart() throws InterruptedException {
+    void awaitStart() throws Exception {
         started.await(10, TimeUnit.SECONDS);
+        if (startFailure != null) {
+            throw startFailure;
+        }
     }
 
     @Override
@@ -104,7 +108,10 @@ final class EdgeServer extends WebSocketServer {
     @Override
     public void onError(WebSocket conn, Exception e) {
         if (conn == null) {
+            startFailure = e;
             started.countDown();
+        } else {
+            System.err.println("Stand-in edge: " + e);
         }
     }
 

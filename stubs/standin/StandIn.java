@@ -306,11 +306,23 @@ public final class StandIn implements AutoCloseable {
         return null;
     }
 
-    /** Keeps a copy of the message as a ledger record of this moment. */
+    /**
+     * Keeps a copy of the message as a ledger record, stamped with the report's time sent, or with
+     * this moment as the time the request was received.
+     */
     void record(Record record) {
         Gson gson = GsonHelper.getGson();
         Record copy = gson.fromJson(gson.toJson(record), Record.class);
-        long time = now();
+        long time = copy.getEr() != null ? copy.getEr().getTimeSent() : now();
+        if (copy.getNos() != null) {
+            copy.getNos().setTimeSent(time);
+        } else if (copy.getReplReq() != null) {
+            copy.getReplReq().setTimeSent(time);
+        } else if (copy.getCxlReq() != null) {
+            copy.getCxlReq().setTimeSent(time);
+        } else if (copy.getCxlRej() != null) {
+            copy.getCxlRej().setTimeSent(time);
+        }
         ledger.add(copy.setTimeStamp(BigInteger.valueOf(time)).setRecordId(Long.toString(time)));
     }
 

@@ -62,6 +62,19 @@ public class MDTraderFragment extends BaseFragment {
         ladderGrid = view.findViewById(R.id.md_trader_grid);
         ladderGrid.setLayoutManager(new CenterLayoutManager(getActivity()));
         ladderGrid.setAdapter(ladderAdapter);
+        ladderGrid.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView grid, int dx, int dy) {
+                // At either end of the ladder more price rows are added beyond it.
+                if (dy > 0 && !grid.canScrollVertically(1)) {
+                    ladderAdapter.onStart();
+                    ladderAdapter.notifyDataSetChanged();
+                } else if (dy < 0 && !grid.canScrollVertically(-1)) {
+                    ladderAdapter.onStop();
+                    ladderAdapter.notifyDataSetChanged();
+                }
+            }
+        });
 
         Instrument instrument = marketDefinitions.getInstrument(instrumentId, true);
         if (instrument != null) {
@@ -85,19 +98,6 @@ public class MDTraderFragment extends BaseFragment {
         presenter.observeInstrumentDefaults();
         ladderAdapter.setInstrument(instrument);
         ladderAdapter.setAccount(getSelectedAccount());
-        ladderAdapter.requestSnapshot();
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        ladderAdapter.onStart();
-    }
-
-    @Override
-    public void onStop() {
-        ladderAdapter.onStop();
-        super.onStop();
     }
 
     @Override

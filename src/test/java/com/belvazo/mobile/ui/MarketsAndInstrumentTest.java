@@ -60,14 +60,15 @@ public class MarketsAndInstrumentTest {
                 .setMarketId(EnumsProto.TTMarketID.TT_MARKET_ID_EEX.getValue()).setTickSize(0.25f).setProductSymbol("ES");
         String instrument = GsonHelper.getGson().toJson(new InstrumentDownloadResult().setInstrument(es));
         InstrumentSearchResult found = new InstrumentSearchResult().addAnswers(
-                new InstrumentSearchResult.InstrumentSearchAnswer().setId(ES).setName("ES Dec26").setAlias("ESZ6"));
+                new InstrumentSearchResult.InstrumentSearchAnswer().setId(ES).setName("ES Dec26").setAlias("ESZ6")
+                        .setMarketId(EnumsProto.TTMarketID.TT_MARKET_ID_EEX.getValue()));
         String search = "{\"instruments\":" + new Gson().toJson(found) + ",\"syntheticSpreads\":{},\"aggregatorSpreads\":{}}";
         pds = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         pds.createContext("/pds/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            byte[] body = (path.equals("/pds/instruments/" + ES) ? instrument : path.equals("/pds/search") ? search : "")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(body.length == 0 ? 404 : 200, body.length == 0 ? -1 : body.length);
+            String answer = path.equals("/pds/instruments/" + ES) ? instrument : path.equals("/pds/search") ? search : null;
+            byte[] body = (answer != null ? answer : "{}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(answer != null ? 200 : 404, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
@@ -75,8 +76,9 @@ public class MarketsAndInstrumentTest {
         System.setProperty("belvazo.server", "http://127.0.0.1:" + pds.getAddress().getPort());
         TTEnvironment sim = new TTEnvironment("https://admin.test/", "https://alerts.test/", "https://analytics.test/",
                 "https://chart.test/", "ws://127.0.0.1:9/", 8, false, false, false, false, true, "https://ledger.test/",
-                "wss://mc.test/", "https://mc.test/", "SIM", "https://pds.test/", "sim", "https://risk.test/", "https://id.test/csa",
+                "wss://mc.test/", "https://mc.test/", "SIM", "https://pds.test", "sim", "https://risk.test/", "https://id.test/csa",
                 "https://id.test/register", "https://id.test/reset", "https://id.test/", "https://setup.test/", false, "", "https://spencer.test/");
+        GlobalSettings.setLastLoginEnvironment(sim);
         manager().init(sim, false);
         WorkspaceManager.clearWorkspaces();
         ArrayList<InstrumentInfo> members = new ArrayList<>();
