@@ -131,7 +131,9 @@ public final class EdgeConnection {
 
                         @Override
                         public void onDisconnected(WebSocket client, WebSocketFrame serverCloseFrame, WebSocketFrame clientCloseFrame, boolean closedByServer) {
-                            Logger.log(6, "EdgeConnection", "On Websocket disconnected error isClosedByServer " + closedByServer + " clientCloseFrame " + clientCloseFrame.getCloseReason() + " serverclosed " + serverCloseFrame.getCloseReason());
+                            // On a dropped connection the library has no server close frame; its
+                            // own close frame (with the I/O error as reason) stands for it.
+                            Logger.log(6, "EdgeConnection", "On Websocket disconnected error isClosedByServer " + closedByServer + " clientCloseFrame " + clientCloseFrame.getCloseReason() + " serverclosed " + (serverCloseFrame != null ? serverCloseFrame : clientCloseFrame).getCloseReason());
                             // Listeners are cleared only when a close listener is set; otherwise
                             // they stay registered after the disconnect.
                             if (closeListener != null) {

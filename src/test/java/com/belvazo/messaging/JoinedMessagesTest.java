@@ -10,6 +10,8 @@ import com.belvazo.messaging.edgeserver.EdgeServerMessagesProto.UserLoginRespons
 import com.belvazo.messaging.order.ComponentsProto.Parties;
 import com.belvazo.messaging.order.ComponentsProto.PartiesSerializer;
 import com.belvazo.messaging.order.ComponentsProto.PtysSubGrp;
+import com.belvazo.messaging.ttus.ResourcesProto.ContractLimits;
+import com.belvazo.messaging.ttus.ResourcesProto.ContractLimitsSerializer;
 import com.google.gson.Gson;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -49,5 +51,18 @@ public class JoinedMessagesTest {
         assertEquals(json, GSON.toJson(PartiesSerializer.parseFrom(bytes)));
         assertEquals(json, GSON.toJson(PartiesSerializer.parseFrom(new ByteArrayInputStream(bytes))));
         assertEquals(json, GSON.toJson(GSON.fromJson(json, Parties.class)));
+    }
+
+    /** Two fields once shared one JSON key (Gson threw); int64 limits were read back as fixed64. */
+    @Test
+    public void contractLimitsRoundTrip() throws IOException {
+        ContractLimits limits = new ContractLimits().setMaxPosition(-5L).setWholesaleMaxOrderQuantity(7L)
+                .setWholesaleOutrightMaxOrderQuantity(9L);
+        String json = GSON.toJson(limits);
+        byte[] bytes = ContractLimitsSerializer.serialize(limits);
+
+        assertEquals(json, GSON.toJson(ContractLimitsSerializer.parseFrom(bytes)));
+        assertEquals(json, GSON.toJson(ContractLimitsSerializer.parseFrom(new ByteArrayInputStream(bytes))));
+        assertEquals(json, GSON.toJson(GSON.fromJson(json, ContractLimits.class)));
     }
 }

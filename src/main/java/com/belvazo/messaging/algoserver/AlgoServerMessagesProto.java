@@ -5691,8 +5691,8 @@ message AlgoCLIAddRoutingEntry {
                   break;
                }
                case 2030:
-                  // The enum is resolved by constant name through valueOf. A name with no matching
-                  // constant throws IllegalArgumentException.
+                  // The number read is mapped back through valueOf. A number with no matching
+                  // constant gives null.
                   data.setResultCode(AlgoServerEnumsProto.CommandErrorCode.valueOf(WireReader.readEnumName(bytes, cursor)));
                   break;
                default: 

@@ -651,7 +651,7 @@ public final class BookieProto {
 						case 1: {
 							// A later occurrence of the same field overwrites the earlier one, so
 							// the last value wins.
-							message.setResourceId(WireReader.readSFixed64(data, parseCursor));
+							message.setResourceId(WireReader.readInt64(data, parseCursor));
 							break;
 						}
 						case 2: {
@@ -698,7 +698,7 @@ public final class BookieProto {
 						break;
 					}
 					case 1: {
-						message.setResourceId(WireReader.readSFixed64(in, parseCursor));
+						message.setResourceId(WireReader.readInt64(in, parseCursor));
 						break;
 					}
 					case 2: {

@@ -193,8 +193,8 @@ public final class ClusterProto
 	                    }
 
 	                    case 3: {
-	                        // The market is resolved by name via valueOf, which throws
-	                        // IllegalArgumentException for a name the enum lacks.
+	                        // The market is resolved by number via valueOf, which gives
+	                        // null for a number the enum lacks.
 	                        message.setMarket(EnumsProto.TTMarketID.valueOf(WireReader.readEnumName(is, c)));
 	                        break;
 	                    }

@@ -4986,7 +4986,7 @@ public final class ControlProto {
                         break;
                     }
                     case 3: {
-                        // The side is read as an enum name and matched with Side.valueOf.
+                        // The side is read as an enum number and matched with Side.valueOf (null if unknown).
                         message.setSide(EnumsProto.Side.valueOf(wire.WireReader.readEnumName(input_stream, cursor)));
                         break;
                     }
@@ -7219,7 +7219,7 @@ public final class ControlProto {
                     case 1: 
                     {
                         // Repeated scalar fields overwrite, so the last occurrence wins.
-                        rb.setType(RiskBucket.Type.valueOf(WireReader.readString(data, cursor)));
+                        rb.setType(RiskBucket.Type.valueOf(WireReader.readEnum(data, cursor)));
                         break;
                     }
                     case 2: 
@@ -7285,7 +7285,7 @@ public final class ControlProto {
                             rb.setMarketIds(new java.util.ArrayList<com.belvazo.messaging.order.enums.EnumsProto.TTMarketID>());
                         }
                         // Each field 8 occurrence adds one market id.
-                        rb.getMarketIds().add(com.belvazo.messaging.order.enums.EnumsProto.TTMarketID.valueOf(WireReader.readString(data, cursor)));
+                        rb.getMarketIds().add(com.belvazo.messaging.order.enums.EnumsProto.TTMarketID.valueOf(WireReader.readEnum(data, cursor)));
                         break;
                     }
                     case 9: 
@@ -7383,7 +7383,7 @@ public final class ControlProto {
                     }
                     case 1: 
                     {
-                        rb.setType(RiskBucket.Type.valueOf(WireReader.readString(inputStream, cursor)));
+                        rb.setType(RiskBucket.Type.valueOf(WireReader.readEnum(inputStream, cursor)));
                         break;
                     }
                     case 2: 
@@ -7442,7 +7442,7 @@ public final class ControlProto {
                         {
                             rb.setMarketIds(new java.util.ArrayList<com.belvazo.messaging.order.enums.EnumsProto.TTMarketID>());
                         }
-                        rb.getMarketIds().add(com.belvazo.messaging.order.enums.EnumsProto.TTMarketID.valueOf(WireReader.readString(inputStream, cursor)));
+                        rb.getMarketIds().add(com.belvazo.messaging.order.enums.EnumsProto.TTMarketID.valueOf(WireReader.readEnum(inputStream, cursor)));
                         break;
                     }
                     case 9: 

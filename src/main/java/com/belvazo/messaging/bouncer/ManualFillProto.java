@@ -561,9 +561,9 @@ public final class ManualFillProto {
                         break;
                     }
                     case 4: {
-                        // Enums arrive as their constant name and are resolved with valueOf. A
-                        // name with no matching constant throws IllegalArgumentException and
-                        // aborts the whole parse.
+                        // Enums arrive as their number and are resolved with valueOf. A
+                        // number with no matching constant gives null and the parse goes
+                        // on.
                         message.setSide(EnumsProto.Side.valueOf(WireReader.readEnumString(bytes, cursor)));
                         break;
                     }

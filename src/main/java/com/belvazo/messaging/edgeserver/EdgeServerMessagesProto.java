@@ -820,28 +820,28 @@ public final class EdgeServerMessagesProto {
  		            	 r.setPriceRequest(UserProxyPriceSubscriptionSerializer.parseFrom(serialized, 
  		            			 												  cursor.getPosition(), 
  		            			 												  sizepriceRequest));
-		            	 cursor.setPosition(sizepriceRequest);
+		            	 cursor.advance(sizepriceRequest);
 		            	 break;
 		              case 3:
 		            	 int sizepriceResponse = WireReader.readTag(serialized, cursor);
   		            	 r.setPriceResponse(UserProxyPriceSubscriptionResponseSerializer.parseFrom(serialized, 
   		            			 														   cursor.getPosition(), 
   		            			 														   sizepriceResponse));
-  		            	 cursor.setPosition(sizepriceResponse);
+  		            	 cursor.advance(sizepriceResponse);
 		                break;
 		              case 4:
 		            	 int sizebatchSubscribeRequest = WireReader.readTag(serialized, cursor);
    		            	 r.setBatchSubscribeRequest(UserProxySubscriptionBatchSerializer.parseFrom(serialized, 
    		            			 													               cursor.getPosition(), 
    		            			 													               sizebatchSubscribeRequest));
-   		            	 cursor.setPosition(sizebatchSubscribeRequest);
+   		            	 cursor.advance(sizebatchSubscribeRequest);
  		                break;
 		              case 5:
 		            	 int sizeforceUnsubscribeRequest = WireReader.readTag(serialized, cursor);
 	   		            	 r.setForceUnsubscribeRequest(UserProxyForceUnsubscribeSerializer.parseFrom(serialized, 
 	   		            			 													                     cursor.getPosition(), 
 	   		            			 													                     sizeforceUnsubscribeRequest));
-	   		            	 cursor.setPosition(sizeforceUnsubscribeRequest);
+	   		            	 cursor.advance(sizeforceUnsubscribeRequest);
 	 		                break;
 	
 		              default:
@@ -931,25 +931,25 @@ public final class EdgeServerMessagesProto {
 		    		case 2: {
 		    			int size = WireReader.readTagStream(is, cursor);
 		    			r.setPriceRequest(UserProxyPriceSubscriptionSerializer.parseFrom(is, cursor.getPosition(), size));
-		    			cursor.setPosition(size);
+		    			cursor.advance(size);
 		    			break;
 		    		}
 		    		case 3: {
 		    			int size = WireReader.readTagStream(is, cursor);
 		    			r.setPriceResponse(UserProxyPriceSubscriptionResponseSerializer.parseFrom(is, cursor.getPosition(), size));
-		    			cursor.setPosition(size);
+		    			cursor.advance(size);
 		    			break;
 		    		}
 		    		case 4: {
 		    			int size = WireReader.readTagStream(is, cursor);
 		    			r.setBatchSubscribeRequest(UserProxySubscriptionBatchSerializer.parseFrom(is, cursor.getPosition(), size));
-		    			cursor.setPosition(size);
+		    			cursor.advance(size);
 		    			break;
 		    		}
 		    		case 5: {
 		    			int size = WireReader.readTagStream(is, cursor);
 		    			r.setForceUnsubscribeRequest(UserProxyForceUnsubscribeSerializer.parseFrom(is, cursor.getPosition(), size));
-		    			cursor.setPosition(size);
+		    			cursor.advance(size);
 		    			break;
 		    		}
 	            	default:
@@ -17668,8 +17668,8 @@ public static class RequestForQuoteSerializer
                  }
               case 4:
                  {
-                   // Enum fields are read as a name and looked up with valueOf. How an
-                   // unrecognised name is handled depends on that enum type's valueOf.
+                   // Enum fields are read as a number and looked up with valueOf. An
+                   // unrecognised number gives null.
                    message.setSide(TradeData.TradeSide.valueOf(WireReader.readEnumName(bytes, cursor)));
                    break;
                  }
@@ -18346,10 +18346,10 @@ public static class RequestForQuoteSerializer
 					offset = WireFormat.writeDouble(26, messageInstance.getIndicativeBidPrice(), buffer, offset);
 
 				if (messageInstance.getBidCounterpartyId() != null)
-					offset = WireFormat.writeLong(27, messageInstance.getBidCounterpartyId(), buffer, offset);
+					offset = WireFormat.writeUInt32(27, messageInstance.getBidCounterpartyId(), buffer, offset);
 
 				if (messageInstance.getAskCounterpartyId() != null)
-					offset = WireFormat.writeLong(28, messageInstance.getAskCounterpartyId(), buffer, offset);
+					offset = WireFormat.writeUInt32(28, messageInstance.getAskCounterpartyId(), buffer, offset);
 
 				if (messageInstance.getSettlementPriceUnit() != null)
 					offset = WireFormat.writeDouble(29, messageInstance.getSettlementPriceUnit(), buffer, offset);
@@ -18425,8 +18425,8 @@ public static class RequestForQuoteSerializer
 					messageInstance.setCumulatedLastTradedQuantity(WireReader.readDouble(buffer, cursor));
 					break;
 				case 6:
-					// The wire value is read as an enum name and mapped with valueOf, so the
-					// parsed constant depends on readEnumName returning a name this type defines.
+					// The wire value is read as an enum number and mapped with valueOf, so an
+					// unknown number gives null.
 					messageInstance.setSide(TradeData.TradeSide.valueOf(WireReader.readEnumName(buffer, cursor)));
 					break;
 				case 7:

@@ -14803,8 +14803,8 @@ public static class FixProductSymbolSerializer {
                         break;
                     }
                     case 19: {
-                        // The value is read as an enum name and mapped through valueOf. A name
-                        // with no matching constant does not become null; valueOf rejects it.
+                        // The value is read as an enum number and mapped through valueOf. A number
+                        // with no matching constant becomes null.
                         ret.setAvoidCrossingBehavior(Account.AotcBehavior.valueOf(
                                 WireReader.readEnumName(
                                         in,

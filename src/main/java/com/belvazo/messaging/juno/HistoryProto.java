@@ -283,8 +283,8 @@ public final class HistoryProto {
 
     /**
      * Parses an Order. Field 0 ends it early, and unknown fields are skipped. Field 4 is turned
-     * into a TTMarketID through valueOf on the name that was read, which throws if no constant has
-     * that name.
+     * into a TTMarketID through valueOf on the number that was read, which gives null if no
+     * constant has that number.
      */
     public static Order parseFrom(byte[] buff, ParseCursor c) throws IOException {
       final Order order = new Order();

@@ -500,7 +500,7 @@ public final class CreditProto {
 						// Each nested message is parsed as a bounded sub-range that starts at the
 						// current position.
 						obj.getHistoricalPositions().add(HistoricalPositionsSerializer.parseFrom(data, cursor.getPosition(), tag4));
-						cursor.moveTo(tag4);
+						cursor.advance(tag4);
 						break;
 					}
 					case 4: {
@@ -557,7 +557,7 @@ public final class CreditProto {
 						}
 						final int tag4 = WireReader.readTagFromStream(inputStream, cursor);
 						obj.getHistoricalPositions().add(HistoricalPositionsSerializer.parseFrom(inputStream, cursor.getPosition(), tag4));
-						cursor.moveTo(tag4);
+						cursor.advance(tag4);
 						break;
 					}
 					case 4: {
@@ -970,8 +970,8 @@ public final class CreditProto {
           }
           // market_id
           case 3: {
-            // The enum is resolved by name. Enum.valueOf throws IllegalArgumentException when the
-            // name is not a constant of TTMarketID.
+            // The enum is resolved by number. TTMarketID.valueOf gives null when the
+            // number is not a constant of TTMarketID.
             result.setMarketId(EnumsProto.TTMarketID.valueOf(WireReader.readEnumName(data, cursor)));
             break;
           }
@@ -1254,7 +1254,7 @@ public final class CreditProto {
           }
           // sod_net
           case 3: {
-            result.setSodNet(WireReader.readSFixed64(data, cursor));
+            result.setSodNet(WireReader.readInt64(data, cursor));
             break;
           }
           // sod_qty
@@ -1337,7 +1337,7 @@ public final class CreditProto {
           }
           // sod_net
           case 3: {
-            result.setSodNet(WireReader.readSFixed64(inputStream, cursor));
+            result.setSodNet(WireReader.readInt64(inputStream, cursor));
             break;
           }
           // sod_qty
@@ -2199,9 +2199,9 @@ public final class CreditProto {
                         result.getEmptyPositionAccounts().add(WireReader.readBigInteger(data, cursor));
                         break;
                     case 11:
-                        // Field 11 is read as a signed fixed 64-bit value, which takes eight bytes
-                        // whatever the magnitude.
-                        result.setNextPageAccountId(WireReader.readSFixed64(data, cursor));
+                        // Field 11 is read as an int64 varint, which takes one to ten bytes
+                        // depending on the magnitude.
+                        result.setNextPageAccountId(WireReader.readInt64(data, cursor));
                         break;
                     case 12:
                         result.setPagingInfo(WireReader.readString(data, cursor));
@@ -2306,7 +2306,7 @@ public final class CreditProto {
                         result.getEmptyPositionAccounts().add(WireReader.readBigIntegerStream(data, cursor));
                         break;
                     case 11:
-                        result.setNextPageAccountId(WireReader.readSFixed64Stream(data, cursor));
+                        result.setNextPageAccountId(WireReader.readInt64Stream(data, cursor));
                         break;
                     case 12:
                         result.setPagingInfo(WireReader.readStringStream(data, cursor));
@@ -2423,7 +2423,7 @@ public final class CreditProto {
                         size += WireFormat.computeBigIntegerSize(10, message.getEmptyPositionAccounts().get(j));
                     }
                 }
-                // This field is sized here as int64 but read as sfixed64 in case 11. Any change to
+                // This field is sized here as int64 and read as int64 in case 11. Any change to
                 // one side has to be matched on the other.
                 if (message.getNextPageAccountId() != null) {
                     size += WireFormat.computeInt64Size(11, message.getNextPageAccountId());

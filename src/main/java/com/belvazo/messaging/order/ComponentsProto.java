@@ -6846,9 +6846,9 @@ public final class ComponentsProto {
                         builder.setSymbol(WireReader.readString(mapped, cursor));
                         continue;
                     case 65: 
-                        // Enum fields arrive as constant names, not numbers, and are looked up
-                        // with valueOf. A name that matches no constant fails the whole parse
-                        // rather than being skipped.
+                        // Enum fields arrive as numbers and are looked up
+                        // with valueOf. A number that matches no constant gives null
+                        // and the parse goes on.
                         builder.setSymbolSfx(EnumsProto.SymbolSfx.valueOf(WireReader.readEnumName(mapped, cursor)));
                         continue;
                     case 48: 
@@ -6867,7 +6867,7 @@ public final class ComponentsProto {
                         builder.setSecurityType(EnumsProto.SecurityType.valueOf(WireReader.readEnumName(mapped, cursor)));
                         continue;
                     case 200: 
-                        builder.setMaturityMonthYear(WireReader.readInt64(mapped, cursor));
+                        builder.setMaturityMonthYear(WireReader.readSFixed64(mapped, cursor));
                         continue;
                     case 201: 
                         builder.setPutOrCall(EnumsProto.PutOrCall.valueOf(WireReader.readEnumName(mapped, cursor)));
@@ -6882,10 +6882,10 @@ public final class ComponentsProto {
                         builder.setSecurityExchange(EnumsProto.ExchangeCode.valueOf(WireReader.readEnumName(mapped, cursor)));
                         continue;
                     case 224: 
-                        builder.setCouponPaymentDate(WireReader.readInt64(mapped, cursor));
+                        builder.setCouponPaymentDate(WireReader.readSFixed64(mapped, cursor));
                         continue;
                     case 225: 
-                        builder.setIssueDate(WireReader.readInt64(mapped, cursor));
+                        builder.setIssueDate(WireReader.readSFixed64(mapped, cursor));
                         continue;
                     case 226: 
                         builder.setRepurchaseTerm(WireReader.readInt32(mapped, cursor));
@@ -6900,7 +6900,7 @@ public final class ComponentsProto {
                         builder.setRepoCollateralSecurityType(WireReader.readInt32(mapped, cursor));
                         continue;
                     case 240: 
-                        builder.setRedemptionDate(WireReader.readInt64(mapped, cursor));
+                        builder.setRedemptionDate(WireReader.readSFixed64(mapped, cursor));
                         continue;
                     case 255: 
                         builder.setCreditRating(WireReader.readString(mapped, cursor));
@@ -6937,13 +6937,13 @@ public final class ComponentsProto {
                         builder.setLocaleOfIssue(WireReader.readString(mapped, cursor));
                         continue;
                     case 541: 
-                        builder.setMaturityDate(WireReader.readInt64(mapped, cursor));
+                        builder.setMaturityDate(WireReader.readSFixed64(mapped, cursor));
                         continue;
                     case 543: 
                         builder.setInstrRegistry(WireReader.readString(mapped, cursor));
                         continue;
                     case 667: 
-                        builder.setContractSettlMonth(WireReader.readInt64(mapped, cursor));
+                        builder.setContractSettlMonth(WireReader.readSFixed64(mapped, cursor));
                         continue;
                     case 691: 
                         builder.setPool(WireReader.readString(mapped, cursor));
@@ -6952,10 +6952,10 @@ public final class ComponentsProto {
                         builder.setSecuritySubType(WireReader.readString(mapped, cursor));
                         continue;
                     case 873: 
-                        builder.setDatedDate(WireReader.readInt64(mapped, cursor));
+                        builder.setDatedDate(WireReader.readSFixed64(mapped, cursor));
                         continue;
                     case 874: 
-                        builder.setInterestAccrualDate(WireReader.readInt64(mapped, cursor));
+                        builder.setInterestAccrualDate(WireReader.readSFixed64(mapped, cursor));
                         continue;
                     case 875: 
                         builder.setCpProgram(EnumsProto.CPProgram.valueOf(WireReader.readEnumName(mapped, cursor)));
@@ -7010,7 +7010,7 @@ public final class ComponentsProto {
                         builder.setInstrmtAssignmentMethod(WireReader.readInt32(mapped, cursor));
                         continue;
                     case 1079: 
-                        builder.setMaturityTime(WireReader.readInt64(mapped, cursor));
+                        builder.setMaturityTime(WireReader.readSFixed64(mapped, cursor));
                         continue;
                     case 1146: 
                         builder.setMinPriceIncrementAmount(WireReader.readDouble(mapped, cursor));
@@ -7979,9 +7979,9 @@ public final class ComponentsProto {
                         return instrument;
                     }
                     case 22: {
-                        // Enum fields arrive as names and are mapped with valueOf. For a Java
-                        // enum, a name it does not know throws IllegalArgumentException, so it
-                        // aborts the whole parse instead of being skipped like an unknown field
+                        // Enum fields arrive as numbers and are mapped with valueOf. A number
+                        // the enum does not know gives null, so the parse goes on, as it does
+                        // for an unknown field
                         // number.
                         instrument.setSecurityIdSource(EnumsProto.SecurityIDSource.valueOf(WireReader.readEnumName(input, cursor)));
                         break;
@@ -10322,7 +10322,7 @@ public final class ComponentsProto {
                         // prefix just read, so it cannot read into the fields that follow the
                         // sub-group.
                         dest_message.getNstdPtys2SubGrp().add(NstdPtys2SubGrpSerializer.parseFrom(src_stream, cursor.getPosition(), len));
-                        cursor.setPosition(len);
+                        cursor.advance(len);
                         break;
                     // Unknown field numbers are skipped by their tag, so newer senders with extra
                     // fields can still be parsed here.
@@ -10371,7 +10371,7 @@ public final class ComponentsProto {
                         // Parse from array as a nested message and add to instance
                         int len = WireReader.readVarint32(src_array, cursor);
                         dest_message.getNstdPtys2SubGrp().add(NstdPtys2SubGrpSerializer.parseFrom(src_array, cursor.getPosition(), len));
-                        cursor.setPosition(len);
+                        cursor.advance(len);
                         break;
                     default:
                         // Skip fields this message does not handle
@@ -10481,7 +10481,7 @@ public final class ComponentsProto {
                         dest_message.setContraTradeQty(WireReader.readDouble(src_stream, cursor));
                         break;
                     case 438:
-                        dest_message.setContraTradeTime(WireReader.readInt64(src_stream, cursor));
+                        dest_message.setContraTradeTime(WireReader.readSFixed64(src_stream, cursor));
                         break;
                     case 655:
                         dest_message.setContraLegRefId(WireReader.readString(src_stream, cursor));
@@ -10524,7 +10524,7 @@ public final class ComponentsProto {
                         dest_message.setContraTradeQty(WireReader.readDouble(src_array, cursor));
                         break;
                     case 438:
-                        dest_message.setContraTradeTime(WireReader.readInt64(src_array, cursor));
+                        dest_message.setContraTradeTime(WireReader.readSFixed64(src_array, cursor));
                         break;
                     case 655:
                         dest_message.setContraLegRefId(WireReader.readString(src_array, cursor));
@@ -11779,11 +11779,11 @@ public final class ComponentsProto {
                         return object;
                     }
                     case 1495: {
-                        object.setComplexEventStartTime(WireReader.readInt64(data, cursor));
+                        object.setComplexEventStartTime(WireReader.readSFixed64(data, cursor));
                         break;
                     }
                     case 1496: {
-                        object.setComplexEventEndTime(WireReader.readInt64(data, cursor));
+                        object.setComplexEventEndTime(WireReader.readSFixed64(data, cursor));
                         break;
                     }
                     default: {
@@ -11836,11 +11836,11 @@ public final class ComponentsProto {
                         return object;
                     }
                     case 1495: {
-                        object.setComplexEventStartTime(WireReader.readInt64(data, cursor));
+                        object.setComplexEventStartTime(WireReader.readSFixed64(data, cursor));
                         break;
                     }
                     case 1496: {
-                        object.setComplexEventEndTime(WireReader.readInt64(data, cursor));
+                        object.setComplexEventEndTime(WireReader.readSFixed64(data, cursor));
                         break;
                     }
                     default: {
@@ -11942,9 +11942,8 @@ public final class ComponentsProto {
 					message.setUnderlyingSecurityIdSource(WireReader.readString(buffer, cursor));
 					break;
 				case 310:
-					// Enum.valueOf throws IllegalArgumentException for a name with no matching
-					// constant. That unchecked exception aborts the whole parse instead of
-					// surfacing as IOException. The same applies to every enum field below.
+					// Enum valueOf gives null for a number with no matching
+					// constant, and the parse goes on. The same applies to every enum field below.
 					message.setUnderlyingSecurityType(EnumsProto.SecurityType.valueOf(WireReader.readEnumName(buffer, cursor)));
 					break;
 				case 763:
@@ -11960,13 +11959,13 @@ public final class ComponentsProto {
 					message.setUnderlyingSecurityDesc(WireReader.readString(buffer, cursor));
 					break;
 				case 313:
-					message.setUnderlyingMaturityMonthYear(WireReader.readVarint64(buffer, cursor));
+					message.setUnderlyingMaturityMonthYear(WireReader.readSFixed64(buffer, cursor));
 					break;
 				case 542:
-					message.setUnderlyingMaturityDate(WireReader.readVarint64(buffer, cursor));
+					message.setUnderlyingMaturityDate(WireReader.readSFixed64(buffer, cursor));
 					break;
 				case 1213:
-					message.setUnderlyingMaturityTime(WireReader.readVarint64(buffer, cursor));
+					message.setUnderlyingMaturityTime(WireReader.readSFixed64(buffer, cursor));
 					break;
 				case 256:
 					message.setUnderlyingCreditRating(WireReader.readString(buffer, cursor));
@@ -12010,16 +12009,16 @@ public final class ComponentsProto {
 									WireReader.readBytes(buffer, cursor));
 					break;
 				case 241:
-					message.setUnderlyingCouponPaymentDate(WireReader.readVarint64(buffer, cursor));
+					message.setUnderlyingCouponPaymentDate(WireReader.readSFixed64(buffer, cursor));
 					break;
 				case 242:
-					message.setUnderlyingIssueDate(WireReader.readVarint64(buffer, cursor));
+					message.setUnderlyingIssueDate(WireReader.readSFixed64(buffer, cursor));
 					break;
 				case 246:
 					message.setUnderlyingFactor(WireReader.readDouble(buffer, cursor));
 					break;
 				case 247:
-					message.setUnderlyingRedemptionDate(WireReader.readVarint64(buffer, cursor));
+					message.setUnderlyingRedemptionDate(WireReader.readSFixed64(buffer, cursor));
 					break;
 				case 436:
 					message
@@ -12202,7 +12201,7 @@ public final class ComponentsProto {
 					message.setExchangeCleared(WireReader.readBool(buffer, cursor));
 					break;
 				case 1457:
-					message.setUnderlyingSettleDate(WireReader.readVarint64(buffer, cursor));
+					message.setUnderlyingSettleDate(WireReader.readSFixed64(buffer, cursor));
 					break;
 				case 1453:
 					message
@@ -12948,9 +12947,8 @@ public final class ComponentsProto {
             result.setUnderlyingSecurityDesc(WireReader.readString(in, cursor));
             break;
           }
-          // Enum fields arrive as names and go through Enum.valueOf. A name with no matching
-          // constant throws IllegalArgumentException and ends the whole parse; the field is not
-          // skipped.
+          // Enum fields arrive as numbers and go through valueOf. A number with no matching
+          // constant gives null and the parse goes on.
           case 308: {
             // Underlying Security Exchange
             result.setUnderlyingSecurityExchange(EnumsProto.ExchangeCode.valueOf(WireReader.readEnumName(in, cursor)));
@@ -27565,12 +27563,12 @@ public final class ComponentsProto {
             message.setSpread(WireReader.readDouble(data, cursor));
             break;
           case 220:
-            // The enum is resolved by name with valueOf, so the name read must match a constant of
-            // EnumsProto.CurrencyCode exactly.
+            // The enum is resolved by number with valueOf; a number that is not a constant of
+            // EnumsProto.CurrencyCode gives null.
             message.setBenchmarkCurveCurrency(EnumsProto.CurrencyCode.valueOf(WireReader.readEnumName(data, cursor)));
             break;
           case 221:
-            // Same name-based lookup, against EnumsProto.BenchmarkCurveName.
+            // Same number-based lookup, against EnumsProto.BenchmarkCurveName.
             message.setBenchmarkCurveName(EnumsProto.BenchmarkCurveName.valueOf(WireReader.readEnumName(data, cursor)));
             break;
           case 222:
@@ -28098,7 +28096,7 @@ public final class ComponentsProto {
                     count += cachedAgreementId + WireFormat.computeTagSize(914) + WireFormat.computeUInt32SizeNoTag2(agreementId.length);
                 }
                 if(value.getAgreementDate() != null) {
-                    count += WireFormat.computeInt64Size(915, value.getAgreementDate());
+                    count += WireFormat.computeSFixed64Size(915, value.getAgreementDate());
                 }
                 if(value.getAgreementCurrency() != null) {
                     // Enums are sized and written by their numeric getValue(), and they are mapped
@@ -28109,10 +28107,10 @@ public final class ComponentsProto {
                     count += WireFormat.computeEnumSize(788, value.getTerminationType().getValue());
                 }
                 if(value.getStartDate() != null) {
-                    count += WireFormat.computeInt64Size(916, value.getStartDate());
+                    count += WireFormat.computeSFixed64Size(916, value.getStartDate());
                 }
                 if(value.getEndDate() != null) {
-                    count += WireFormat.computeInt64Size(917, value.getEndDate());
+                    count += WireFormat.computeSFixed64Size(917, value.getEndDate());
                 }
                 byte[] output;
                 // The last field's size is folded into the allocation, as in PreAllocGrp.
@@ -28182,7 +28180,7 @@ public final class ComponentsProto {
                         value.setAgreementId(WireReader.readString(bytes, cursor));
                         break;
                     case 915:
-                        value.setAgreementDate(WireReader.readInt64(bytes, cursor));
+                        value.setAgreementDate(WireReader.readSFixed64(bytes, cursor));
                         break;
                     case 918:
                         value.setAgreementCurrency(com.belvazo.messaging.order.enums.EnumsProto.CurrencyCode.valueOf(WireReader.readEnum(bytes, cursor)));
@@ -28191,10 +28189,10 @@ public final class ComponentsProto {
                         value.setTerminationType(com.belvazo.messaging.order.enums.EnumsProto.TerminationType.valueOf(WireReader.readEnum(bytes, cursor)));
                         break;
                     case 916:
-                        value.setStartDate(WireReader.readInt64(bytes, cursor));
+                        value.setStartDate(WireReader.readSFixed64(bytes, cursor));
                         break;
                     case 917:
-                        value.setEndDate(WireReader.readInt64(bytes, cursor));
+                        value.setEndDate(WireReader.readSFixed64(bytes, cursor));
                         break;
                     case 919:
                         value.setDeliveryType(com.belvazo.messaging.order.enums.EnumsProto.DeliveryType.valueOf(WireReader.readEnum(bytes, cursor)));
@@ -28239,7 +28237,7 @@ public final class ComponentsProto {
                         value.setAgreementId(WireReader.readString(stream, cursor));
                         break;
                     case 915:
-                        value.setAgreementDate(WireReader.readInt64(stream, cursor));
+                        value.setAgreementDate(WireReader.readSFixed64(stream, cursor));
                         break;
                     case 918:
                         value.setAgreementCurrency(com.belvazo.messaging.order.enums.EnumsProto.CurrencyCode.valueOf(WireReader.readEnum(stream, cursor)));
@@ -28248,10 +28246,10 @@ public final class ComponentsProto {
                         value.setTerminationType(com.belvazo.messaging.order.enums.EnumsProto.TerminationType.valueOf(WireReader.readEnum(stream, cursor)));
                         break;
                     case 916:
-                        value.setStartDate(WireReader.readInt64(stream, cursor));
+                        value.setStartDate(WireReader.readSFixed64(stream, cursor));
                         break;
                     case 917:
-                        value.setEndDate(WireReader.readInt64(stream, cursor));
+                        value.setEndDate(WireReader.readSFixed64(stream, cursor));
                         break;
                     case 919:
                         value.setDeliveryType(com.belvazo.messaging.order.enums.EnumsProto.DeliveryType.valueOf(WireReader.readEnum(stream, cursor)));
@@ -29114,7 +29112,7 @@ public final class ComponentsProto {
 			 // written.
 			 size += WireFormat.computeDoubleSize(137,message.getMiscFeeAmt());}
 			if (message.getMiscFeeCurr() != null) {
-			 // Enums are encoded by their numeric getValue(). The parsers look them up by name.
+			 // Enums are encoded by their numeric getValue(). The parsers look them up by number.
 			 size += WireFormat.computeEnumSize(138, message.getMiscFeeCurr().getValue());}
 			if (message.getMiscFeeType() != null) {
 			 size += WireFormat.computeEnumSize(139, message.getMiscFeeType().getValue());}
@@ -29157,8 +29155,8 @@ public final class ComponentsProto {
 				case 0:
 					return message;
 				case 139:
-					// Enum valueOf throws IllegalArgumentException for a name it does not know,
-					// which aborts the whole parse.
+					// Enum valueOf gives null for a number it does not know,
+					// and the parse goes on.
 					message.setMiscFeeType(EnumsProto.MiscFeeType.valueOf(WireReader.readEnumName(data, cursor)));
 					break;
 				case 138:
@@ -29381,7 +29379,7 @@ public final class ComponentsProto {
 					// The nested message is parsed as a slice of len0 bytes, starting at the
 					// current position.
 					message.getComplexEventDates().add(ComplexEventDatesSerializer.parseFrom(data, cursor.getPosition(), len0));
-					cursor.moveTo(len0);
+					cursor.advance(len0);
 					break;
 				case 1489:
 					message.setComplexEventPriceTimeType(EnumsProto.ComplexEventPriceTimeType.valueOf(WireReader.readEnumName(data, cursor)));
@@ -29435,7 +29433,7 @@ public final class ComponentsProto {
 						message.setComplexEventDates(new java.util.ArrayList<ComplexEventDates>());}
 					final int len0 = WireReader.readTag(data, cursor);
 					message.getComplexEventDates().add(ComplexEventDatesSerializer.parseFrom(data, cursor.getPosition(), len0));
-					cursor.moveTo(len0);
+					cursor.advance(len0);
 					break;
 				case 1489:
 					message.setComplexEventPriceTimeType(EnumsProto.ComplexEventPriceTimeType.valueOf(WireReader.readEnumName(data, cursor)));
@@ -29726,12 +29724,12 @@ public final class ComponentsProto {
 
           case 336: {
             // A field seen twice overwrites the earlier value; the last one read wins.
-            message.setTradingSessionId(EnumsProto.TradingSessionID.valueOf(WireReader.readString(input, state)));
+            message.setTradingSessionId(EnumsProto.TradingSessionID.valueOf(WireReader.readEnum(input, state)));
             break;
           }
 
           case 625: {
-            message.setTradingSessionSubId(EnumsProto.TradingSessionSubID.valueOf(WireReader.readString(input, state)));
+            message.setTradingSessionSubId(EnumsProto.TradingSessionSubID.valueOf(WireReader.readEnum(input, state)));
             break;
           }
 
@@ -29765,12 +29763,12 @@ public final class ComponentsProto {
           }
 
           case 336: {
-            message.setTradingSessionId(EnumsProto.TradingSessionID.valueOf(WireReader.readString(input, state)));
+            message.setTradingSessionId(EnumsProto.TradingSessionID.valueOf(WireReader.readEnum(input, state)));
             break;
           }
 
           case 625: {
-            message.setTradingSessionSubId(EnumsProto.TradingSessionSubID.valueOf(WireReader.readString(input, state)));
+            message.setTradingSessionSubId(EnumsProto.TradingSessionSubID.valueOf(WireReader.readEnum(input, state)));
             break;
           }
 
@@ -29873,17 +29871,17 @@ public final class ComponentsProto {
           }
 
           case 13: {
-            message.setCommType(EnumsProto.CommType.valueOf(WireReader.readString(input, state)));
+            message.setCommType(EnumsProto.CommType.valueOf(WireReader.readEnum(input, state)));
             break;
           }
 
           case 479: {
-            message.setCommCurrency(EnumsProto.CurrencyCode.valueOf(WireReader.readString(input, state)));
+            message.setCommCurrency(EnumsProto.CurrencyCode.valueOf(WireReader.readEnum(input, state)));
             break;
           }
 
           case 497: {
-            message.setFundRenewWaiv(EnumsProto.FundRenewWaiv.valueOf(WireReader.readString(input, state)));
+            message.setFundRenewWaiv(EnumsProto.FundRenewWaiv.valueOf(WireReader.readEnum(input, state)));
             break;
           }
 
@@ -29917,17 +29915,17 @@ public final class ComponentsProto {
           }
 
           case 13: {
-            message.setCommType(EnumsProto.CommType.valueOf(WireReader.readString(input, state)));
+            message.setCommType(EnumsProto.CommType.valueOf(WireReader.readEnum(input, state)));
             break;
           }
 
           case 479: {
-            message.setCommCurrency(EnumsProto.CurrencyCode.valueOf(WireReader.readString(input, state)));
+            message.setCommCurrency(EnumsProto.CurrencyCode.valueOf(WireReader.readEnum(input, state)));
             break;
           }
 
           case 497: {
-            message.setFundRenewWaiv(EnumsProto.FundRenewWaiv.valueOf(WireReader.readString(input, state)));
+            message.setFundRenewWaiv(EnumsProto.FundRenewWaiv.valueOf(WireReader.readEnum(input, state)));
             break;
           }
 
@@ -30040,12 +30038,12 @@ public final class ComponentsProto {
           }
 
           case 1083: {
-            message.setDisplayWhen(EnumsProto.DisplayWhen.valueOf(WireReader.readString(input, state)));
+            message.setDisplayWhen(EnumsProto.DisplayWhen.valueOf(WireReader.readEnum(input, state)));
             break;
           }
 
           case 1084: {
-            message.setDisplayMethod(EnumsProto.DisplayMethod.valueOf(WireReader.readString(input, state)));
+            message.setDisplayMethod(EnumsProto.DisplayMethod.valueOf(WireReader.readEnum(input, state)));
             break;
           }
 
@@ -30104,12 +30102,12 @@ public final class ComponentsProto {
           }
 
           case 1083: {
-            message.setDisplayWhen(EnumsProto.DisplayWhen.valueOf(WireReader.readString(input, state)));
+            message.setDisplayWhen(EnumsProto.DisplayWhen.valueOf(WireReader.readEnum(input, state)));
             break;
           }
 
           case 1084: {
-            message.setDisplayMethod(EnumsProto.DisplayMethod.valueOf(WireReader.readString(input, state)));
+            message.setDisplayMethod(EnumsProto.DisplayMethod.valueOf(WireReader.readEnum(input, state)));
             break;
           }
 
@@ -32792,10 +32790,9 @@ public final class ComponentsProto {
 							data, cursor));
 					break;
 				case 835:
-					// Enum fields arrive as constant names and go through valueOf, which throws
-					// IllegalArgumentException when no constant matches, so one unrecognized name
-					// aborts the whole parse instead of being skipped like an unknown field
-					// number.
+					// Enum fields arrive as numbers and go through valueOf, which gives
+					// null when no constant matches, so one unrecognized number
+					// leaves the field null instead of aborting the parse.
 					instructions.setPegMoveType(EnumsProto.PegMoveType
 							.valueOf(WireReader.readEnumName(data, cursor)));
 					break;
@@ -32880,8 +32877,8 @@ public final class ComponentsProto {
 							stream, cursor));
 					break;
 				case 835:
-					// As in the array parser, an enum name with no matching constant makes valueOf
-					// throw and ends the parse with an exception.
+					// As in the array parser, an enum number with no matching constant makes valueOf
+					// give null and the parse goes on.
 					instructions.setPegMoveType(EnumsProto.PegMoveType
 							.valueOf(WireReader.readEnumName(stream, cursor)));
 					break;

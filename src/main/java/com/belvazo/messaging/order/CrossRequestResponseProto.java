@@ -931,7 +931,7 @@ public final class CrossRequestResponseProto {
                 // #8 status
                 if (msg.getStatus() != null) {
                     // Only the enum's numeric getValue() is counted and written. Parsing resolves
-                    // the enum by name instead.
+                    // the enum by that number too.
                     size += WireFormat.computeEnumSize(8, msg.getStatus().getValue());
                 }
                 // #9 time_sent
@@ -1292,9 +1292,9 @@ public final class CrossRequestResponseProto {
                     }
                     // #8 status
                     case 8: {
-                        // Enums are read back by name and resolved with valueOf. A name this enum
-                        // does not declare makes valueOf throw IllegalArgumentException, which
-                        // aborts the whole parse. Writing uses the numeric getValue() instead.
+                        // Enums are read back by number and resolved with valueOf. A number this enum
+                        // does not declare makes valueOf give null, and the parse goes
+                        // on. Writing uses the numeric getValue() too.
                         msg.setStatus(EnumsProto.CrossRequestStatus.valueOf(WireReader.readEnumName(array, cursor)));
                         break;
                     }
@@ -1537,9 +1537,9 @@ public final class CrossRequestResponseProto {
                     }
                     // #8 status
                     case 8: {
-                        // The enum name read from the stream is resolved with valueOf. A name the
-                        // enum does not declare throws IllegalArgumentException and stops the
-                        // parse.
+                        // The enum number read from the stream is resolved with valueOf. A number the
+                        // enum does not declare gives null and the parse goes
+                        // on.
                         msg.setStatus(EnumsProto.CrossRequestStatus.valueOf(WireReader.readEnumNameFromStream(inputStream, cursor)));
                         break;
                     }

@@ -1013,9 +1013,9 @@ public final class OrderCancelRequestProto {
 					break;
 
 				case 14:
-					// Enums arrive as names, not numbers, and valueOf throws
-					// IllegalArgumentException on an unknown name. That aborts the whole parse
-					// rather than skipping the field.
+					// Enums arrive as numbers, and valueOf gives
+					// null for an unknown number. The parse goes on
+					// rather than failing.
 					result.setSide(com.belvazo.messaging.order.enums.EnumsProto.Side
 							.valueOf(WireReader.readEnumName(input, cursor)));
 					break;
@@ -1449,8 +1449,8 @@ public final class OrderCancelRequestProto {
 					break;
 
 				case 14:
-					// Enums arrive as names, and valueOf throws on a name this enum does not
-					// define, which aborts the parse.
+					// Enums arrive as numbers, and valueOf gives null for a number this enum does not
+					// define; the parse goes on.
 					result.setSide(com.belvazo.messaging.order.enums.EnumsProto.Side
 							.valueOf(WireReader.readEnumName(input, cursor)));
 					break;

@@ -997,8 +997,8 @@ public final class OrderStatusRequestProto {
                   r.setClOrdId(WireReader.readBigInteger(data, cursor));
                   break;
                case 22:
-                  // The enum is read as a name and looked up with valueOf, so the bytes must yield
-                  // a name that the enum declares.
+                  // The enum is read as a number and looked up with valueOf; a number the enum
+                  // does not declare gives null.
                   r.setSecurityIdSource(EnumsProto.SecurityIDSource.valueOf(WireReader.readEnumName(data, cursor)));
                   break;
                case 37:

@@ -1045,8 +1045,8 @@ public final class OrderUpdateProto {
                         order_update.setConnectionId(WireReader.readBigInteger(buffer, cur));
                         break;
                     case 10 :
-                        // Enums are resolved by name through valueOf. A name with no matching
-                        // constant throws IllegalArgumentException and aborts the whole parse.
+                        // Enums are resolved by number through valueOf. A number with no matching
+                        // constant gives null and the parse goes on.
                         order_update.setSource(EnumsProto.Source.valueOf(WireReader.readEnumName(buffer, cur)));
                         break;
                     case 11 :

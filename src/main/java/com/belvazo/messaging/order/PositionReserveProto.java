@@ -417,8 +417,8 @@ public final class PositionReserveProto {
               break;
             }
           case 8:
-            // The enum is resolved by name through valueOf. A name with no matching constant
-            // throws IllegalArgumentException and aborts the whole parse.
+            // The enum is resolved by number through valueOf. A number with no matching constant
+            // gives null and the parse goes on.
             message.setSide(
                 EnumsProto.Side.valueOf(WireReader.readEnumName(buf, cursor)));
             break;

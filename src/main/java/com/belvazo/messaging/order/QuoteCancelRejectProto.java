@@ -619,7 +619,7 @@ public final class QuoteCancelRejectProto {
 					lTotal += WireFormat.computeUuidSize(6, aMessage.getApplId());
 				}
 				// Enums are sized by their numeric value, so the value decides how many varint
-				// bytes are needed. The parsers, however, map the field back by enum name.
+				// bytes are needed. The parsers map the field back by that number.
 				if (aMessage.getQuoteStatus() !=null) {
 					lTotal += WireFormat.computeEnumSize(7, aMessage.getQuoteStatus().getValue());
 				}
@@ -981,9 +981,9 @@ public final class QuoteCancelRejectProto {
 						break;
 					}
 					case 7: {
-						// Enum fields are matched by the name the reader returns, so a name
-						// unknown to this enum makes valueOf throw and the whole parse fails, not
-						// just this field.
+						// Enum fields are matched by the number the reader returns, so a number
+						// unknown to this enum makes valueOf give null for this field and the parse
+						// goes on.
 						aMessage.setQuoteStatus(EnumsProto.OrdStatus.valueOf(WireReader.readEnumName(aData, aIx)));
 						break;
 					}

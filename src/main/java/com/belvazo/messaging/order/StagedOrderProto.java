@@ -487,8 +487,8 @@ public final class StagedOrderProto {
       while (!WireReader.isAtEnd(byteArray, parseCursor)) {
         int tag = WireReader.readTag(byteArray, parseCursor);
         int fieldNumber = WireReader.getFieldNumber(tag);
-        // Each field number maps to exactly one setter. Enum fields are looked up by name, so a
-        // name not present in the enum type makes valueOf throw IllegalArgumentException.
+        // Each field number maps to exactly one setter. Enum fields are looked up by number, so a
+        // number not present in the enum type makes valueOf give null.
         switch (fieldNumber) {
           case 0: return pojo;
           case 1: {
@@ -770,7 +770,7 @@ public final class StagedOrderProto {
                 }
 
                 if (pojo.getTimeSent() != null) {
-                    size += WireFormat.computeInt64Size(4, pojo.getTimeSent());
+                    size += WireFormat.computeSFixed64Size(4, pojo.getTimeSent());
                 }
 
                 if (pojo.getMarketId() != null) {
@@ -2528,7 +2528,7 @@ public final class StagedOrderProto {
                         break;
                     }
                     case 5: {
-                        splitOrder.setTimeSent(WireReader.readInt64(data, cursor));
+                        splitOrder.setTimeSent(WireReader.readSFixed64(data, cursor));
                         break;
                     }
                     case 6: {
@@ -2634,7 +2634,7 @@ public final class StagedOrderProto {
                         break;
                     }
                     case 5: {
-                        splitOrder.setTimeSent(WireReader.readInt64(inputStream, cursor));
+                        splitOrder.setTimeSent(WireReader.readSFixed64(inputStream, cursor));
                         break;
                     }
                     case 6: {
@@ -7001,7 +7001,7 @@ public final class StagedOrderProto {
 					size += WireFormat.computeBigIntegerSize(4, message.getAccountId());
 				}
 				if (message.getTimeSent() != null) {
-					size += WireFormat.computeInt64Size(5, message.getTimeSent());
+					size += WireFormat.computeSFixed64Size(5, message.getTimeSent());
 				}
 				if (message.getMarketId() != null) {
 					size += WireFormat.computeEnumSize(6, message.getMarketId().getValue());

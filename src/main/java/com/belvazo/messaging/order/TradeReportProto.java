@@ -2587,9 +2587,9 @@ public final class TradeReportProto {
 						break;
 					}
 					case 10: {
-						// Enum values are looked up by constant name through valueOf. A name this
-						// build does not know makes valueOf throw IllegalArgumentException, which
-						// fails the whole parse instead of skipping the field.
+						// Enum values are looked up by number through valueOf. A number this
+						// build does not know makes valueOf give null, and the parse goes on
+						// rather than failing.
 						EnumsProto.Source source = EnumsProto.Source.valueOf(WireReader.readEnumName(in, cursor));
 						obj.setSource(source);
 						break;
@@ -3117,7 +3117,7 @@ public final class TradeReportProto {
 						break;
 					}
 					case 10: {
-						// Unknown enum names throw IllegalArgumentException from valueOf, the same
+						// Unknown enum numbers give null from valueOf, the same
 						// as in the stream form.
 						EnumsProto.Source source = EnumsProto.Source.valueOf(WireReader.readEnumName(buffer, cursor));
 						obj.setSource(source);

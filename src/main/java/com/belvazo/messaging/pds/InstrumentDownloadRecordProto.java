@@ -69,7 +69,7 @@ public final class InstrumentDownloadRecordProto {
             proto.setAlias(WireReader.readString(message, cursor));
             break;
           case 3:
-            // The int64 and int32 fields are read as plain varints. A different wire encoding on
+            // int64 fields are read as plain varints, int32 fields as sint32. A different encoding on
             // the sending side would produce wrong values here without raising an error.
             proto.setId(WireReader.readBigInteger(message, cursor));
             break;
@@ -77,7 +77,7 @@ public final class InstrumentDownloadRecordProto {
             proto.setProductId(WireReader.readBigInteger(message, cursor));
             break;
           case 5:
-            proto.setMarketId(WireReader.readInt32(message, cursor));
+            proto.setMarketId(WireReader.readSInt32(message, cursor));
             break;
           case 6:
             proto.setMaturityDate(WireReader.readBigInteger(message, cursor));
@@ -86,7 +86,7 @@ public final class InstrumentDownloadRecordProto {
             proto.setStrike(WireReader.readFloat(message, cursor));
             break;
           case 8:
-            proto.setOptionCodeId(WireReader.readInt32(message, cursor));
+            proto.setOptionCodeId(WireReader.readSInt32(message, cursor));
             break;
           case 9:
             proto.setSeriesKey(WireReader.readString(message, cursor));
@@ -95,13 +95,13 @@ public final class InstrumentDownloadRecordProto {
             proto.setIsUserDefined(WireReader.readBool(message, cursor));
             break;
           case 11:
-            proto.setComboTypeDisplayOrder(WireReader.readInt32(message, cursor));
+            proto.setComboTypeDisplayOrder(WireReader.readSInt32(message, cursor));
             break;
           case 12:
-            proto.setProductTypeDisplayOrder(WireReader.readInt32(message, cursor));
+            proto.setProductTypeDisplayOrder(WireReader.readSInt32(message, cursor));
             break;
           case 13:
-            proto.setProductTypeId(WireReader.readInt32(message, cursor));
+            proto.setProductTypeId(WireReader.readSInt32(message, cursor));
             break;
           case 14:
             proto.setModRevision(WireReader.readBigInteger(message, cursor));
@@ -167,28 +167,28 @@ public final class InstrumentDownloadRecordProto {
             proto.setQuantityOfMeasure(WireReader.readFloat(message, cursor));
             break;
           case 115:
-            proto.setUnitOfMeasure(WireReader.readInt32(message, cursor));
+            proto.setUnitOfMeasure(WireReader.readSInt32(message, cursor));
             break;
           case 116:
-            proto.setMarketDepth(WireReader.readInt32(message, cursor));
+            proto.setMarketDepth(WireReader.readSInt32(message, cursor));
             break;
           case 117:
-            proto.setImpliedDepth(WireReader.readInt32(message, cursor));
+            proto.setImpliedDepth(WireReader.readSInt32(message, cursor));
             break;
           case 118:
-            proto.setComboTypeId(WireReader.readInt32(message, cursor));
+            proto.setComboTypeId(WireReader.readSInt32(message, cursor));
             break;
           case 119:
-            proto.setOptionSchemeId(WireReader.readInt32(message, cursor));
+            proto.setOptionSchemeId(WireReader.readSInt32(message, cursor));
             break;
           case 120:
-            proto.setStrikeCurrencyId(WireReader.readInt32(message, cursor));
+            proto.setStrikeCurrencyId(WireReader.readSInt32(message, cursor));
             break;
           case 121:
-            proto.setExpiryId(WireReader.readInt32(message, cursor));
+            proto.setExpiryId(WireReader.readSInt32(message, cursor));
             break;
           case 122:
-            proto.setTenorTypeId(WireReader.readInt32(message, cursor));
+            proto.setTenorTypeId(WireReader.readSInt32(message, cursor));
             break;
           case 123:
             proto.setTenor(WireReader.readInt64(message, cursor));
@@ -200,16 +200,16 @@ public final class InstrumentDownloadRecordProto {
             proto.setTradesInFlow(WireReader.readBool(message, cursor));
             break;
           case 126:
-            proto.setDeliveryTypeId(WireReader.readInt32(message, cursor));
+            proto.setDeliveryTypeId(WireReader.readSInt32(message, cursor));
             break;
           case 127:
-            proto.setPriceDisplayFormatId(WireReader.readInt32(message, cursor));
+            proto.setPriceDisplayFormatId(WireReader.readSInt32(message, cursor));
             break;
           case 128:
             proto.setTickTableId(WireReader.readBigInteger(message, cursor));
             break;
           case 129:
-            proto.setMatchingAlgorithmId(WireReader.readInt32(message, cursor));
+            proto.setMatchingAlgorithmId(WireReader.readSInt32(message, cursor));
             break;
           case 130:
             proto.setIsDaily(WireReader.readBool(message, cursor));
@@ -270,7 +270,7 @@ public final class InstrumentDownloadRecordProto {
             proto.setPriorityMax(WireReader.readInt64(message, cursor));
             break;
           case 145:
-            proto.setSeriesTermId(WireReader.readInt32(message, cursor));
+            proto.setSeriesTermId(WireReader.readSInt32(message, cursor));
             break;
           case 146:
             proto.setMarketSegmentId(WireReader.readString(message, cursor));
@@ -282,10 +282,10 @@ public final class InstrumentDownloadRecordProto {
             proto.setIsDeleted(WireReader.readBool(message, cursor));
             break;
           case 149:
-            proto.setDecShiftQty(WireReader.readInt32(message, cursor));
+            proto.setDecShiftQty(WireReader.readSInt32(message, cursor));
             break;
           case 150:
-            proto.setDecShiftPrc(WireReader.readInt32(message, cursor));
+            proto.setDecShiftPrc(WireReader.readSInt32(message, cursor));
             break;
           case 151:
             proto.setRicCode(WireReader.readString(message, cursor));
@@ -297,7 +297,7 @@ public final class InstrumentDownloadRecordProto {
             proto.setProductSymbol(WireReader.readString(message, cursor));
             break;
           case 154:
-            proto.setSecurityExchangeId(WireReader.readInt32(message, cursor));
+            proto.setSecurityExchangeId(WireReader.readSInt32(message, cursor));
             break;
           case 155:
             proto.setPriceTopic(WireReader.readString(message, cursor));
@@ -306,7 +306,7 @@ public final class InstrumentDownloadRecordProto {
             proto.setLockMask0(WireReader.readBigInteger(message, cursor));
             break;
           case 157:
-            proto.setPriceDisplayTypeId(WireReader.readInt32(message, cursor));
+            proto.setPriceDisplayTypeId(WireReader.readSInt32(message, cursor));
             break;
           case 158:
             proto.setCouponRate(WireReader.readFloat(message, cursor));
@@ -321,7 +321,7 @@ public final class InstrumentDownloadRecordProto {
             proto.setStepSize(WireReader.readInt64(message, cursor));
             break;
           case 162:
-            proto.setFunctionId(WireReader.readInt32(message, cursor));
+            proto.setFunctionId(WireReader.readSInt32(message, cursor));
             break;
           case 163:
             proto.setContractInfo(WireReader.readString(message, cursor));
@@ -342,7 +342,7 @@ public final class InstrumentDownloadRecordProto {
             proto.setExChannelId(WireReader.readString(message, cursor));
             break;
           case 169:
-            proto.setProductCurrencyType(WireReader.readInt32(message, cursor));
+            proto.setProductCurrencyType(WireReader.readSInt32(message, cursor));
             break;
           case 170:
             proto.setRollingAlias(WireReader.readString(message, cursor));
@@ -373,7 +373,7 @@ public final class InstrumentDownloadRecordProto {
             proto.setCfiCode(WireReader.readString(message, cursor));
             break;
           case 176:
-            proto.setPromptType(WireReader.readInt32(message, cursor));
+            proto.setPromptType(WireReader.readSInt32(message, cursor));
             break;
           case 177:
             proto.setRollingPromptDate(WireReader.readBigInteger(message, cursor));
@@ -415,7 +415,7 @@ public final class InstrumentDownloadRecordProto {
             proto.setMetaData(WireReader.readString(message, cursor));
             break;
           case 188:
-            proto.setAliasType(WireReader.readInt32(message, cursor));
+            proto.setAliasType(WireReader.readSInt32(message, cursor));
             break;
           case 189:
             proto.setInstrumentExternalCode(WireReader.readString(message, cursor));
@@ -543,7 +543,7 @@ public final class InstrumentDownloadRecordProto {
             proto.setUpdateTS(WireReader.readBigInteger(message, cursor));
             break;
           case 501:
-            proto.setUpdateSource(WireReader.readInt32(message, cursor));
+            proto.setUpdateSource(WireReader.readSInt32(message, cursor));
             break;
           case 502:
             proto.setUniversalName(WireReader.readString(message, cursor));
@@ -1946,7 +1946,7 @@ public final class InstrumentDownloadRecordProto {
                         msg.setProductId(WireReader.readBigInteger(stream, cursor));
                         break;
                     case 5: // marketId
-                        msg.setMarketId(WireReader.readInt32(stream, cursor));
+                        msg.setMarketId(WireReader.readSInt32(stream, cursor));
                         break;
                     case 6: // maturityDate
                         msg.setMaturityDate(WireReader.readBigInteger(stream, cursor));
@@ -1956,7 +1956,7 @@ public final class InstrumentDownloadRecordProto {
                         msg.setStrike(WireReader.readFloat(stream, cursor));
                         break;
                     case 8: // optionCodeId
-                        msg.setOptionCodeId(WireReader.readInt32(stream, cursor));
+                        msg.setOptionCodeId(WireReader.readSInt32(stream, cursor));
                         break;
                     case 9: // seriesKey
                         msg.setSeriesKey(WireReader.readString(stream, cursor));
@@ -1965,13 +1965,13 @@ public final class InstrumentDownloadRecordProto {
                         msg.setIsUserDefined(WireReader.readBool(stream, cursor));
                         break;
                     case 11: // comboTypeDisplayOrder
-                        msg.setComboTypeDisplayOrder(WireReader.readInt32(stream, cursor));
+                        msg.setComboTypeDisplayOrder(WireReader.readSInt32(stream, cursor));
                         break;
                     case 12: // productTypeDisplayOrder
-                        msg.setProductTypeDisplayOrder(WireReader.readInt32(stream, cursor));
+                        msg.setProductTypeDisplayOrder(WireReader.readSInt32(stream, cursor));
                         break;
                     case 13: // productTypeId
-                        msg.setProductTypeId(WireReader.readInt32(stream, cursor));
+                        msg.setProductTypeId(WireReader.readSInt32(stream, cursor));
                         break;
                     case 14: // modRevision
                         msg.setModRevision(WireReader.readBigInteger(stream, cursor));
@@ -2037,28 +2037,28 @@ public final class InstrumentDownloadRecordProto {
                         msg.setQuantityOfMeasure(WireReader.readFloat(stream, cursor));
                         break;
                     case 115: // unitOfMeasure
-                        msg.setUnitOfMeasure(WireReader.readInt32(stream, cursor));
+                        msg.setUnitOfMeasure(WireReader.readSInt32(stream, cursor));
                         break;
                     case 116: // marketDepth
-                        msg.setMarketDepth(WireReader.readInt32(stream, cursor));
+                        msg.setMarketDepth(WireReader.readSInt32(stream, cursor));
                         break;
                     case 117: // impliedDepth
-                        msg.setImpliedDepth(WireReader.readInt32(stream, cursor));
+                        msg.setImpliedDepth(WireReader.readSInt32(stream, cursor));
                         break;
                     case 118: // comboTypeId
-                        msg.setComboTypeId(WireReader.readInt32(stream, cursor));
+                        msg.setComboTypeId(WireReader.readSInt32(stream, cursor));
                         break;
                     case 119: // optionSchemeId
-                        msg.setOptionSchemeId(WireReader.readInt32(stream, cursor));
+                        msg.setOptionSchemeId(WireReader.readSInt32(stream, cursor));
                         break;
                     case 120: // strikeCurrencyId
-                        msg.setStrikeCurrencyId(WireReader.readInt32(stream, cursor));
+                        msg.setStrikeCurrencyId(WireReader.readSInt32(stream, cursor));
                         break;
                     case 121: // expiryId
-                        msg.setExpiryId(WireReader.readInt32(stream, cursor));
+                        msg.setExpiryId(WireReader.readSInt32(stream, cursor));
                         break;
                     case 122: // tenorTypeId
-                        msg.setTenorTypeId(WireReader.readInt32(stream, cursor));
+                        msg.setTenorTypeId(WireReader.readSInt32(stream, cursor));
                         break;
                     case 123: // tenor
                         msg.setTenor(WireReader.readInt64(stream, cursor));
@@ -2070,16 +2070,16 @@ public final class InstrumentDownloadRecordProto {
                         msg.setTradesInFlow(WireReader.readBool(stream, cursor));
                         break;
                     case 126: // deliveryTypeId
-                        msg.setDeliveryTypeId(WireReader.readInt32(stream, cursor));
+                        msg.setDeliveryTypeId(WireReader.readSInt32(stream, cursor));
                         break;
                     case 127: // priceDisplayFormatId
-                        msg.setPriceDisplayFormatId(WireReader.readInt32(stream, cursor));
+                        msg.setPriceDisplayFormatId(WireReader.readSInt32(stream, cursor));
                         break;
                     case 128: // tickTableId
                         msg.setTickTableId(WireReader.readBigInteger(stream, cursor));
                         break;
                     case 129: // matchingAlgorithmId
-                        msg.setMatchingAlgorithmId(WireReader.readInt32(stream, cursor));
+                        msg.setMatchingAlgorithmId(WireReader.readSInt32(stream, cursor));
                         break;
                     case 130: // isDaily
                         msg.setIsDaily(WireReader.readBool(stream, cursor));
@@ -2149,7 +2149,7 @@ public final class InstrumentDownloadRecordProto {
                         msg.setPriorityMax(WireReader.readInt64(stream, cursor));
                         break;
                     case 145: // seriesTermId
-                        msg.setSeriesTermId(WireReader.readInt32(stream, cursor));
+                        msg.setSeriesTermId(WireReader.readSInt32(stream, cursor));
                         break;
                     case 146: // marketSegmentId
                         msg.setMarketSegmentId(WireReader.readString(stream, cursor));
@@ -2161,10 +2161,10 @@ public final class InstrumentDownloadRecordProto {
                         msg.setIsDeleted(WireReader.readBool(stream, cursor));
                         break;
                     case 149: // decShiftQty
-                        msg.setDecShiftQty(WireReader.readInt32(stream, cursor));
+                        msg.setDecShiftQty(WireReader.readSInt32(stream, cursor));
                         break;
                     case 150: // decShiftPrc
-                        msg.setDecShiftPrc(WireReader.readInt32(stream, cursor));
+                        msg.setDecShiftPrc(WireReader.readSInt32(stream, cursor));
                         break;
                     case 151: // ricCode
                         msg.setRicCode(WireReader.readString(stream, cursor));
@@ -2176,7 +2176,7 @@ public final class InstrumentDownloadRecordProto {
                         msg.setProductSymbol(WireReader.readString(stream, cursor));
                         break;
                     case 154: // securityExchangeId
-                        msg.setSecurityExchangeId(WireReader.readInt32(stream, cursor));
+                        msg.setSecurityExchangeId(WireReader.readSInt32(stream, cursor));
                         break;
                     case 155: // priceTopic
                         msg.setPriceTopic(WireReader.readString(stream, cursor));
@@ -2185,7 +2185,7 @@ public final class InstrumentDownloadRecordProto {
                         msg.setLockMask0(WireReader.readBigInteger(stream, cursor));
                         break;
                     case 157: // priceDisplayTypeId
-                        msg.setPriceDisplayTypeId(WireReader.readInt32(stream, cursor));
+                        msg.setPriceDisplayTypeId(WireReader.readSInt32(stream, cursor));
                         break;
                     case 158: // couponRate
                         msg.setCouponRate(WireReader.readFloat(stream, cursor));
@@ -2200,7 +2200,7 @@ public final class InstrumentDownloadRecordProto {
                         msg.setStepSize(WireReader.readInt64(stream, cursor));
                         break;
                     case 162: // functionId
-                        msg.setFunctionId(WireReader.readInt32(stream, cursor));
+                        msg.setFunctionId(WireReader.readSInt32(stream, cursor));
                         break;
                     case 163: // contractInfo
                         msg.setContractInfo(WireReader.readString(stream, cursor));
@@ -2221,7 +2221,7 @@ public final class InstrumentDownloadRecordProto {
                         msg.setExChannelId(WireReader.readString(stream, cursor));
                         break;
                     case 169: // productCurrencyType
-                        msg.setProductCurrencyType(WireReader.readInt32(stream, cursor));
+                        msg.setProductCurrencyType(WireReader.readSInt32(stream, cursor));
                         break;
                     case 170: // rollingAlias
                         msg.setRollingAlias(WireReader.readString(stream, cursor));
@@ -2257,7 +2257,7 @@ public final class InstrumentDownloadRecordProto {
                         msg.setCfiCode(WireReader.readString(stream, cursor));
                         break;
                     case 176: // promptType
-                        msg.setPromptType(WireReader.readInt32(stream, cursor));
+                        msg.setPromptType(WireReader.readSInt32(stream, cursor));
                         break;
                     case 177: // rollingPromptDate
                         msg.setRollingPromptDate(WireReader.readBigInteger(stream, cursor));
@@ -2304,7 +2304,7 @@ public final class InstrumentDownloadRecordProto {
                         msg.setMetaData(WireReader.readString(stream, cursor));
                         break;
                     case 188: // aliasType
-                        msg.setAliasType(WireReader.readInt32(stream, cursor));
+                        msg.setAliasType(WireReader.readSInt32(stream, cursor));
                         break;
                     case 189: // instrumentExternalCode
                         msg.setInstrumentExternalCode(WireReader.readString(stream, cursor));
@@ -2447,7 +2447,7 @@ public final class InstrumentDownloadRecordProto {
                         msg.setUpdateTS(WireReader.readBigInteger(stream, cursor));
                         break;
                     case 501: // updateSource
-                        msg.setUpdateSource(WireReader.readInt32(stream, cursor));
+                        msg.setUpdateSource(WireReader.readSInt32(stream, cursor));
                         break;
                     case 502: // universalName
                         msg.setUniversalName(WireReader.readString(stream, cursor));

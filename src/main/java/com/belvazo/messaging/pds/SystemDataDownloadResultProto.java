@@ -2857,7 +2857,7 @@ public final class SystemDataDownloadResultProto {
                                 case 0:
                                     return ret;
                                 case 1:
-                                    ret.setId(WireReader.readInt32(data, cursor));
+                                    ret.setId(WireReader.readSInt32(data, cursor));
                                     break;
                                 case 2:
                                     ret.setAbbreviation(WireReader.readString(data, cursor));
@@ -2869,10 +2869,10 @@ public final class SystemDataDownloadResultProto {
                                     ret.setDescription(WireReader.readString(data, cursor));
                                     break;
                                 case 5:
-                                    ret.setIsoCode(WireReader.readInt32(data, cursor));
+                                    ret.setIsoCode(WireReader.readSInt32(data, cursor));
                                     break;
                                 case 6:
-                                    ret.setTtValue(WireReader.readInt32(data, cursor));
+                                    ret.setTtValue(WireReader.readSInt32(data, cursor));
                                     break;
                                 // Field numbers other than 1 to 6 are skipped by their wire type,
                                 // so data carrying fields this class does not know still parses.
@@ -2915,7 +2915,7 @@ public final class SystemDataDownloadResultProto {
                                 case 0:
                                     return ret;
                                 case 1:
-                                    ret.setId(WireReader.readInt32(in, cursor));
+                                    ret.setId(WireReader.readSInt32(in, cursor));
                                     break;
                                 case 2:
                                     ret.setAbbreviation(WireReader.readString(in, cursor));
@@ -2927,10 +2927,10 @@ public final class SystemDataDownloadResultProto {
                                     ret.setDescription(WireReader.readString(in, cursor));
                                     break;
                                 case 5:
-                                    ret.setIsoCode(WireReader.readInt32(in, cursor));
+                                    ret.setIsoCode(WireReader.readSInt32(in, cursor));
                                     break;
                                 case 6:
-                                    ret.setTtValue(WireReader.readInt32(in, cursor));
+                                    ret.setTtValue(WireReader.readSInt32(in, cursor));
                                     break;
                                 default:
                                     WireReader.skipField(key, in, cursor);
@@ -5527,16 +5527,16 @@ public static class GlobalAuxDataSerializer {
                                 case 0:
                                     return m;
                                 case 1:
-                                    // Fields are written with writeSInt32 but read back with
-                                    // readInt32; the two calls must agree on the integer encoding
+                                    // Fields are written with writeSInt32 and read back with
+                                    // readSInt32; the two calls must agree on the integer encoding
                                     // for negative values to survive a round trip.
-                                    m.setId(WireReader.readInt32(input, cursor));
+                                    m.setId(WireReader.readSInt32(input, cursor));
                                     break;
                                 case 2:
-                                    m.setMarketId(WireReader.readInt32(input, cursor));
+                                    m.setMarketId(WireReader.readSInt32(input, cursor));
                                     break;
                                 case 5:
-                                    m.setTickTypeId(WireReader.readInt32(input, cursor));
+                                    m.setTickTypeId(WireReader.readSInt32(input, cursor));
                                     break;
                                 case 4:
                                     m.setAwsRegion(WireReader.readString(input, cursor));
@@ -5586,13 +5586,13 @@ public static class GlobalAuxDataSerializer {
                                 case 0:
                                     return m;
                                 case 1:
-                                    m.setId(WireReader.readInt32(input, cursor));
+                                    m.setId(WireReader.readSInt32(input, cursor));
                                     break;
                                 case 2:
-                                    m.setMarketId(WireReader.readInt32(input, cursor));
+                                    m.setMarketId(WireReader.readSInt32(input, cursor));
                                     break;
                                 case 5:
-                                    m.setTickTypeId(WireReader.readInt32(input, cursor));
+                                    m.setTickTypeId(WireReader.readSInt32(input, cursor));
                                     break;
                                 case 4:
                                     m.setAwsRegion(WireReader.readString(input, cursor));
@@ -5784,7 +5784,7 @@ public static class GlobalAuxDataSerializer {
                                 case 0:
                                     return m;
                                 case 1:
-                                    m.setId(WireReader.readInt32(input, cursor));
+                                    m.setId(WireReader.readSInt32(input, cursor));
                                     break;
                                 case 2:
                                     m.setName(WireReader.readString(input, cursor));
@@ -5796,7 +5796,7 @@ public static class GlobalAuxDataSerializer {
                                     m.setTimeZone(WireReader.readString(input, cursor));
                                     break;
                                 case 5:
-                                    m.setTypeId(WireReader.readInt32(input, cursor));
+                                    m.setTypeId(WireReader.readSInt32(input, cursor));
                                     break;
                                 case 6:
                                     m.setTypeName(WireReader.readString(input, cursor));
@@ -5807,7 +5807,7 @@ public static class GlobalAuxDataSerializer {
                                     m.setAllowClearingAccountChange(WireReader.readBool(input, cursor));
                                     break;
                                 case 8:
-                                    m.setRatioExt(WireReader.readInt32(input, cursor));
+                                    m.setRatioExt(WireReader.readSInt32(input, cursor));
                                     break;
                                 // Unknown field numbers are skipped, so records with extra fields
                                 // still parse.
@@ -5843,7 +5843,7 @@ public static class GlobalAuxDataSerializer {
                                 case 0:
                                     return m;
                                 case 1:
-                                    m.setId(WireReader.readInt32(input, cursor));
+                                    m.setId(WireReader.readSInt32(input, cursor));
                                     break;
                                 case 2:
                                     m.setName(WireReader.readString(input, cursor));
@@ -5855,7 +5855,7 @@ public static class GlobalAuxDataSerializer {
                                     m.setTimeZone(WireReader.readString(input, cursor));
                                     break;
                                 case 5:
-                                    m.setTypeId(WireReader.readInt32(input, cursor));
+                                    m.setTypeId(WireReader.readSInt32(input, cursor));
                                     break;
                                 case 6:
                                     m.setTypeName(WireReader.readString(input, cursor));
@@ -5864,7 +5864,7 @@ public static class GlobalAuxDataSerializer {
                                     m.setAllowClearingAccountChange(WireReader.readBool(input, cursor));
                                     break;
                                 case 8:
-                                    m.setRatioExt(WireReader.readInt32(input, cursor));
+                                    m.setRatioExt(WireReader.readSInt32(input, cursor));
                                     break;
                                 default:
                                     WireReader.skipField(tag, input, cursor);

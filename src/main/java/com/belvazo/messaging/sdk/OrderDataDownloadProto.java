@@ -7134,16 +7134,16 @@ public final class OrderDataDownloadProto {
                         break;
                     }
                     case 2: {
-                        // minTs is read inline with readLong, with no length prefix, unlike the
+                        // minTs is read inline with readInt64, with no length prefix, unlike the
                         // length-prefixed Long lists. If the field appears twice, the later value
                         // overwrites the earlier one.
-                        instance.setMinTs(WireReader.readLong(buffer, cursor));
+                        instance.setMinTs(WireReader.readInt64(buffer, cursor));
                         break;
                     }
                     case 3: {
                         // Read the same inline way as minTs. Nothing here checks that maxTs is at
                         // or after minTs; both are stored as they arrive.
-                        instance.setMaxTs(WireReader.readLong(buffer, cursor));
+                        instance.setMaxTs(WireReader.readInt64(buffer, cursor));
                         break;
                     }
                     case 4: {

@@ -3591,7 +3591,7 @@ public final class ControlProto {
                     case STAGED_ORDER_BOOK_FIELD_TAG:
                         int stagedOrderBookSize = WireReader.readTag(data, cursor);
                         result.setStagedOrderBook(GetStagedOrderBookResponseSerializer.parseFrom(data, cursor.getPosition(), stagedOrderBookSize));
-                        cursor.setPosition(stagedOrderBookSize);
+                        cursor.advance(stagedOrderBookSize);
                         break;
                     case RESET_ACCOUNTS_SUCCESS_FIELD_TAG:
                         result.setResetAccountsSuccess(WireReader.readBool(data, cursor));
@@ -3663,7 +3663,7 @@ public final class ControlProto {
                     case STAGED_ORDER_BOOK_FIELD_TAG:
                         int stagedOrderBookSize = WireReader.readTag(in, cursor);
                         result.setStagedOrderBook(GetStagedOrderBookResponseSerializer.parseFrom(in, cursor.getPosition(), stagedOrderBookSize));
-                        cursor.setPosition(stagedOrderBookSize);
+                        cursor.advance(stagedOrderBookSize);
                         break;
                     case RESET_ACCOUNTS_SUCCESS_FIELD_TAG:
                         result.setResetAccountsSuccess(WireReader.readBool(in, cursor));
@@ -5406,7 +5406,7 @@ public final class ControlProto {
                         size = WireReader.readTag(buff, cursor);
                         message.setOrderId(
                                 UuidProto.UuidSerializer.parseFrom(buff, cursor.getPosition(), size));
-                        cursor.setPosition(size);
+                        cursor.advance(size);
 
                         break;
                     case 2:
@@ -5457,7 +5457,7 @@ public final class ControlProto {
                         size = WireReader.readTag(inputStream, cursor);
                         message.setOrderId(
                                 UuidProto.UuidSerializer.parseFrom(inputStream, cursor.getPosition(), size));
-                        cursor.setPosition(size);
+                        cursor.advance(size);
 
                         break;
                     case 2:

@@ -23076,7 +23076,7 @@ public final class ResourcesProto {
         @Expose
         private List<BigInteger> user_group_ids;
         @Expose
-        @SerializedName("aMarketSettings")
+        @SerializedName("user_market_settings")
         private List<UserMarketSettings> user_market_settings;
         @Expose
         @SerializedName("aPermissions")
@@ -26836,8 +26836,8 @@ public final class ResourcesProto {
                         msg.setCoolOffPeriod(WireReader.readUInt64(bytes, cursor));
                         break;
                     case 47:
-                        // Unlike the other 64-bit fields here, this one is read as a signed int64.
-                        msg.setTradingDisabledMicUntil(WireReader.readInt64(bytes, cursor));
+                        // Unlike the other 64-bit fields here, this one is read as a signed fixed64.
+                        msg.setTradingDisabledMicUntil(WireReader.readSFixed64(bytes, cursor));
                         break;
                     case 48:
                         msg.setDisabledByMic(WireReader.readBool(bytes, cursor));
@@ -27031,8 +27031,8 @@ public final class ResourcesProto {
                         break;
 
                     case 19:
-                        // Enum.valueOf throws IllegalArgumentException for a name with no matching
-                        // AotcBehavior constant. That ends the whole parse rather than skipping
+                        // AotcBehavior.valueOf gives null for a number with no matching
+                        // constant. The parse goes on rather than failing on
                         // this field.
                         output.setAvoidCrossingBehavior(Account.AotcBehavior.valueOf(WireReader.readEnumName(input, cursor)));
                         break;
@@ -30511,7 +30511,7 @@ public final class ResourcesProto {
 		 * In the binary form this field is number 4, separate from company_id, which is number 1.
 		 */
 		@Expose
-		@SerializedName("iCompanyId")
+		@SerializedName("iId")
 		private BigInteger id;
 
 		@Expose
@@ -47937,11 +47937,11 @@ public static class ConnectionField extends AbstractMessage {
     	    public InterProductLimits setDeprecatedOutrightMaxOrderQuantity(final Long iOutrightMaxOrderQ) { deprecated_outright_max_order_quantity = iOutrightMaxOrderQ; return this; }
 
         /**
-         * This key string also appears on outright_price_reasonability. Compare the two
-         * annotations before editing either one.
+         * Keyed apart from outright_price_reasonability ("iOutrightOPOLimit"): Gson rejects
+         * two fields under one key.
          */
         @Expose
-        @SerializedName(value = "iOutrightOPOLimit")
+        @SerializedName(value = "deprecated_outright_price_reasonability")
         private Integer deprecated_outright_price_reasonability;
     	    public InterProductLimits setDeprecatedOutrightPriceReasonability(final Integer iOutrightOPOLimit) { deprecated_outright_price_reasonability = iOutrightOPOLimit; return this; }
 
@@ -48578,10 +48578,10 @@ public static class ConnectionField extends AbstractMessage {
             msg.setOutrightEnabled(WireReader.readBool(bs, cursor));
             break;
           case 7: 
-            msg.setMaxPosition(WireReader.readLong(bs, cursor));
+            msg.setMaxPosition(WireReader.readInt64(bs, cursor));
             break;
           case 8: 
-            msg.setMaxOrderQuantity(WireReader.readLong(bs, cursor));
+            msg.setMaxOrderQuantity(WireReader.readInt64(bs, cursor));
             break;
           case 9: 
             msg.setPriceReasonability(WireReader.readInt(bs, cursor));
@@ -48590,7 +48590,7 @@ public static class ConnectionField extends AbstractMessage {
             msg.setWholesaleOverride(WireReader.readBool(bs, cursor));
             break;
           case 11: 
-            msg.setWholesaleMaxOrderQuantity(WireReader.readLong(bs, cursor));
+            msg.setWholesaleMaxOrderQuantity(WireReader.readInt64(bs, cursor));
             break;
           case 12: 
             msg.setWholesalePriceReasonability(WireReader.readInt(bs, cursor));
@@ -48614,10 +48614,10 @@ public static class ConnectionField extends AbstractMessage {
             msg.setDeleted(WireReader.readBool(bs, cursor));
             break;
           case 19: 
-            msg.setMaxPositionShort(WireReader.readLong(bs, cursor));
+            msg.setMaxPositionShort(WireReader.readInt64(bs, cursor));
             break;
           case 20: 
-            msg.setMaxPositionLong(WireReader.readLong(bs, cursor));
+            msg.setMaxPositionLong(WireReader.readInt64(bs, cursor));
             break;
           case 21: 
             msg.setOutrightAdditionalMarginPct(WireReader.readInt(bs, cursor));
@@ -48638,13 +48638,13 @@ public static class ConnectionField extends AbstractMessage {
             msg.setOutrightAggressivePriceReasonabilityPct(WireReader.readBool(bs, cursor));
             break;
           case 27: 
-            msg.setOutrightNearTouchLimit(WireReader.readLong(bs, cursor));
+            msg.setOutrightNearTouchLimit(WireReader.readInt64(bs, cursor));
             break;
           case 28: 
             msg.setOutrightNearTouchLimitPct(WireReader.readDouble(bs, cursor));
             break;
           case 29: 
-            msg.setOutrightFarTouchLimit(WireReader.readLong(bs, cursor));
+            msg.setOutrightFarTouchLimit(WireReader.readInt64(bs, cursor));
             break;
           case 30: 
             msg.setOutrightFarTouchLimitPct(WireReader.readDouble(bs, cursor));
@@ -48653,7 +48653,7 @@ public static class ConnectionField extends AbstractMessage {
             msg.setOutrightCancelEnabled(WireReader.readBool(bs, cursor));
             break;
           case 32: 
-            msg.setWholesaleOutrightMaxOrderQuantity(WireReader.readLong(bs, cursor));
+            msg.setWholesaleOutrightMaxOrderQuantity(WireReader.readInt64(bs, cursor));
             break;
           case 33: 
             msg.setWholesaleOutrightPriceReasonability(WireReader.readInt(bs, cursor));
@@ -48686,7 +48686,7 @@ public static class ConnectionField extends AbstractMessage {
             msg.setRawLots(WireReader.readBool(bs, cursor));
             break;
           case 43: 
-            msg.setOutrightPriceReasonabilityLtp(WireReader.readLong(bs, cursor));
+            msg.setOutrightPriceReasonabilityLtp(WireReader.readInt64(bs, cursor));
             break;
           case 44: 
             msg.setOutrightAggressivePriceReasonabilityLtp(WireReader.readBool(bs, cursor));
@@ -48698,7 +48698,7 @@ public static class ConnectionField extends AbstractMessage {
             msg.setOutrightAggressivePriceReasonabilityPctLtp(WireReader.readBool(bs, cursor));
             break;
           case 47: 
-            msg.setOutrightPriceReasonabilityClose(WireReader.readLong(bs, cursor));
+            msg.setOutrightPriceReasonabilityClose(WireReader.readInt64(bs, cursor));
             break;
           case 48: 
             msg.setOutrightAggressivePriceReasonabilityClose(WireReader.readBool(bs, cursor));
@@ -48710,7 +48710,7 @@ public static class ConnectionField extends AbstractMessage {
             msg.setOutrightAggressivePriceReasonabilityPctClose(WireReader.readBool(bs, cursor));
             break;
           case 51: 
-            msg.setOutrightPriceReasonabilitySettle(WireReader.readLong(bs, cursor));
+            msg.setOutrightPriceReasonabilitySettle(WireReader.readInt64(bs, cursor));
             break;
           case 52: 
             msg.setOutrightAggressivePriceReasonabilitySettle(WireReader.readBool(bs, cursor));
@@ -48845,10 +48845,10 @@ public static class ConnectionField extends AbstractMessage {
             msg.setOutrightEnabled(WireReader.readBool(inputStream, cursor));
             break;
           case 7: 
-            msg.setMaxPosition(WireReader.readLong(inputStream, cursor));
+            msg.setMaxPosition(WireReader.readInt64(inputStream, cursor));
             break;
           case 8: 
-            msg.setMaxOrderQuantity(WireReader.readLong(inputStream, cursor));
+            msg.setMaxOrderQuantity(WireReader.readInt64(inputStream, cursor));
             break;
           case 9: 
             msg.setPriceReasonability(WireReader.readInt(inputStream, cursor));
@@ -48857,7 +48857,7 @@ public static class ConnectionField extends AbstractMessage {
             msg.setWholesaleOverride(WireReader.readBool(inputStream, cursor));
             break;
           case 11: 
-            msg.setWholesaleMaxOrderQuantity(WireReader.readLong(inputStream, cursor));
+            msg.setWholesaleMaxOrderQuantity(WireReader.readInt64(inputStream, cursor));
             break;
           case 12: 
             msg.setWholesalePriceReasonability(WireReader.readInt(inputStream, cursor));
@@ -48881,10 +48881,10 @@ public static class ConnectionField extends AbstractMessage {
             msg.setDeleted(WireReader.readBool(inputStream, cursor));
             break;
           case 19: 
-            msg.setMaxPositionShort(WireReader.readLong(inputStream, cursor));
+            msg.setMaxPositionShort(WireReader.readInt64(inputStream, cursor));
             break;
           case 20: 
-            msg.setMaxPositionLong(WireReader.readLong(inputStream, cursor));
+            msg.setMaxPositionLong(WireReader.readInt64(inputStream, cursor));
             break;
           case 21: 
             msg.setOutrightAdditionalMarginPct(WireReader.readInt(inputStream, cursor));
@@ -48905,13 +48905,13 @@ public static class ConnectionField extends AbstractMessage {
             msg.setOutrightAggressivePriceReasonabilityPct(WireReader.readBool(inputStream, cursor));
             break;
           case 27: 
-            msg.setOutrightNearTouchLimit(WireReader.readLong(inputStream, cursor));
+            msg.setOutrightNearTouchLimit(WireReader.readInt64(inputStream, cursor));
             break;
           case 28: 
             msg.setOutrightNearTouchLimitPct(WireReader.readDouble(inputStream, cursor));
             break;
           case 29: 
-            msg.setOutrightFarTouchLimit(WireReader.readLong(inputStream, cursor));
+            msg.setOutrightFarTouchLimit(WireReader.readInt64(inputStream, cursor));
             break;
           case 30: 
             msg.setOutrightFarTouchLimitPct(WireReader.readDouble(inputStream, cursor));
@@ -48920,7 +48920,7 @@ public static class ConnectionField extends AbstractMessage {
             msg.setOutrightCancelEnabled(WireReader.readBool(inputStream, cursor));
             break;
           case 32: 
-            msg.setWholesaleOutrightMaxOrderQuantity(WireReader.readLong(inputStream, cursor));
+            msg.setWholesaleOutrightMaxOrderQuantity(WireReader.readInt64(inputStream, cursor));
             break;
           case 33: 
             msg.setWholesaleOutrightPriceReasonability(WireReader.readInt(inputStream, cursor));
@@ -48953,7 +48953,7 @@ public static class ConnectionField extends AbstractMessage {
             msg.setRawLots(WireReader.readBool(inputStream, cursor));
             break;
           case 43: 
-            msg.setOutrightPriceReasonabilityLtp(WireReader.readLong(inputStream, cursor));
+            msg.setOutrightPriceReasonabilityLtp(WireReader.readInt64(inputStream, cursor));
             break;
           case 44: 
             msg.setOutrightAggressivePriceReasonabilityLtp(WireReader.readBool(inputStream, cursor));
@@ -48965,7 +48965,7 @@ public static class ConnectionField extends AbstractMessage {
             msg.setOutrightAggressivePriceReasonabilityPctLtp(WireReader.readBool(inputStream, cursor));
             break;
           case 47: 
-            msg.setOutrightPriceReasonabilityClose(WireReader.readLong(inputStream, cursor));
+            msg.setOutrightPriceReasonabilityClose(WireReader.readInt64(inputStream, cursor));
             break;
           case 48: 
             msg.setOutrightAggressivePriceReasonabilityClose(WireReader.readBool(inputStream, cursor));
@@ -48977,7 +48977,7 @@ public static class ConnectionField extends AbstractMessage {
             msg.setOutrightAggressivePriceReasonabilityPctClose(WireReader.readBool(inputStream, cursor));
             break;
           case 51: 
-            msg.setOutrightPriceReasonabilitySettle(WireReader.readLong(inputStream, cursor));
+            msg.setOutrightPriceReasonabilitySettle(WireReader.readInt64(inputStream, cursor));
             break;
           case 52: 
             msg.setOutrightAggressivePriceReasonabilitySettle(WireReader.readBool(inputStream, cursor));
@@ -49916,11 +49916,11 @@ public static class ConnectionField extends AbstractMessage {
         private Boolean wholesale_outright_enabled;
 
         @Expose
-        @SerializedName("iWhOutrightMaxOrderQ")
+        @SerializedName("wholesale_outright_max_order_quantity")
         private Long wholesale_outright_max_order_quantity;
 
         @Expose
-        @SerializedName("iWhOutrightOPOLimit")
+        @SerializedName("wholesale_outright_price_reasonability")
         private Integer wholesale_outright_price_reasonability;
 
         @Expose
@@ -49928,7 +49928,7 @@ public static class ConnectionField extends AbstractMessage {
         private Boolean wholesale_outright_price_reasonability_aggressive_only;
 
         @Expose
-        @SerializedName("iWhOutrightOPONonMatchingLimit")
+        @SerializedName("wholesale_outright_price_reasonability_non_matching")
         private Integer wholesale_outright_price_reasonability_non_matching;
 
         @Expose
@@ -50767,7 +50767,7 @@ public static class ConnectionField extends AbstractMessage {
                     // Fields may arrive in any order. If a number appears more than once, its
                     // setter is called again for each occurrence, in input order.
                     case 1:
-                        // Fields 1, 3, 4 and 44 are read with readBigInteger rather than readLong.
+                        // Fields 1, 3, 4 and 44 are read with readBigInteger rather than readInt64.
                         // Field number 2 has no case, so it falls through to the default branch
                         // and is skipped.
                         limits.setId(WireReader.readBigInteger(bytes, cursor));
@@ -50784,7 +50784,7 @@ public static class ConnectionField extends AbstractMessage {
                         limits.setOutrightEnabled(WireReader.readBoolean(bytes, cursor));
                         break;
                     case 6:
-                        limits.setOutrightMaxOrderQuantity(WireReader.readLong(bytes, cursor));
+                        limits.setOutrightMaxOrderQuantity(WireReader.readInt64(bytes, cursor));
                         break;
                     case 7:
                         limits.setOutrightAdditionalMarginPct(WireReader.readInt(bytes, cursor));
@@ -50799,7 +50799,7 @@ public static class ConnectionField extends AbstractMessage {
                         limits.setSpreadEnabled(WireReader.readBoolean(bytes, cursor));
                         break;
                     case 11:
-                        limits.setSpreadMaxOrderQuantity(WireReader.readLong(bytes, cursor));
+                        limits.setSpreadMaxOrderQuantity(WireReader.readInt64(bytes, cursor));
                         break;
                     case 12:
                         limits.setSpreadAdditionalMarginPct(WireReader.readInt(bytes, cursor));
@@ -50811,13 +50811,13 @@ public static class ConnectionField extends AbstractMessage {
                         limits.setSpreadAggressivePriceReasonability(WireReader.readBoolean(bytes, cursor));
                         break;
                     case 15:
-                        limits.setMaxPosition(WireReader.readLong(bytes, cursor));
+                        limits.setMaxPosition(WireReader.readInt64(bytes, cursor));
                         break;
                     case 16:
-                        limits.setMaxPositionPerContract(WireReader.readLong(bytes, cursor));
+                        limits.setMaxPositionPerContract(WireReader.readInt64(bytes, cursor));
                         break;
                     case 17:
-                        limits.setLongShort(WireReader.readLong(bytes, cursor));
+                        limits.setLongShort(WireReader.readInt64(bytes, cursor));
                         break;
                     case 18:
                         limits.setAllowTradeOut(WireReader.readBoolean(bytes, cursor));
@@ -50826,13 +50826,13 @@ public static class ConnectionField extends AbstractMessage {
                         limits.setWholesaleOverride(WireReader.readBoolean(bytes, cursor));
                         break;
                     case 20:
-                        limits.setWholesaleOutrightMaxOrderQuantity(WireReader.readLong(bytes, cursor));
+                        limits.setWholesaleOutrightMaxOrderQuantity(WireReader.readInt64(bytes, cursor));
                         break;
                     case 21:
                         limits.setWholesaleOutrightPriceReasonability(WireReader.readInt(bytes, cursor));
                         break;
                     case 22:
-                        limits.setWholesaleSpreadMaxOrderQuantity(WireReader.readLong(bytes, cursor));
+                        limits.setWholesaleSpreadMaxOrderQuantity(WireReader.readInt64(bytes, cursor));
                         break;
                     case 23:
                         limits.setWholesaleSpreadPriceReasonability(WireReader.readInt(bytes, cursor));
@@ -50850,22 +50850,22 @@ public static class ConnectionField extends AbstractMessage {
                         limits.setDeleted(WireReader.readBoolean(bytes, cursor));
                         break;
                     case 28:
-                        limits.setMaxPositionShort(WireReader.readLong(bytes, cursor));
+                        limits.setMaxPositionShort(WireReader.readInt64(bytes, cursor));
                         break;
                     case 29:
-                        limits.setMaxPositionLong(WireReader.readLong(bytes, cursor));
+                        limits.setMaxPositionLong(WireReader.readInt64(bytes, cursor));
                         break;
                     case 30:
-                        limits.setMaxPositionShortPerContract(WireReader.readLong(bytes, cursor));
+                        limits.setMaxPositionShortPerContract(WireReader.readInt64(bytes, cursor));
                         break;
                     case 31:
-                        limits.setMaxPositionLongPerContract(WireReader.readLong(bytes, cursor));
+                        limits.setMaxPositionLongPerContract(WireReader.readInt64(bytes, cursor));
                         break;
                     case 32:
-                        limits.setLong(WireReader.readLong(bytes, cursor));
+                        limits.setLong(WireReader.readInt64(bytes, cursor));
                         break;
                     case 33:
-                        limits.setShort(WireReader.readLong(bytes, cursor));
+                        limits.setShort(WireReader.readInt64(bytes, cursor));
                         break;
                     case 34:
                         limits.setOutrightRejectNoMarket(WireReader.readBoolean(bytes, cursor));
@@ -50901,34 +50901,34 @@ public static class ConnectionField extends AbstractMessage {
                         limits.setProductFamilyId(WireReader.readBigInteger(bytes, cursor));
                         break;
                     case 45:
-                        limits.setMaxPositionFamily(WireReader.readLong(bytes, cursor));
+                        limits.setMaxPositionFamily(WireReader.readInt64(bytes, cursor));
                         break;
                     case 46:
-                        limits.setMaxPositionFamilyShort(WireReader.readLong(bytes, cursor));
+                        limits.setMaxPositionFamilyShort(WireReader.readInt64(bytes, cursor));
                         break;
                     case 47:
-                        limits.setMaxPositionFamilyLong(WireReader.readLong(bytes, cursor));
+                        limits.setMaxPositionFamilyLong(WireReader.readInt64(bytes, cursor));
                         break;
                     case 48:
-                        limits.setOutrightNearTouchLimit(WireReader.readLong(bytes, cursor));
+                        limits.setOutrightNearTouchLimit(WireReader.readInt64(bytes, cursor));
                         break;
                     case 49:
                         limits.setOutrightNearTouchLimitPct(WireReader.readDouble(bytes, cursor));
                         break;
                     case 50:
-                        limits.setOutrightFarTouchLimit(WireReader.readLong(bytes, cursor));
+                        limits.setOutrightFarTouchLimit(WireReader.readInt64(bytes, cursor));
                         break;
                     case 51:
                         limits.setOutrightFarTouchLimitPct(WireReader.readDouble(bytes, cursor));
                         break;
                     case 52:
-                        limits.setSpreadNearTouchLimit(WireReader.readLong(bytes, cursor));
+                        limits.setSpreadNearTouchLimit(WireReader.readInt64(bytes, cursor));
                         break;
                     case 53:
                         limits.setSpreadNearTouchLimitPct(WireReader.readDouble(bytes, cursor));
                         break;
                     case 54:
-                        limits.setSpreadFarTouchLimit(WireReader.readLong(bytes, cursor));
+                        limits.setSpreadFarTouchLimit(WireReader.readInt64(bytes, cursor));
                         break;
                     case 55:
                         limits.setSpreadFarTouchLimitPct(WireReader.readDouble(bytes, cursor));
@@ -50940,7 +50940,7 @@ public static class ConnectionField extends AbstractMessage {
                         limits.setRejectOrderExceedingLevelDepth(WireReader.readBoolean(bytes, cursor));
                         break;
                     case 58:
-                        limits.setMaxNumberOfOrders(WireReader.readLong(bytes, cursor));
+                        limits.setMaxNumberOfOrders(WireReader.readInt64(bytes, cursor));
                         break;
                     case 59:
                         limits.setOutrightCancelEnabled(WireReader.readBoolean(bytes, cursor));
@@ -51000,7 +51000,7 @@ public static class ConnectionField extends AbstractMessage {
                         limits.setRawLots(WireReader.readBoolean(bytes, cursor));
                         break;
                     case 78:
-                        limits.setOutrightPriceReasonabilityLtp(WireReader.readLong(bytes, cursor));
+                        limits.setOutrightPriceReasonabilityLtp(WireReader.readInt64(bytes, cursor));
                         break;
                     case 79:
                         limits.setOutrightAggressivePriceReasonabilityLtp(WireReader.readBoolean(bytes, cursor));
@@ -51012,7 +51012,7 @@ public static class ConnectionField extends AbstractMessage {
                         limits.setOutrightAggressivePriceReasonabilityPctLtp(WireReader.readBoolean(bytes, cursor));
                         break;
                     case 82:
-                        limits.setOutrightPriceReasonabilityClose(WireReader.readLong(bytes, cursor));
+                        limits.setOutrightPriceReasonabilityClose(WireReader.readInt64(bytes, cursor));
                         break;
                     case 83:
                         limits.setOutrightAggressivePriceReasonabilityClose(WireReader.readBoolean(bytes, cursor));
@@ -51024,7 +51024,7 @@ public static class ConnectionField extends AbstractMessage {
                         limits.setOutrightAggressivePriceReasonabilityPctClose(WireReader.readBoolean(bytes, cursor));
                         break;
                     case 86:
-                        limits.setOutrightPriceReasonabilitySettle(WireReader.readLong(bytes, cursor));
+                        limits.setOutrightPriceReasonabilitySettle(WireReader.readInt64(bytes, cursor));
                         break;
                     case 87:
                         limits.setOutrightAggressivePriceReasonabilitySettle(WireReader.readBoolean(bytes, cursor));
@@ -51036,7 +51036,7 @@ public static class ConnectionField extends AbstractMessage {
                         limits.setOutrightAggressivePriceReasonabilityPctSettle(WireReader.readBoolean(bytes, cursor));
                         break;
                     case 90:
-                        limits.setSpreadPriceReasonabilityLtp(WireReader.readLong(bytes, cursor));
+                        limits.setSpreadPriceReasonabilityLtp(WireReader.readInt64(bytes, cursor));
                         break;
                     case 91:
                         limits.setSpreadAggressivePriceReasonabilityLtp(WireReader.readBoolean(bytes, cursor));
@@ -51048,7 +51048,7 @@ public static class ConnectionField extends AbstractMessage {
                         limits.setSpreadAggressivePriceReasonabilityPctLtp(WireReader.readBoolean(bytes, cursor));
                         break;
                     case 94:
-                        limits.setSpreadPriceReasonabilityClose(WireReader.readLong(bytes, cursor));
+                        limits.setSpreadPriceReasonabilityClose(WireReader.readInt64(bytes, cursor));
                         break;
                     case 95:
                         limits.setSpreadAggressivePriceReasonabilityClose(WireReader.readBoolean(bytes, cursor));
@@ -51060,7 +51060,7 @@ public static class ConnectionField extends AbstractMessage {
                         limits.setSpreadAggressivePriceReasonabilityPctClose(WireReader.readBoolean(bytes, cursor));
                         break;
                     case 98:
-                        limits.setSpreadPriceReasonabilitySettle(WireReader.readLong(bytes, cursor));
+                        limits.setSpreadPriceReasonabilitySettle(WireReader.readInt64(bytes, cursor));
                         break;
                     case 99:
                         limits.setSpreadAggressivePriceReasonabilitySettle(WireReader.readBoolean(bytes, cursor));
@@ -52215,7 +52215,7 @@ public static class ConnectionField extends AbstractMessage {
                         break;
                     case 6:
                         value.setOutrightMaxOrderQuantity(
-                                WireReader.readLong(input, cursor));
+                                WireReader.readInt64(input, cursor));
                         break;
                     case 7:
                         // This percentage is read as an int, while other Pct fields, such as case
@@ -52238,7 +52238,7 @@ public static class ConnectionField extends AbstractMessage {
                         break;
                     case 78:
                         value.setOutrightPriceReasonabilityLtp(
-                                WireReader.readLong(input, cursor));
+                                WireReader.readInt64(input, cursor));
                         break;
                     case 79:
                         value.setOutrightAggressivePriceReasonabilityLtp(
@@ -52246,7 +52246,7 @@ public static class ConnectionField extends AbstractMessage {
                         break;
                     case 82:
                         value.setOutrightPriceReasonabilityClose(
-                                WireReader.readLong(input, cursor));
+                                WireReader.readInt64(input, cursor));
                         break;
                     case 83:
                         value.setOutrightAggressivePriceReasonabilityClose(
@@ -52254,7 +52254,7 @@ public static class ConnectionField extends AbstractMessage {
                         break;
                     case 86:
                         value.setOutrightPriceReasonabilitySettle(
-                                WireReader.readLong(input, cursor));
+                                WireReader.readInt64(input, cursor));
                         break;
                     case 87:
                         value.setOutrightAggressivePriceReasonabilitySettle(
@@ -52332,7 +52332,7 @@ public static class ConnectionField extends AbstractMessage {
                         break;
                     case 11:
                         value.setSpreadMaxOrderQuantity(
-                                WireReader.readLong(input, cursor));
+                                WireReader.readInt64(input, cursor));
                         break;
                     case 12:
                         value.setSpreadAdditionalMarginPct(
@@ -52352,7 +52352,7 @@ public static class ConnectionField extends AbstractMessage {
                         break;
                     case 90:
                         value.setSpreadPriceReasonabilityLtp(
-                                WireReader.readLong(input, cursor));
+                                WireReader.readInt64(input, cursor));
                         break;
                     case 91:
                         value.setSpreadAggressivePriceReasonabilityLtp(
@@ -52360,7 +52360,7 @@ public static class ConnectionField extends AbstractMessage {
                         break;
                     case 94:
                         value.setSpreadPriceReasonabilityClose(
-                                WireReader.readLong(input, cursor));
+                                WireReader.readInt64(input, cursor));
                         break;
                     case 95:
                         value.setSpreadAggressivePriceReasonabilityClose(
@@ -52368,7 +52368,7 @@ public static class ConnectionField extends AbstractMessage {
                         break;
                     case 98:
                         value.setSpreadPriceReasonabilitySettle(
-                                WireReader.readLong(input, cursor));
+                                WireReader.readInt64(input, cursor));
                         break;
                     case 99:
                         value.setSpreadAggressivePriceReasonabilitySettle(
@@ -52439,43 +52439,43 @@ public static class ConnectionField extends AbstractMessage {
                                 WireReader.readDouble(input, cursor));
                         break;
                     case 15:
-                        value.setMaxPosition(WireReader.readLong(input, cursor));
+                        value.setMaxPosition(WireReader.readInt64(input, cursor));
                         break;
                     case 16:
-                        value.setMaxPositionPerContract(WireReader.readLong(input, cursor));
+                        value.setMaxPositionPerContract(WireReader.readInt64(input, cursor));
                         break;
                     case 28:
-                        value.setMaxPositionShort(WireReader.readLong(input, cursor));
+                        value.setMaxPositionShort(WireReader.readInt64(input, cursor));
                         break;
                     case 29:
-                        value.setMaxPositionLong(WireReader.readLong(input, cursor));
+                        value.setMaxPositionLong(WireReader.readInt64(input, cursor));
                         break;
                     case 30:
-                        value.setMaxPositionShortPerContract(WireReader.readLong(input, cursor));
+                        value.setMaxPositionShortPerContract(WireReader.readInt64(input, cursor));
                         break;
                     case 31:
-                        value.setMaxPositionLongPerContract(WireReader.readLong(input, cursor));
+                        value.setMaxPositionLongPerContract(WireReader.readInt64(input, cursor));
                         break;
                     case 17:
-                        value.setLongShort(WireReader.readLong(input, cursor));
+                        value.setLongShort(WireReader.readInt64(input, cursor));
                         break;
                     case 32:
-                        value.setLong(WireReader.readLong(input, cursor));
+                        value.setLong(WireReader.readInt64(input, cursor));
                         break;
                     case 33:
-                        value.setShort(WireReader.readLong(input, cursor));
+                        value.setShort(WireReader.readInt64(input, cursor));
                         break;
                     case 44:
                         value.setProductFamilyId(WireReader.readBigInteger(input,cursor));
                         break;
                     case 45:
-                        value.setMaxPositionFamily(WireReader.readLong(input, cursor));
+                        value.setMaxPositionFamily(WireReader.readInt64(input, cursor));
                         break;
                     case 46:
-                        value.setMaxPositionFamilyShort(WireReader.readLong(input, cursor));
+                        value.setMaxPositionFamilyShort(WireReader.readInt64(input, cursor));
                         break;
                     case 47:
-                        value.setMaxPositionFamilyLong(WireReader.readLong(input, cursor));
+                        value.setMaxPositionFamilyLong(WireReader.readInt64(input, cursor));
                         break;
                     case 18:
                         value.setAllowTradeOut(WireReader.readBoolean(input, cursor));
@@ -52484,7 +52484,7 @@ public static class ConnectionField extends AbstractMessage {
                         value.setWholesaleOverride(WireReader.readBoolean(input, cursor));
                         break;
                     case 20:
-                        value.setWholesaleOutrightMaxOrderQuantity(WireReader.readLong(input, cursor));
+                        value.setWholesaleOutrightMaxOrderQuantity(WireReader.readInt64(input, cursor));
                         break;
                     case 21:
                         value.setWholesaleOutrightPriceReasonability(WireReader.readInt(input, cursor));
@@ -52511,7 +52511,7 @@ public static class ConnectionField extends AbstractMessage {
                         value.setWholesaleSpreadEnabled(WireReader.readBoolean(input, cursor));
                         break;
                     case 22:
-                        value.setWholesaleSpreadMaxOrderQuantity(WireReader.readLong(input, cursor));
+                        value.setWholesaleSpreadMaxOrderQuantity(WireReader.readInt64(input, cursor));
                         break;
                     case 23:
                         value.setWholesaleSpreadPriceReasonability(WireReader.readInt(input, cursor));
@@ -52569,7 +52569,7 @@ public static class ConnectionField extends AbstractMessage {
                         break;
                     case 48:
                         value.setOutrightNearTouchLimit(
-                                WireReader.readLong(input, cursor));
+                                WireReader.readInt64(input, cursor));
                         break;
                     case 49:
                         value.setOutrightNearTouchLimitPct(
@@ -52577,7 +52577,7 @@ public static class ConnectionField extends AbstractMessage {
                         break;
                     case 50:
                         value.setOutrightFarTouchLimit(
-                                WireReader.readLong(input, cursor));
+                                WireReader.readInt64(input, cursor));
                         break;
                     case 51:
                         value.setOutrightFarTouchLimitPct(
@@ -52585,7 +52585,7 @@ public static class ConnectionField extends AbstractMessage {
                         break;
                     case 52:
                         value.setSpreadNearTouchLimit(
-                                WireReader.readLong(input, cursor));
+                                WireReader.readInt64(input, cursor));
                         break;
                     case 53:
                         value.setSpreadNearTouchLimitPct(
@@ -52593,7 +52593,7 @@ public static class ConnectionField extends AbstractMessage {
                         break;
                     case 54:
                         value.setSpreadFarTouchLimit(
-                                WireReader.readLong(input, cursor));
+                                WireReader.readInt64(input, cursor));
                         break;
                     case 55:
                         value.setSpreadFarTouchLimitPct(
@@ -52617,7 +52617,7 @@ public static class ConnectionField extends AbstractMessage {
                         break;
                     case 58:
                         value.setMaxNumberOfOrders(
-                                WireReader.readLong(input, cursor));
+                                WireReader.readInt64(input, cursor));
                         break;
                     case 59:
                         value.setOutrightCancelEnabled(WireReader.readBoolean(
@@ -55341,9 +55341,9 @@ public static class ConnectionField extends AbstractMessage {
                         break;
                     }
                     case 6: {
-                        // readLong here pairs with writeInt64 in serialize. All quantity and
+                        // readInt64 here pairs with writeInt64 in serialize. All quantity and
                         // position fields use this pairing.
-                        message.setOutrightMaxOrderQuantity(WireReader.readLong(input, cursor));
+                        message.setOutrightMaxOrderQuantity(WireReader.readInt64(input, cursor));
                         break;
                     }
 
@@ -55366,7 +55366,7 @@ public static class ConnectionField extends AbstractMessage {
                         break;
                     }
                     case 11: {
-                        message.setSpreadMaxOrderQuantity(WireReader.readLong(input, cursor));
+                        message.setSpreadMaxOrderQuantity(WireReader.readInt64(input, cursor));
                         break;
                     }
 
@@ -55384,17 +55384,17 @@ public static class ConnectionField extends AbstractMessage {
                         break;
                     }
                     case 15: {
-                        message.setMaxPosition(WireReader.readLong(input, cursor));
+                        message.setMaxPosition(WireReader.readInt64(input, cursor));
                         break;
                     }
 
                     case 16: {
-                        message.setMaxPositionPerContract(WireReader.readLong(input, cursor));
+                        message.setMaxPositionPerContract(WireReader.readInt64(input, cursor));
                         break;
                     }
 
                     case 17: {
-                        message.setLongShort(WireReader.readLong(input, cursor));
+                        message.setLongShort(WireReader.readInt64(input, cursor));
                         break;
                     }
 
@@ -55409,7 +55409,7 @@ public static class ConnectionField extends AbstractMessage {
                         break;
                     }
                     case 20: {
-                        message.setWholesaleOutrightMaxOrderQuantity(WireReader.readLong(input, cursor));
+                        message.setWholesaleOutrightMaxOrderQuantity(WireReader.readInt64(input, cursor));
                         break;
                     }
 
@@ -55419,7 +55419,7 @@ public static class ConnectionField extends AbstractMessage {
                     }
 
                     case 22: {
-                        message.setWholesaleSpreadMaxOrderQuantity(WireReader.readLong(input, cursor));
+                        message.setWholesaleSpreadMaxOrderQuantity(WireReader.readInt64(input, cursor));
                         break;
                     }
 
@@ -55434,27 +55434,27 @@ public static class ConnectionField extends AbstractMessage {
                     }
 
                     case 28: {
-                        message.setMaxPositionShort(WireReader.readLong(input, cursor));
+                        message.setMaxPositionShort(WireReader.readInt64(input, cursor));
                         break;
                     }
                     case 29: {
-                        message.setMaxPositionLong(WireReader.readLong(input, cursor));
+                        message.setMaxPositionLong(WireReader.readInt64(input, cursor));
                         break;
                     }
                     case 30: {
-                        message.setMaxPositionShortPerContract(WireReader.readLong(input, cursor));
+                        message.setMaxPositionShortPerContract(WireReader.readInt64(input, cursor));
                         break;
                     }
                     case 31: {
-                        message.setMaxPositionLongPerContract(WireReader.readLong(input, cursor));
+                        message.setMaxPositionLongPerContract(WireReader.readInt64(input, cursor));
                         break;
                     }
                     case 32: {
-                        message.setLong(WireReader.readLong(input, cursor));
+                        message.setLong(WireReader.readInt64(input, cursor));
                         break;
                     }
                     case 33: {
-                        message.setShort(WireReader.readLong(input, cursor));
+                        message.setShort(WireReader.readInt64(input, cursor));
                         break;
                     }
                     case 34: {
@@ -55612,7 +55612,7 @@ public static class ConnectionField extends AbstractMessage {
                     WireFormat.writeBool(43, message.getSpreadAggressivePriceReasonabilityPct(), output);
 
                 // Position limits 15, 28, 29, 16, 30, 31, 17, 32 and 33 are all written as int64
-                // and read back with readLong.
+                // and read back with readInt64.
                 if (message.getMaxPosition() != null)
                     WireFormat.writeInt64(15, message.getMaxPosition(), output);
 

@@ -165,7 +165,7 @@ public class ConfirmationBarFragment extends BaseDialogFragment {
         }
 
         // parentPanel must have been set by configure, or this throws.
-        parentPanel.ladderAdapter.resetState();
+        parentPanel.ladderAdapter.clearPendingPrices();
         parentPanel.ladderAdapter.notifyDataSetChanged();
     }
 

@@ -108,8 +108,8 @@ class FeedbackFragment : BaseFragment() {
         try {
             val jsonFeedback = JSONObject()
 
-            var userId = userSession.userId();
-            var env = userSession.environment()
+            var userId = GlobalSettings.getSelectedProduct();
+            var env = userSession.getEnvironment()
             // Falls back to the global environment when the session has none, so "sEnvironment" is
             // never built from null.
             val userEnv: TTEnvironment =
@@ -156,7 +156,7 @@ class FeedbackFragment : BaseFragment() {
                  // The post runs off the UI thread and is not awaited. The user is taken to the
                  // markets page right away, and the outcome is reported only through a toast.
                  Completable.fromAction {
-                    postFeedback(userSession.session().accessToken(), jsonFeedback)
+                    postFeedback(userSession.getToken()?.getToken(), jsonFeedback)
                 }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -66,6 +66,15 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
         void onValueChanged(final Double newValue);
     }
 
+    /**
+     * The hosting activity: it closes the ticket after a send and opens the ticket to change an
+     * order.
+     */
+    public interface OrderListener extends PriceListener {
+        void onRefresh();
+        void onEditOrder(Order order, boolean isCrypto);
+    }
+
     public enum TicketMode
     {
         BuySell, JustChange, JustBuy, JustSell, MDTChange
@@ -566,7 +575,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
         AnalyticsTracker.getInstance().put(AnalyticsTracker.PARAM_ORDER_ID, order.getOrderId().toString());
         AnalyticsTracker.getInstance().put(AnalyticsTracker.PARAM_SCREEN, AnalyticsTracker.SCREEN_ORDER_TICKET);
         AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.EVENT_CANCEL_CONFIRM, fromMdt ? AnalyticsTracker.SOURCE_ORDERS_AT_PRICE : AnalyticsTracker.SOURCE_ORDER_TICKET);
-        AdapterListener listener = ((AdapterListener) getActivity());
+        OrderListener listener = ((OrderListener) getActivity());
         if (listener != null) listener.onRefresh();
         // A ticket opened from orders-at-price also closes that parent dialog and reports a null
         // result to it.
@@ -1330,7 +1339,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
         AnalyticsTracker.getInstance().put(AnalyticsTracker.PARAM_ORDER_ID, ord.getOrderId().toString());
         AnalyticsTracker.getInstance().put(AnalyticsTracker.PARAM_SCREEN, AnalyticsTracker.SCREEN_ORDER_TICKET);
         AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.EVENT_MODIFY_CONFIRM, fromMdt ? AnalyticsTracker.SOURCE_ORDERS_AT_PRICE : AnalyticsTracker.SOURCE_ORDER_TICKET);
-        AdapterListener l = ((AdapterListener) getActivity());
+        OrderListener l = ((OrderListener) getActivity());
         if(l != null) l.onRefresh();
         if (fromMdt && parentDialog != null) {
             parentDialog.listener.onOrdersChanged(null);

@@ -303,7 +303,7 @@ public class ViewUtils {
             if(spinner.getAdapter()!=null && spinner.getAdapter().getCount()>4){
                 int rowHeight = 40;//Row Height(dp)
                 int dispHeight = 4;//Number of rows to be expanded
-                float height =  TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, rowHeight, AppHelper.appContext.get().getResources().getDisplayMetrics()) *  (float)dispHeight;
+                float height =  TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, rowHeight, AppHelper.appContextRef.get().getResources().getDisplayMetrics()) *  (float)dispHeight;
                 window.setHeight((int)height);
             }
         } catch (Exception e) {

@@ -10,90 +10,82 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvazo.marketdefinitions.GenericInfo;
+import com.belvazo.marketdefinitions.Instrument;
 import com.belvazo.marketdefinitions.InstrumentManager;
+import com.belvazo.marketdefinitions.MarketInfo;
+import com.belvazo.marketdefinitions.ProductInfo;
 import com.belvazo.messaging.GsonHelper;
-import com.belvazo.messaging.edgeserver.EdgeServerMessagesProto.MarketDepthSnapshot;
-import com.belvazo.messaging.edgeserver.EdgeServerMessagesProto.PriceSnapshot;
 import com.belvazo.messaging.nextrader.InstrumentInfoProto;
 import com.belvazo.messaging.order.enums.EnumsProto;
+import com.belvazo.messaging.pds.GenericRecordProto.GenericRecord;
 import com.belvazo.messaging.pds.InstrumentDownloadRecordProto.InstrumentDownloadRecord;
-import com.belvazo.messaging.pds.InstrumentDownloadResultProto.InstrumentDownloadResult;
-import com.belvazo.messaging.pds.InstrumentSearchResultProto.InstrumentSearchResult;
-import com.belvazo.setup.TTEnvironment;
-import com.google.gson.Gson;
-import com.sun.net.httpserver.HttpServer;
+import com.belvazo.messaging.pds.ProductDownloadRecordProto.ProductDownloadRecord;
+import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult;
+import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData;
+import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.GlobalAuxData;
+import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.GlobalAuxData.MarketRecord;
+import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.InstrumentAuxData;
+import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.ProductAuxData;
 import com.tradestation.futuresoptions.R;
 
 import java.math.BigInteger;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import instruments.InstrumentInfo;
+import standin.StandIn;
+import standin.StandInRule;
 
 /**
- * Markets page, search and add, rename, and the instrument's MD Trader ladder. Instruments come from
- * a product data service answering on this machine; prices are handed to the program's own price
- * subscriptions as the edge connection hands them on (the stand-in edge server is not there yet).
+ * Markets page, search and add, rename, and the instrument view (summary with chart, MD Trader),
+ * logged in against the stand-in servers, which hold the instrument and its prices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarketsAndInstrumentTest {
     private static final BigInteger ES = BigInteger.TEN;
-    private HttpServer pds;
+    @Rule
+    public final StandInRule servers = new StandInRule();
 
     @Before
-    public void productDataAndWorkspace() throws Exception {
-        InstrumentDownloadRecord es = new InstrumentDownloadRecord().setId(ES).setName("ES Dec26").setAlias("ESZ6")
-                .setMarketId(EnumsProto.TTMarketID.TT_MARKET_ID_EEX.getValue()).setTickSize(0.25f).setProductSymbol("ES");
-        String instrument = GsonHelper.getGson().toJson(new InstrumentDownloadResult().setInstrument(es));
-        InstrumentSearchResult found = new InstrumentSearchResult().addAnswers(
-                new InstrumentSearchResult.InstrumentSearchAnswer().setId(ES).setName("ES Dec26").setAlias("ESZ6")
-                        .setMarketId(EnumsProto.TTMarketID.TT_MARKET_ID_EEX.getValue()));
-        String search = "{\"instruments\":" + new Gson().toJson(found) + ",\"syntheticSpreads\":{},\"aggregatorSpreads\":{}}";
-        pds = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        pds.createContext("/pds/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            String answer = path.equals("/pds/instruments/" + ES) ? instrument : path.equals("/pds/search") ? search : null;
-            byte[] body = (answer != null ? answer : "{}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(answer != null ? 200 : 404, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        pds.start();
-        System.setProperty("belvazo.server", "http://127.0.0.1:" + pds.getAddress().getPort());
-        TTEnvironment sim = new TTEnvironment("https://admin.test/", "https://alerts.test/", "https://analytics.test/",
-                "https://chart.test/", "ws://127.0.0.1:9/", 8, false, false, false, false, true, "https://ledger.test/",
-                "wss://mc.test/", "https://mc.test/", "SIM", "https://pds.test", "sim", "https://risk.test/", "https://id.test/csa",
-                "https://id.test/register", "https://id.test/reset", "https://id.test/", "https://setup.test/", false, "", "https://spencer.test/");
-        GlobalSettings.setLastLoginEnvironment(sim);
-        manager().init(sim, false);
-        WorkspaceManager.clearWorkspaces();
+    public void loggedInWithAWorkspaceInstrument() throws Exception {
+        StandIn standIn = servers.get();
+        standIn.holdInstrument(new InstrumentDownloadRecord().setId(ES).setName("ES Dec26").setAlias("ESZ6")
+                .setMarketId(EnumsProto.TTMarketID.TT_MARKET_ID_EEX.getValue()).setTickSize(0.25f).setProductSymbol("ES"));
+        standIn.holdPrice(ES, new StandIn.Price(4500.25, 3.0, 4500.5, 5.0));
+        standIn.holdAccount(standIn.holdUser(1, "trader@example.com", "secret"), 5, "ACC1");
+        standIn.holdEnvironment("Test", "SIM").isSimulation = true;
+        WebLoginActivity login = Robolectric.buildActivity(WebLoginActivity.class).setup().get();
+        login.emailInput.setText("trader@example.com");
+        login.passwordInput.setText("secret");
+        login.loginButton.performClick();
+        ConnectionManager session = AppInjector.INSTANCE.getComponent().provideInstrumentCache();
+        await(session::isLoggedIn);
         ArrayList<InstrumentInfo> members = new ArrayList<>();
         members.add(new InstrumentInfo(new InstrumentInfoProto.InstrumentInfo().setInstrumentId(ES)));
+        WorkspaceManager.clearWorkspaces();
         WorkspaceManager.activeWorkspace = new Workspace(UUID.randomUUID(), "Default", members);
     }
 
     @After
-    public void stopProductData() {
-        System.clearProperty("belvazo.server");
-        pds.stop(0);
-    }
-
-    private static InstrumentManager manager() {
-        return AppInjector.INSTANCE.getComponent().provideMarketDefinitions();
+    public void signOut() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+        AppInjector.INSTANCE.getComponent().provideInstrumentCache().disconnect2();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -105,32 +97,31 @@ public class MarketsAndInstrumentTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static PriceSnapshot quotes(double bid, double ask) {
-        MarketDepthSnapshot depth = new MarketDepthSnapshot()
-                .addBidList(new MarketDepthSnapshot.Tier().setPrice(bid).setQuantity(3.0))
-                .addAskList(new MarketDepthSnapshot.Tier().setPrice(ask).setQuantity(5.0));
-        return new PriceSnapshot().setInstrumentId(ES).setMarketDepth(depth);
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static MarketsFragment marketsPage() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MarketsFragment page = (MarketsFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_fragment_content);
-        await(() -> page.adapter.getItemCount() == 1 && page.adapter.getRow(0).getPriceSubscription() != null);
+        RecyclerView list = page.getView().findViewById(R.id.markets_list);
+        await(() -> list.getChildCount() == 1 && text(list.getChildAt(0), R.id.bid_price).equals("4500.25"));
         return page;
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
+    private static InstrumentActivity openInstrument(InstrumentActivity.ViewMode mode) {
+        AppHelper.preferences.edit().putInt("last_view", mode.ordinal()).apply();
+        InstrumentInfoProto.InstrumentInfoCollection es = new InstrumentInfoProto.InstrumentInfoCollection()
+                .addInstruments(new InstrumentInfoProto.InstrumentInfo().setInstrumentId(ES));
+        Intent open = new Intent().putExtra("instruments", GsonHelper.getGson().toJson(es));
+        return Robolectric.buildActivity(InstrumentActivity.class, open).setup().get();
     }
 
     @Test
     public void marketsPageShowsTheWorkspaceInstrumentWithLivePrices() throws Exception {
-        MarketsFragment page = marketsPage();
-        page.adapter.getRow(0).getPriceSubscription().onSnapshot(quotes(4500.25, 4500.5));
-        RecyclerView list = page.getView().findViewById(R.id.markets_list);
-        await(() -> list.getChildCount() == 1 && text(list.getChildAt(0), R.id.bid_price).equals("4500.25"));
-        assertEquals("4500.50", text(list.getChildAt(0), R.id.ask_price));
-        assertEquals("ESZ6", text(list.getChildAt(0), R.id.instrument_name));
+        View row = ((RecyclerView) marketsPage().getView().findViewById(R.id.markets_list)).getChildAt(0);
+        assertEquals("4500.50", text(row, R.id.ask_price));
+        assertEquals("ESZ6", text(row, R.id.instrument_name));
     }
 
     @Test
@@ -149,6 +140,38 @@ public class MarketsAndInstrumentTest {
         page.onActivityResult(MarketsFragment.REQUEST_SELECT_INSTRUMENTS, Activity.RESULT_OK, chosen);
         assertEquals(ES, page.adapter.getRow(0).getInstrumentId());
         assertEquals(ES, WorkspaceManager.activeWorkspace.members.iterator().next().getInstrumentId());
+    }
+
+    private static void pick(ListView list, Class<?> kind) throws InterruptedException {
+        await(() -> list.getAdapter().getCount() == 2 && kind.isInstance(list.getAdapter().getItem(1)));
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+    }
+
+    @Test
+    public void exploreWalksFromTheMarketToTheInstrument() throws Exception {
+        int eex = EnumsProto.TTMarketID.TT_MARKET_ID_EEX.getValue();
+        servers.get().holdSystemData(new SystemDataDownloadResult().setData(new SystemData()
+                .setGlobalData(new GlobalAuxData().setMarkets(List.of(new MarketRecord().setId(eex).setName("EEX")))
+                        .setOrderTypes(List.of()).setTimeInForce(List.of()))
+                .setProductData(new ProductAuxData().setCurrencies(List.of())
+                        .setProductTypes(List.of(new GenericRecord().setId(1).setName("FUT").setDescription("Future"))))
+                .setInstrumentData(new InstrumentAuxData().setTickTableRecords(List.of()))));
+        servers.get().holdProduct(new ProductDownloadRecord().setId(BigInteger.ONE).setName("E-mini").setSymbol("ES").setTypeId(1).setMarketId(eex));
+        servers.get().holdInstrument(new InstrumentDownloadRecord().setId(ES).setName("ES Dec26").setAlias("ESZ6").setMarketId(eex).setProductId(BigInteger.ONE));
+        InstrumentManager instruments = AppInjector.INSTANCE.getComponent().provideMarketDefinitions();
+        instruments.downloadSystemData();
+        await(() -> !instruments.getMarkets2().isEmpty());
+        GlobalSettings.setExploreFlag(true);
+        SelectInstrumentActivity select = Robolectric.buildActivity(SelectInstrumentActivity.class).setup().get();
+        ExploreInstrumentFragment explore = select.exploreFragment;
+        pick(explore.listView, MarketInfo.class);
+        pick(explore.listView, GenericInfo.class);
+        pick(explore.listView, ProductInfo.class);
+        pick(explore.listView, Instrument.class);
+        explore.selectButton.performClick();
+        String chosen = shadowOf(select).getResultIntent().getStringExtra("instruments");
+        assertEquals(ES, GsonHelper.getGson().fromJson(chosen, InstrumentInfoProto.InstrumentInfoCollection.class)
+                .getInstruments(0).getInstrumentId());
     }
 
     @Test
@@ -178,15 +201,23 @@ public class MarketsAndInstrumentTest {
     }
 
     @Test
+    public void instrumentSummaryShowsTheQuotesAndTheChart() throws Exception {
+        // Spinners report a selection only when it changes, as on a device.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        GlobalSettings.setLastViewInstrument(true);
+        InstrumentManager instruments = AppInjector.INSTANCE.getComponent().provideMarketDefinitions();
+        await(() -> instruments.getInstrument(ES, true) != null);
+        InstrumentSummaryFragment summary = (InstrumentSummaryFragment) openInstrument(InstrumentActivity.ViewMode.SUMMARY)
+                .getSupportFragmentManager().findFragmentByTag("InstrumentSummaryFragment");
+        await(() -> text(summary.getView(), R.id.bid_price).equals("4500.25"));
+        String chart = AppInjector.INSTANCE.getComponent().provideInstrumentCache().getEnvironment().getChartUrl();
+        assertEquals(chart, shadowOf(summary.chartWebView).getLastLoadedUrl());
+    }
+
+    @Test
     public void mdTraderLaddersThePricesTickByTick() throws Exception {
-        AppHelper.preferences.edit().putInt("last_view", InstrumentActivity.ViewMode.MDTRADER.ordinal()).apply();
-        InstrumentInfoProto.InstrumentInfoCollection es = new InstrumentInfoProto.InstrumentInfoCollection()
-                .addInstruments(new InstrumentInfoProto.InstrumentInfo().setInstrumentId(ES));
-        Intent open = new Intent().putExtra("instruments", GsonHelper.getGson().toJson(es));
-        InstrumentActivity view = Robolectric.buildActivity(InstrumentActivity.class, open).setup().get();
-        MDTraderFragment mdt = (MDTraderFragment) view.getSupportFragmentManager().findFragmentByTag("MDTraderFragment");
-        await(() -> mdt.ladderAdapter.priceSubscription != null);
-        mdt.ladderAdapter.priceSubscription.onSnapshot(quotes(4500.25, 4500.5));
+        MDTraderFragment mdt = (MDTraderFragment) openInstrument(InstrumentActivity.ViewMode.MDTRADER)
+                .getSupportFragmentManager().findFragmentByTag("MDTraderFragment");
         await(() -> mdt.ladderAdapter.ladder.getRowPrices().contains(4500.25));
         int bid = mdt.ladderAdapter.ladder.getRowPrices().indexOf(4500.25);
         assertEquals(4500.5, mdt.ladderAdapter.ladder.getRowPrices().get(bid - 1), 1e-9);

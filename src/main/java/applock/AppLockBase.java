@@ -3,8 +3,8 @@ package applock;
 import android.app.Application;
 
 /**
- * Stands in for the passcode-lock library's abstract app lock (not served): the lock state that
- * an app's passcode manager implements and that the lock screens call.
+ * The abstract app lock: the lock state that the app's passcode manager implements and that the
+ * lock screens call.
  */
 public abstract class AppLockBase implements Application.ActivityLifecycleCallbacks {
     /** Seconds an unlock stays valid before the next resume asks again. */

@@ -3,8 +3,8 @@ package app.lock;
 import applock.AppLockBase;
 
 /**
- * Stands in for the passcode-lock library's app lock manager (not served): one instance holds the
- * app's current lock, which the lock screens and settings read.
+ * The app lock manager: one instance holds the app's current lock, which the lock screens and
+ * settings read.
  */
 public class LockManager {
     private static final LockManager instance = new LockManager();
