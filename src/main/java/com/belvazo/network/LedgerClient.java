@@ -17,12 +17,14 @@ import java.util.UUID;
 public final class LedgerClient {
 
     private final NetworkClient client;
-    private final String baseUrl;
+    private final TTEnvironment environment;
     private final String logTag = "LedgerClient";
 
     public LedgerClient(TTEnvironment environment) {
         this.client = NetworkClient.getInstance();
-        this.baseUrl = environment.getLedgerUrl();
+        // The URL is read per request: a page may build its client before the session has an
+        // environment.
+        this.environment = environment;
     }
 
     /**
@@ -30,7 +32,7 @@ public final class LedgerClient {
      */
     public void getOrderHistory(BigInteger minTime, BigInteger maxTime, UUID orderId, int count,
                                 Response.Listener<String> listener) {
-        String url = baseUrl + "/ledger/orders?count=" + count
+        String url = environment.getLedgerUrl() + "/ledger/orders?count=" + count
                 + (minTime != null ? "&minTime=" + minTime : "")
                 + (maxTime != null ? "&maxTime=" + maxTime : "")
                 + (orderId != null ? "&orderId=" + orderId : "");
@@ -39,7 +41,7 @@ public final class LedgerClient {
 
     public void getFills(BigInteger afterTime, BigInteger beforeTime, BigInteger accountId, int limit,
                          Response.Listener<String> listener) {
-        String url = baseUrl + "/ledger/fills?accountId=" + accountId + "&limit=" + limit
+        String url = environment.getLedgerUrl() + "/ledger/fills?accountId=" + accountId + "&limit=" + limit
                 + (afterTime != null ? "&minTime=" + afterTime : "")
                 + (beforeTime != null ? "&maxTime=" + beforeTime : "");
         send(url, listener);

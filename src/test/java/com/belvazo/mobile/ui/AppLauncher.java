@@ -22,18 +22,18 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
-    static String[] args = {};
-
-    public static void main(String[] a) {
-        args = a;
+    public static void main(String[] args) {
+        // Robolectric loads this class again in its sandbox: the arguments go over as a property.
+        System.setProperty("start.args", String.join(" ", args));
         System.exit(JUnitCore.runClasses(AppLauncher.class).wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void start() throws Exception {
+        String[] args = System.getProperty("start.args", "").trim().split("\\s+");
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        if (args.length > 0) {
+        if (!args[0].isEmpty()) {
             AppHelper.redirectToLoginWithMessage(null, Integer.valueOf(args[0]), args.length > 1 ? args[1] : null);
             intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }

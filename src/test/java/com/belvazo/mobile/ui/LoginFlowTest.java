@@ -124,11 +124,13 @@ public class LoginFlowTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+        // Asked once per round: a check may take what it sees (getNextStartedActivity).
+        boolean met = false;
+        for (int i = 0; i < 400 && !(met = done.getAsBoolean()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(met);
     }
 
     private WebLoginActivity signIn(String password) {
@@ -167,7 +169,8 @@ public class LoginFlowTest {
         loggedIn();
         await(() -> session().isLoggedIn());
         for (WebSocket socket : edge.getConnections()) {
-            socket.close(1001, "drop");
+            // An abrupt drop: no close frame from the server.
+            socket.closeConnection(1006, "drop");
         }
         await(() -> logins.get() == 2 && session().isLoggedIn() && session().isConnected());
     }

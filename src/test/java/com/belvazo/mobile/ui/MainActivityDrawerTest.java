@@ -21,6 +21,9 @@ import com.belvazo.ntm.settings.SettingsFragment;
 import com.tradestation.futuresoptions.R;
 
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,14 +31,46 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import app.sync.AnalyticsTracker;
+import standin.StandIn;
+import standin.StandInRule;
 
 /** The app's start into MainActivity, its drawer, and the page views it records. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityDrawerTest {
+    @Rule
+    public final StandInRule servers = new StandInRule();
+
+    /** The app opens MainActivity once logged in; its pages read the session's environment. */
+    @Before
+    public void loggedIn() throws Exception {
+        // Spinners report a selection only when it changes, as on a device.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        StandIn standIn = servers.get();
+        standIn.holdAccount(standIn.holdUser(1, "trader@example.com", "secret"), 5, "ACC1");
+        standIn.holdEnvironment("Test", "SIM").isSimulation = true;
+        WebLoginActivity login = Robolectric.buildActivity(WebLoginActivity.class).setup().get();
+        login.emailInput.setText("trader@example.com");
+        login.passwordInput.setText("secret");
+        login.loginButton.performClick();
+        for (int i = 0; i < 400 && !session().isLoggedIn(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(session().isLoggedIn());
+    }
+
+    @After
+    public void signOut() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+        session().disconnect2();
+    }
+
+    private static ConnectionManager session() {
+        return AppInjector.INSTANCE.getComponent().provideInstrumentCache();
+    }
 
     private static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -81,8 +116,14 @@ public class MainActivityDrawerTest {
             drawer.performItemClick(null, row, row);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(entry.getValue(), page(main).getClass());
-            List<JSONObject> events = pinpoint.getAnalyticsClient().getAllEvents();
-            AnalyticsEvent pageView = AnalyticsEvent.translateToEvent(events.get(events.size() - 1));
+            // The last page view: a page records its own events after it.
+            AnalyticsEvent pageView = null;
+            for (JSONObject event : pinpoint.getAnalyticsClient().getAllEvents()) {
+                AnalyticsEvent recorded = AnalyticsEvent.translateToEvent(event);
+                if (AnalyticsTracker.EVENT_PAGE_VIEW.equals(recorded.getAttribute("value"))) {
+                    pageView = recorded;
+                }
+            }
             assertEquals(main.getTitle().toString(), pageView.getAttribute(AnalyticsTracker.PAGE_TITLE));
         }
     }
