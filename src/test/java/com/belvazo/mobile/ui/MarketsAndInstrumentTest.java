@@ -21,7 +21,9 @@ import com.belvazo.marketdefinitions.InstrumentManager;
 import com.belvazo.marketdefinitions.MarketInfo;
 import com.belvazo.marketdefinitions.ProductInfo;
 import com.belvazo.messaging.GsonHelper;
+import com.belvazo.messaging.edgeserver.EdgeServerMessagesProto.ServerBoundEnvelope;
 import com.belvazo.messaging.nextrader.InstrumentInfoProto;
+import com.belvazo.messaging.order.NewOrderSingleProto.NewOrderSingle;
 import com.belvazo.messaging.order.enums.EnumsProto;
 import com.belvazo.messaging.pds.GenericRecordProto.GenericRecord;
 import com.belvazo.messaging.pds.InstrumentDownloadRecordProto.InstrumentDownloadRecord;
@@ -48,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import accounts.PriceSubscription;
 import instruments.InstrumentInfo;
 import standin.StandIn;
 import standin.StandInRule;
@@ -207,11 +210,17 @@ public class MarketsAndInstrumentTest {
         GlobalSettings.setLastViewInstrument(true);
         InstrumentManager instruments = AppInjector.INSTANCE.getComponent().provideMarketDefinitions();
         await(() -> instruments.getInstrument(ES, true) != null);
-        InstrumentSummaryFragment summary = (InstrumentSummaryFragment) openInstrument(InstrumentActivity.ViewMode.SUMMARY)
-                .getSupportFragmentManager().findFragmentByTag("InstrumentSummaryFragment");
+        InstrumentActivity view = openInstrument(InstrumentActivity.ViewMode.SUMMARY);
+        InstrumentSummaryFragment summary = (InstrumentSummaryFragment) view.getSupportFragmentManager().findFragmentByTag("InstrumentSummaryFragment");
         await(() -> text(summary.getView(), R.id.bid_price).equals("4500.25"));
         String chart = AppInjector.INSTANCE.getComponent().provideInstrumentCache().getEnvironment().getChartUrl();
         assertEquals(chart, shadowOf(summary.chartWebView).getLastLoadedUrl());
+        // The chart's page asks for prices; leaving the view lets the subscription go idle.
+        ChartWebView.WebAppInterface page = (ChartWebView.WebAppInterface) shadowOf(summary.chartWebView).getJavascriptInterface("Android");
+        page.readyForPrices();
+        PriceSubscription prices = page.priceSubscription;
+        view.getSupportFragmentManager().beginTransaction().remove(summary).commitNow();
+        assertTrue(prices.isIdle());
     }
 
     @Test
@@ -223,5 +232,23 @@ public class MarketsAndInstrumentTest {
         assertEquals(4500.5, mdt.ladderAdapter.ladder.getRowPrices().get(bid - 1), 1e-9);
         assertEquals(4500.0, mdt.ladderAdapter.ladder.getRowPrices().get(bid + 1), 1e-9);
         assertEquals(3.0, mdt.ladderAdapter.ladder.getRowAt(bid).getBids(), 1e-9);
+    }
+
+    @Test
+    public void theInstrumentsOrdersViewListsItsWorkingOrdersLive() throws Exception {
+        InstrumentOrdersFragment orders = (InstrumentOrdersFragment) openInstrument(InstrumentActivity.ViewMode.ORDERS)
+                .getSupportFragmentManager().findFragmentByTag("OrdersFragment");
+        ListView list = orders.getView().findViewById(android.R.id.list);
+        for (BigInteger instrument : new BigInteger[] {BigInteger.ONE, ES}) {
+            AppInjector.INSTANCE.getComponent().provideTimerSource().send(new ServerBoundEnvelope().setNewOrderSingle(
+                    new NewOrderSingle().setInstrumentId(instrument).setAccountId(BigInteger.valueOf(5)).setAccount("ACC1")
+                            .setSide(EnumsProto.Side.SIDE_BUY).setOrderQty(2.0).setPrice(4499.0)
+                            .setOrdType(EnumsProto.OrdType.ORD_TYPE_LIMIT).setTimeInForce(EnumsProto.TimeInForce.TIME_IN_FORCE_DAY)));
+        }
+        await(() -> list.getAdapter().getCount() == 1);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("4499.0", text(row, R.id.price));
+        assertTrue(text(orders.getView(), R.id.delete_bids).endsWith("(1)"));
+        assertEquals(2, servers.get().orders().size());
     }
 }

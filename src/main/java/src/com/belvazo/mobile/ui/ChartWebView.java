@@ -481,6 +481,9 @@ public class ChartWebView extends WebView {
             if (priceDisposable != null && !priceDisposable.isDisposed()) {
                 priceDisposable.dispose();
             }
+            if (priceSubscription != null)
+                priceSubscription.release();
+            priceSubscription = null;
         }
     }
 }
