@@ -214,7 +214,9 @@ final class RestServer {
         }
         JsonArray all = new JsonArray();
         domains.values().forEach(all::add);
-        return object("domains", all).toString();
+        JsonObject configuration = object("domains", all);
+        configuration.addProperty("patentsURL", held.httpBase() + "/patents");
+        return configuration.toString();
     }
 
     /** The sign-in's token endpoint: a password grant answers the token, or invalid_grant. */

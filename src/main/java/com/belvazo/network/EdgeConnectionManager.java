@@ -192,6 +192,8 @@ public final class EdgeConnectionManager {
                 privateLinesByWeight = MapsKt.toSortedMap(linesByWeight, ComparisonsKt.reverseOrder());
                 Logger.log(Log.INFO, logTag, "EdgeConnection: privateLinesByWeight size : " + privateLinesByWeight.size());
             } else {
+                // Lines of an earlier login must not be pinged for this one.
+                privateLinesByWeight = MapsKt.sortedMapOf();
                 Logger.log(Log.INFO, logTag, "EdgeConnection: no private lines");
             }
 
@@ -221,6 +223,8 @@ public final class EdgeConnectionManager {
                 publicLinesByWeight = MapsKt.toSortedMap(linesByWeight, ComparisonsKt.reverseOrder());
                 Logger.log(Log.INFO, logTag, "EdgeConnection: publicLinesByWeight size : " + publicLinesByWeight.size());
             } else {
+                // Lines of an earlier login must not be pinged for this one.
+                publicLinesByWeight = MapsKt.sortedMapOf();
                 Logger.log(Log.INFO, logTag, "EdgeConnection: no public lines");
             }
 
