@@ -429,6 +429,12 @@ final class EdgeServer extends WebSocketServer {
         }
     }
 
+    void dropAll() {
+        for (WebSocket conn : getConnections()) {
+            conn.closeConnection(1006, "The network went away");
+        }
+    }
+
     void disconnectAll() {
         for (WebSocket conn : getConnections()) {
             conn.close(1001, "The edge server went away");

@@ -244,6 +244,11 @@ public final class StandIn implements AutoCloseable {
         edge.disconnectAll();
     }
 
+    /** Drops every edge connection with no close frame, as a lost network would. */
+    public void dropAll() {
+        edge.dropAll();
+    }
+
     /** Sends a ping to every logged-in connection now (it also does every 20 s). */
     public void ping() {
         edge.ping();

@@ -349,7 +349,7 @@ public class AppContext {
         }
     }
 
-    synchronized void syncDatasets() {
+    public synchronized void syncDatasets() {
         syncDatasetOnLogin();
     }
 

@@ -3,7 +3,6 @@ package app.sync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.amazonaws.AmazonClientException;
 import com.amazonaws.mobileconnectors.cognito.Dataset;
 import com.belvazo.mobile.ui.AppInjector;
 import com.belvazo.mobile.ui.ConnectionManager;
@@ -11,45 +10,59 @@ import com.belvazo.mobile.ui.GlobalSettings;
 import com.belvazo.setup.TTEnvironment;
 
 import java.net.URI;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import auth.AuthToken;
+import standin.StandInRule;
 
 /**
- * Settings sync between GlobalSettings and the session's Cognito dataset. The dataset is the SDK's
- * own local copy; the AWS cloud is not reachable here, so initialize ends on the metadata refresh.
+ * Settings sync between GlobalSettings and the Cognito dataset that a login opens. The dataset is
+ * the SDK's own local copy; the AWS cloud is not reachable here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSyncTest {
+    @Rule
+    public final StandInRule servers = new StandInRule();
     private AppContext cloud;
 
     @Before
-    public void openTheSessionsDataset() {
+    public void loggedIn() throws Exception {
         TTEnvironment sim = new TTEnvironment("https://admin.test/", "https://alerts.test/", "https://analytics.test/",
                 "https://chart.test/", "ws://127.0.0.1:9/", 0, false, false, false, false, true, "https://ledger.test/",
                 "wss://mc.test/", "https://mc.test/", "SIM", "https://pds.test/", "sim", "https://risk.test/", "https://id.test/csa",
                 "https://id.test/register", "https://id.test/reset", "https://id.test/", "https://setup.test/", false, "", "https://spencer.test/");
-        ConnectionManager session = AppInjector.INSTANCE.getComponent().provideInstrumentCache();
-        session.login(sim, new AuthToken("token"), URI.create(sim.getEdgeServerUrl()), new ConnectionManager.LoginListener() {
+        servers.get().holdUser(1, "trader@example.com", "secret");
+        AuthToken token = new AuthToken(servers.get().signIn("trader@example.com", "secret"));
+        CountDownLatch in = new CountDownLatch(1);
+        session().login(sim, token, URI.create(servers.get().wsBase()), new ConnectionManager.LoginListener() {
             @Override
             public void onLoggedIn() {
+                in.countDown();
             }
 
             @Override
             public void onLoginFailed(String reason) {
             }
         });
-        cloud = new AppContext();
-        try {
-            cloud.initialize(RuntimeEnvironment.getApplication(), "us-east-1:pool", "pinpoint", session);
-        } catch (AmazonClientException cloudNotReachable) {
-            // the dataset is open; only the refresh from the cloud failed
-        }
+        assertTrue(in.await(10, TimeUnit.SECONDS));
+        cloud = AppInjector.INSTANCE.getComponent().provideClock();
+    }
+
+    @After
+    public void signOut() {
+        session().disconnect2();
+    }
+
+    private static ConnectionManager session() {
+        return AppInjector.INSTANCE.getComponent().provideInstrumentCache();
     }
 
     @Test

@@ -192,6 +192,8 @@ public final class EdgeConnectionManager {
                 privateLinesByWeight = MapsKt.toSortedMap(linesByWeight, ComparisonsKt.reverseOrder());
                 Logger.log(Log.INFO, logTag, "EdgeConnection: privateLinesByWeight size : " + privateLinesByWeight.size());
             } else {
+                // No lines of a kind: none kept from an earlier call are pinged.
+                privateLinesByWeight = MapsKt.sortedMapOf();
                 Logger.log(Log.INFO, logTag, "EdgeConnection: no private lines");
             }
 
@@ -221,6 +223,7 @@ public final class EdgeConnectionManager {
                 publicLinesByWeight = MapsKt.toSortedMap(linesByWeight, ComparisonsKt.reverseOrder());
                 Logger.log(Log.INFO, logTag, "EdgeConnection: publicLinesByWeight size : " + publicLinesByWeight.size());
             } else {
+                publicLinesByWeight = MapsKt.sortedMapOf();
                 Logger.log(Log.INFO, logTag, "EdgeConnection: no public lines");
             }
 

@@ -1,6 +1,9 @@
 package com.belvazo.mobile.ui;
 
+import android.content.Context;
 import android.util.Log;
+
+import com.amazonaws.AmazonClientException;
 
 import com.belvazo.marketdefinitions.InstrumentManager;
 import com.belvazo.messaging.edgeserver.EdgeServerMessagesProto;
@@ -8,6 +11,7 @@ import com.belvazo.network.NetworkClient;
 import com.belvazo.setup.TTConfiguration;
 import com.belvazo.setup.TTDomain;
 import com.belvazo.setup.TTEnvironment;
+import com.tradestation.futuresoptions.R;
 
 import java.net.URI;
 import java.util.concurrent.ScheduledFuture;
@@ -124,8 +128,23 @@ public class ConnectionManager implements ResultCallback {
         LoginListener listener = loginListener;
         loginListener = null;
         if (listener != null) {
+            startCloud();
             listener.onLoggedIn();
         }
+    }
+
+    /**
+     * The settings sync and analytics of a new login, before its first page; where the cloud
+     * can't be reached the settings stay on the device.
+     */
+    private void startCloud() {
+        Context context = AppHelper.appContextRef.get();
+        try {
+            cognitoManager.initialize(context, context.getString(R.string.AWS_IDENTITY_POOL_ID), context.getString(R.string.PINPOINT_APP_ID), this);
+        } catch (AmazonClientException e) {
+            Logger.log(Log.WARN, "ConnectionManager", "Cloud not reachable: " + e);
+        }
+        cognitoManager.syncDatasets();
     }
 
     /**

@@ -10,13 +10,8 @@ import android.widget.ListView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
-import com.amazonaws.auth.BasicAWSCredentials;
-import com.amazonaws.internal.StaticCredentialsProvider;
-import com.amazonaws.mobileconnectors.pinpoint.PinpointConfiguration;
 import com.amazonaws.mobileconnectors.pinpoint.PinpointManager;
 import com.amazonaws.mobileconnectors.pinpoint.analytics.AnalyticsEvent;
-import com.amazonaws.regions.Regions;
-import com.amazonaws.services.pinpoint.model.ChannelType;
 import com.belvazo.ntm.settings.SettingsFragment;
 import com.tradestation.futuresoptions.R;
 
@@ -28,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -55,7 +49,7 @@ public class MainActivityDrawerTest {
         login.emailInput.setText("trader@example.com");
         login.passwordInput.setText("secret");
         login.loginButton.performClick();
-        for (int i = 0; i < 400 && !session().isLoggedIn(); i++) {
+        for (int i = 0; i < 400 && shadowOf(login).getNextStartedActivity() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
@@ -91,10 +85,8 @@ public class MainActivityDrawerTest {
 
     @Test
     public void eachDrawerEntrySelectsItsPageAndRecordsThePageView() throws Exception {
-        // Pinpoint keeps the recorded events on the device until they are sent.
-        PinpointManager pinpoint = new PinpointManager(new PinpointConfiguration(RuntimeEnvironment.getApplication(), "app",
-                Regions.US_EAST_1, ChannelType.GCM, new StaticCredentialsProvider(new BasicAWSCredentials("key", "secret"))));
-        AnalyticsTracker.getInstance().init(pinpoint, null);
+        // The session's Pinpoint keeps the recorded events on the device until they are sent.
+        PinpointManager pinpoint = AnalyticsTracker.getInstance().getPinpointManager();
         MainActivity main = start();
         ListView drawer = main.findViewById(R.id.left_drawer_list);
         Map<Integer, Class<?>> pages = new LinkedHashMap<>();
