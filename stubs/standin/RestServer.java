@@ -2,8 +2,9 @@
  * Stand-in for the REST services whose URLs the code names and for the web sign-in, which can't be
  * had on this machine: the mobile configuration and version files, product holidays, the edge
  * health check, the sign-in's token endpoint, the risk/admin service (user, accounts, access lines,
- * permissions, risk settings), the ledger, alerts, product data and span margin. Each answer is
- * built from what the request names and what StandIn holds, in the JSON shapes the app parses.
+ * permissions, risk settings), the ledger, alerts, product data, span margin and feedback. Each
+ * answer is built from what the request names and what StandIn holds, in the JSON shapes the app
+ * parses.
  */
 package standin;
 
@@ -140,6 +141,9 @@ final class RestServer {
             return alerts(method, path, query, sent, user);
         } else if (path.startsWith("/pds/")) {
             return productData(path, query);
+        } else if (path.equals("/feedback/submit") && method.equals("POST")) {
+            held.feedback.add(gson.fromJson(sent, JsonObject.class));
+            return "{}";
         } else if (path.startsWith("/spencer/span/")) {
             StandIn.Account account = held.account(user, new BigInteger(path.substring(14)));
             return object("spanInitReq", new JsonPrimitive(found(account == null ? null : account.spanInitReq))).toString();
@@ -214,7 +218,9 @@ final class RestServer {
         }
         JsonArray all = new JsonArray();
         domains.values().forEach(all::add);
-        return object("domains", all).toString();
+        JsonObject configuration = object("domains", all);
+        configuration.addProperty("patentsURL", held.httpBase() + "/patents");
+        return configuration.toString();
     }
 
     /** The sign-in's token endpoint: a password grant answers the token, or invalid_grant. */

@@ -3,8 +3,8 @@
  * (EdgeServer, websocket), the REST services whose URLs the code names and the web sign-in
  * (RestServer, HTTP), in one process on loopback. It answers from what it is sent and from what a
  * test (or the holdings file given to main) tells it to hold: environments, users and their
- * accounts, instruments and prices, product data, ledger records and alerts. Orders sent to it are
- * held here too.
+ * accounts, instruments and prices, product data, ledger records and alerts. Orders and feedback sent
+ * to it are held here too.
  *
  * The app is pointed at it by two settings, the system properties read by NetworkClient.resolve:
  *   -Dbelvazo.server=<httpBase()>   every REST URL and the sign-in
@@ -100,6 +100,7 @@ public final class StandIn implements AutoCloseable {
     final List<Record> ledger = new ArrayList<>();
     final Map<String, JsonObject> alerts = new LinkedHashMap<>();
     final List<JsonObject> alertTrail = new ArrayList<>();
+    final List<JsonObject> feedback = new ArrayList<>();
     final Map<BigInteger, InstrumentDownloadRecord> instruments = new LinkedHashMap<>();
     final Map<BigInteger, ProductDownloadRecord> products = new LinkedHashMap<>();
     final Map<BigInteger, InstrumentOTTIFComboRecord> orderTypes = new LinkedHashMap<>();
@@ -237,6 +238,11 @@ public final class StandIn implements AutoCloseable {
 
     public synchronized List<ExecutionReport> orders() {
         return new ArrayList<>(orders.values());
+    }
+
+    /** The feedback sent to the feedback service, in the order it came. */
+    public synchronized List<JsonObject> feedback() {
+        return new ArrayList<>(feedback);
     }
 
     /** Closes every edge connection, as a dropped edge would. */

@@ -15,7 +15,8 @@ import java.util.List;
 
 /**
  * Rows of the home-screen widget: the text of each of the app's notifications still showing,
- * newest first. The rows are read again each time the widget's data is marked changed.
+ * newest first. The rows are read when the list is bound and again each time the widget's data is
+ * marked changed.
  */
 public class WidgetViewsFactory implements RemoteViewsService.RemoteViewsFactory {
     private final Context context;
@@ -27,6 +28,7 @@ public class WidgetViewsFactory implements RemoteViewsService.RemoteViewsFactory
 
     @Override
     public void onCreate() {
+        onDataSetChanged();
     }
 
     @Override

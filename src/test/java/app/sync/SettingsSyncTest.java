@@ -1,20 +1,29 @@
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 
 import com.amazonaws.AmazonClientException;
 import com.amazonaws.mobileconnectors.cognito.Dataset;
 import com.belvazo.mobile.ui.AppInjector;
 import com.belvazo.mobile.ui.ConnectionManager;
 import com.belvazo.mobile.ui.GlobalSettings;
+import com.belvazo.ntm.settings.SettingsActivity;
+import com.belvazo.ntm.widgets.SpinnerView;
 import com.belvazo.setup.TTEnvironment;
+import com.tradestation.futuresoptions.R;
 
 import java.net.URI;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -53,9 +62,18 @@ public class SettingsSyncTest {
     }
 
     @Test
-    public void aChangedSettingIsWrittenToTheDataset() {
-        GlobalSettings.setDefaultCurrency("EUR", true);
-        assertEquals("EUR", cloud.getDataset().get("mobile.all.currency"));
+    public void aChoiceOnTheOrderSettingsPageIsSavedAndWrittenToTheDataset() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        GlobalSettings.setShowOrdersParentChild(true, false);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class).putExtra("settings_type", "order_settings");
+        SpinnerView parentChild = Robolectric.buildActivity(SettingsActivity.class, open).setup().get()
+                .findViewById(R.id.show_as_parent_child_spinner);
+        assertEquals("Yes", parentChild.getSpinner().getSelectedItem().toString());
+        parentChild.getSpinner().setSelection(parentChild.getAdapter().indexOf("No"));
+        shadowOf(Looper.getMainLooper()).idle();
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+        assertFalse(GlobalSettings.getShowOrdersParentChild());
+        assertEquals("0", cloud.getDataset().get("mobile.all.parent_child_display"));
     }
 
     @Test

@@ -21,8 +21,8 @@ import java.io.InputStream
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
-import javax.net.ssl.HttpsURLConnection
 import app.logs.LogcatCollector
+import com.belvazo.network.NetworkClient
 import com.belvazo.setup.TTEnvironment
 import org.json.JSONArray
 import org.json.JSONObject
@@ -184,9 +184,9 @@ class FeedbackFragment : BaseFragment() {
         try {
             Logger.log(Log.INFO, logTag2, "Sending feedback to url $restUrl")
 
-            val url = URL(restUrl)
+            val url = URL(NetworkClient.resolve(restUrl))
 
-            val conn = url.openConnection() as HttpsURLConnection
+            val conn = url.openConnection() as HttpURLConnection
             conn.setRequestProperty("Accept", "application/json")
             conn.setRequestProperty("Content-Type", "application/json")
             // The bearer header is sent only for a non-empty token. Otherwise the request goes out

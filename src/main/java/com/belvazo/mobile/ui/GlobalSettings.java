@@ -1073,14 +1073,11 @@ public class GlobalSettings {
         SettingsSync.syncAllToCognito();
     }
 
-    /**
-     * Writes the unprefixed key, which loadEnvironmentSettings does not read.
-     */
     public static void resetTradingPermission() {
         tradingPermission = TradingPermission.VIEW_ONLY;
         SharedPreferences settings = AppHelper.preferences;
         SharedPreferences.Editor editor = settings.edit();
-        editor.putString("pref_global_allow_trading", Integer.valueOf(tradingPermission.value).toString());
+        editor.putString(environmentKey(environment, "pref_global_allow_trading"), Integer.valueOf(tradingPermission.value).toString());
         editor.apply();
     }
 

@@ -9,18 +9,23 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetHostView;
+import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.TrafficStats;
 import android.os.Bundle;
 import android.os.Environment;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.FrameLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belvazo.fcm.MessagingService;
+import com.belvazo.widget.WidgetProvider;
 import com.google.firebase.messaging.RemoteMessage;
+import com.tradestation.futuresoptions.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +39,6 @@ import org.wordpress.passcodelock.PasscodeUnlockActivity;
 import java.util.List;
 
 import app.lock.LockManager;
-import remoteviews.WidgetViewsFactory;
 
 /** Passcode lock, push messages with the widget's rows, and the boot receiver. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,10 +95,17 @@ public class LockPushBootTest {
         Intent opens = shadowOf(posted.get(0).contentIntent).getSavedIntent();
         assertEquals(WebLoginActivity.class.getName(), opens.getComponent().getClassName());
 
-        WidgetViewsFactory rows = new WidgetViewsFactory(app, new Intent());
-        rows.onDataSetChanged();
-        assertEquals(1, rows.getCount());
-        TextView row = rows.getViewAt(0).apply(app, new FrameLayout(app)).findViewById(android.R.id.text1);
+        // The home screen shows the widget in its host view and sends the update broadcast; the
+        // widget's list then takes its rows from WidgetService.
+        AppWidgetManager host = AppWidgetManager.getInstance(app);
+        int widget = shadowOf(host).createWidget(WidgetProvider.class, R.layout.ttwidget);
+        View shown = shadowOf(host).getViewFor(widget);
+        new AppWidgetHostView(app).addView(shown);
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widget});
+        shadowOf(host).getAppWidgetProviderFor(widget).onReceive(app, update);
+        ListView rows = shown.findViewById(R.id.widgetList);
+        assertEquals(1, rows.getAdapter().getCount());
+        TextView row = rows.getAdapter().getView(0, null, rows).findViewById(android.R.id.text1);
         assertEquals("ES filled 2 @ 5000.25", row.getText().toString());
     }
 
