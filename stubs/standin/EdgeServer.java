@@ -3,7 +3,9 @@
  * EdgeServerMessagesProto.ServerBoundEnvelope in and ClientBoundEnvelope out, through the project's
  * GsonHelper, subprotocol "json-1". It answers the messages the app sends (login, account list,
  * price and order subscriptions, killing price subscriptions, new order, change, cancel, pong) from
- * what it is sent and what StandIn holds, and pings the logged-in connections.
+ * what it is sent and what StandIn holds, and pings the logged-in connections. A connection to
+ * /messagecenter?key=K is a Message Center subscription instead: it gets the messages posted to the
+ * user the key was issued to, as {"messages": message}.
  */
 package standin;
 
@@ -41,6 +43,7 @@ import com.belvazo.messaging.order.enums.EnumsProto.ExecType;
 import com.belvazo.messaging.order.enums.EnumsProto.OrdStatus;
 import com.belvazo.messaging.order.enums.EnumsProto.OrdType;
 import com.belvazo.messaging.order.enums.EnumsProto.Side;
+import com.google.gson.JsonObject;
 
 import java.math.BigInteger;
 import java.net.InetAddress;
@@ -66,6 +69,8 @@ final class EdgeServer extends WebSocketServer {
     private static final class Session {
         final UUID connectionId = UUID.randomUUID();
         StandIn.User user;
+        /** For a Message Center connection, the id of the user whose messages it gets. */
+        String messageCenterUser;
         boolean silentInit, orders;
         /** Subscribed instrument ids and the request id of each subscription. */
         final Map<BigInteger, String> prices = new ConcurrentHashMap<>();
@@ -98,7 +103,28 @@ final class EdgeServer extends WebSocketServer {
 
     @Override
     public void onOpen(WebSocket conn, ClientHandshake handshake) {
-        conn.setAttachment(new Session());
+        Session session = new Session();
+        conn.setAttachment(session);
+        String resource = handshake.getResourceDescriptor();
+        if (resource.startsWith("/messagecenter")) {
+            synchronized (held) {
+                session.messageCenterUser = held.messageCenterKeys.get(resource.replaceFirst("^[^?]*\\?key=", ""));
+            }
+            if (session.messageCenterUser == null) {
+                conn.close(1008, "Unknown subscription key");
+            }
+        }
+    }
+
+    void postMessage(String userId, JsonObject message) {
+        JsonObject frame = new JsonObject();
+        frame.add("messages", message);
+        for (WebSocket conn : getConnections()) {
+            Session session = conn.getAttachment();
+            if (session != null && userId.equals(session.messageCenterUser)) {
+                conn.send(frame.toString());
+            }
+        }
     }
 
     @Override

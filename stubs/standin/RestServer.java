@@ -2,8 +2,9 @@
  * Stand-in for the REST services whose URLs the code names and for the web sign-in, which can't be
  * had on this machine: the mobile configuration and version files, product holidays, the edge
  * health check, the sign-in's token endpoint, the risk/admin service (user, accounts, access lines,
- * permissions, risk settings), the ledger, alerts, product data and span margin. Each answer is
- * built from what the request names and what StandIn holds, in the JSON shapes the app parses.
+ * permissions, risk settings), the ledger, alerts, product data and span margin, and the Message
+ * Center's register and inbox (on HTTPS, which its client requires). Each answer is built from
+ * what the request names and what StandIn holds, in the JSON shapes the app parses.
  */
 package standin;
 
@@ -26,6 +27,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -43,6 +46,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Predicate;
@@ -63,6 +67,7 @@ final class RestServer {
 
     private final StandIn held;
     private final HttpServer server;
+    private final HttpsServer secure;
     private final ExecutorService threads = Executors.newCachedThreadPool();
     private final Gson gson = GsonHelper.getGson();
 
@@ -72,6 +77,16 @@ final class RestServer {
         server.createContext("/", this::handle);
         server.setExecutor(threads);
         server.start();
+        try {
+            secure = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            secure.setHttpsConfigurator(new HttpsConfigurator(StandIn.tls()));
+        } catch (Exception e) {
+            server.stop(0);
+            throw new IOException(e);
+        }
+        secure.createContext("/", this::handle);
+        secure.setExecutor(threads);
+        secure.start();
     }
 
     int port() {
@@ -80,6 +95,7 @@ final class RestServer {
 
     void stop() {
         server.stop(0);
+        secure.stop(0);
         threads.shutdownNow();
     }
 
@@ -140,6 +156,14 @@ final class RestServer {
             return alerts(method, path, query, sent, user);
         } else if (path.startsWith("/pds/")) {
             return productData(path, query);
+        } else if (path.equals("/messagecenter/api/register")) {
+            String key = UUID.randomUUID().toString();
+            held.messageCenterKeys.put(key, user.id.toString());
+            return object("subscription_key", new JsonPrimitive(key)).toString();
+        } else if (path.equals("/messagecenter/api/inbox/paged")) {
+            JsonArray messages = new JsonArray();
+            held.inbox.getOrDefault(user.id.toString(), new ArrayList<>()).forEach(messages::add);
+            return object("messages", messages).toString();
         } else if (path.startsWith("/spencer/span/")) {
             StandIn.Account account = held.account(user, new BigInteger(path.substring(14)));
             return object("spanInitReq", new JsonPrimitive(found(account == null ? null : account.spanInitReq))).toString();
@@ -203,10 +227,12 @@ final class RestServer {
             for (String service : Arrays.asList("adminUrl", "alertsUrl", "ledgerUrl", "pdsUrl", "riskUrl", "spencerUrl")) {
                 environment.addProperty(service, base);
             }
-            for (String page : Arrays.asList("analytics", "chartUrl", "hdsChartUrl", "messageCenterUrl", "messageRegisterUrl",
+            for (String page : Arrays.asList("analytics", "chartUrl", "hdsChartUrl",
                     "ttidCSAUrl", "ttidRegisterUrl", "ttidResetUrl", "ttusSetupUrl")) {
                 environment.addProperty(page, base + "/" + page);
             }
+            environment.addProperty("messageRegisterUrl", "https://127.0.0.1:" + secure.getAddress().getPort() + "/messagecenter");
+            environment.addProperty("messageCenterUrl", held.wsBase() + "/messagecenter");
             environment.addProperty("ttidUrl", base + "/ttid/token");
             environment.addProperty("edgeServerUrl", held.wsBase() + "/");
             environment.addProperty("riskEnvName", env.name);

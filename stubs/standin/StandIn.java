@@ -4,11 +4,13 @@
  * (RestServer, HTTP), in one process on loopback. It answers from what it is sent and from what a
  * test (or the holdings file given to main) tells it to hold: environments, users and their
  * accounts, instruments and prices, product data, ledger records and alerts. Orders sent to it are
- * held here too.
+ * held here too. It also stands in for the Message Center (register and inbox over HTTPS, pushes
+ * over the websocket at /messagecenter), where an alert that fires is posted.
  *
  * The app is pointed at it by two settings, the system properties read by NetworkClient.resolve:
  *   -Dbelvazo.server=<httpBase()>   every REST URL and the sign-in
  *   -Dbelvazo.edge=<wsBase()>       the edge websocket
+ * and HTTPS clients (the Message Center's) trust the certificate of tls(), as StandInRule sets.
  * Start: java standin.StandIn [holdings.json [httpPort wsPort]]   (ports 0 or absent: free ports)
  */
 package standin;
@@ -25,10 +27,13 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.io.InputStream;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -43,6 +48,9 @@ import java.util.concurrent.TimeUnit;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 public final class StandIn implements AutoCloseable {
 
@@ -100,6 +108,9 @@ public final class StandIn implements AutoCloseable {
     final List<Record> ledger = new ArrayList<>();
     final Map<String, JsonObject> alerts = new LinkedHashMap<>();
     final List<JsonObject> alertTrail = new ArrayList<>();
+    /** Message Center: each subscription key's user id, and each user id's messages. */
+    final Map<String, String> messageCenterKeys = new LinkedHashMap<>();
+    final Map<String, List<JsonObject>> inbox = new LinkedHashMap<>();
     final Map<BigInteger, InstrumentDownloadRecord> instruments = new LinkedHashMap<>();
     final Map<BigInteger, ProductDownloadRecord> products = new LinkedHashMap<>();
     final Map<BigInteger, InstrumentOTTIFComboRecord> orderTypes = new LinkedHashMap<>();
@@ -208,6 +219,11 @@ public final class StandIn implements AutoCloseable {
         this.version = version;
     }
 
+    /** Holds an order as the order service keeps it; order subscriptions of its account get it. */
+    public synchronized void holdOrder(ExecutionReport order) {
+        orders.put(order.getOrderId(), order);
+    }
+
     public synchronized void holdLedgerRecord(Record record) {
         ledger.add(record);
     }
@@ -217,7 +233,10 @@ public final class StandIn implements AutoCloseable {
         alerts.put(alert.get("alertId").getAsString(), alert);
     }
 
-    /** Records that the held alert fired, for the alert trail. */
+    /**
+     * Records that the held alert fired, for the alert trail, and posts it to its user's Message
+     * Center as an alert (type 2) message, pushed to the user's Message Center connections.
+     */
     public synchronized void fireAlert(String alertId, String messageName, long time) {
         JsonObject alert = alerts.get(alertId);
         JsonObject fired = new JsonObject();
@@ -227,6 +246,13 @@ public final class StandIn implements AutoCloseable {
         fired.addProperty("time", time);
         fired.add("metadata", alert.get("metadata"));
         alertTrail.add(fired);
+        JsonObject message = new JsonObject();
+        message.addProperty("id", alertId + "-" + time);
+        message.addProperty("type", 2);
+        message.addProperty("subject", messageName);
+        message.addProperty("applications", "mobileandroid");
+        inbox.computeIfAbsent(fired.get("userId").getAsString(), user -> new ArrayList<>()).add(message);
+        edge.postMessage(fired.get("userId").getAsString(), message);
     }
 
     // ---- what it holds of what it was sent ----
@@ -237,6 +263,10 @@ public final class StandIn implements AutoCloseable {
 
     public synchronized List<ExecutionReport> orders() {
         return new ArrayList<>(orders.values());
+    }
+
+    public synchronized JsonObject alert(String alertId) {
+        return alerts.get(alertId).deepCopy();
     }
 
     /** Closes every edge connection, as a dropped edge would. */
@@ -289,6 +319,40 @@ public final class StandIn implements AutoCloseable {
     }
 
     // ---- shared helpers ----
+
+    private static SSLContext tls;
+
+    /**
+     * The stand-in's TLS context: a key and self-signed certificate for 127.0.0.1, made once with
+     * the JDK's keytool. The HTTPS endpoints serve with it; a client that trusts the stand-in (the
+     * tests' setting) uses its socket factory.
+     */
+    public static synchronized SSLContext tls() throws Exception {
+        if (tls == null) {
+            Path store = Files.createTempDirectory("standin").resolve("standin.p12");
+            char[] password = "standin".toCharArray();
+            Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-keystore", store.toString(), "-storetype", "PKCS12", "-storepass", "standin",
+                    "-alias", "standin", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1",
+                    "-validity", "2").redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+            if (keytool.waitFor() != 0) {
+                throw new IllegalStateException("keytool could not make the stand-in's certificate");
+            }
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(store)) {
+                keys.load(in, password);
+            }
+            Files.delete(store);
+            Files.delete(store.getParent());
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(keys, password);
+            TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trustManagers.init(keys);
+            tls = SSLContext.getInstance("TLS");
+            tls.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+        }
+        return tls;
+    }
 
     /** Nanoseconds since the epoch, rising with each call, for report and record times. */
     synchronized long now() {

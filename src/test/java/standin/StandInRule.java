@@ -1,10 +1,13 @@
 package standin;
 
+import javax.net.ssl.HttpsURLConnection;
+
 import org.junit.rules.ExternalResource;
 
 /**
  * Starts the stand-in servers on free loopback ports for a test and points the app at them through
- * the "belvazo.server" and "belvazo.edge" settings; stops them and clears the settings afterwards.
+ * the "belvazo.server" and "belvazo.edge" settings, and has HTTPS clients trust the stand-in's
+ * certificate; stops them and clears the settings afterwards.
  */
 public class StandInRule extends ExternalResource {
     private StandIn standIn;
@@ -14,6 +17,7 @@ public class StandInRule extends ExternalResource {
         standIn = StandIn.start(0, 0);
         System.setProperty("belvazo.server", standIn.httpBase());
         System.setProperty("belvazo.edge", standIn.wsBase());
+        HttpsURLConnection.setDefaultSSLSocketFactory(StandIn.tls().getSocketFactory());
     }
 
     @Override

@@ -101,6 +101,7 @@ public class Analytics2 implements MessageCenterManager.ItemListener {
     private final List<NotificationListener> notificationListeners = new CopyOnWriteArrayList<>();
     private final List<RecordListener> recordListeners = new CopyOnWriteArrayList<>();
     private final List<Callback> callbacks = new CopyOnWriteArrayList<>();
+    private volatile String notifiedItem;
 
     /** The instance of the app's injection graph. */
     public static Analytics2 getInstance() {
@@ -184,6 +185,13 @@ public class Analytics2 implements MessageCenterManager.ItemListener {
     public void onItemChanged(String msgId, String headline) {
         if (headline != null) {
             showMessage(MESSAGE_CENTER_ALERT, headline);
+            // A Message Center alert is posted as a notification once, when it becomes the one shown.
+            if (!msgId.equals(notifiedItem)) {
+                notifiedItem = msgId;
+                for (NotificationListener listener : notificationListeners) {
+                    listener.onNewNotification(new AlertNotification(headline, headline));
+                }
+            }
         } else {
             dismissMessage(MESSAGE_CENTER_ALERT);
         }

@@ -58,9 +58,8 @@ public class AlertManagerFragment extends BaseFragment {
     {
         try {
             JSONArray jArray = new JSONArray(response);
-            // This local list shadows the alerts field, which setAlerts does not assign, so the
-            // field keeps its earlier value.
-            List alerts = new ArrayList();
+            // The field keeps the full list of this load for the filter to search.
+            alerts = new ArrayList();
             alertsById.clear();
             for(int i=0; i < jArray.length(); i++) {
                 JSONObject jObject = jArray.getJSONObject(i);
@@ -474,5 +473,11 @@ public class AlertManagerFragment extends BaseFragment {
         }
 
         void setDetails(AlertDetails alertDetails) {details = alertDetails;}
+
+        /** The filter matches alerts by this text: the alert's name. */
+        @Override
+        public String toString() {
+            return details.getName();
+        }
     }
 }

@@ -121,6 +121,10 @@ public class ConnectionManager implements ResultCallback {
         loggedIn = true;
         GlobalSettings.setLoggedOn(true);
         startSession();
+        if (!reconnecting) { // the Message Center, once a sign-in; it reconnects by itself
+            orderManager.attach();
+            orderManager.reconnect(environment, this);
+        }
         LoginListener listener = loginListener;
         loginListener = null;
         if (listener != null) {
