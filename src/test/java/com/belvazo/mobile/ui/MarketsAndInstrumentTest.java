@@ -78,7 +78,7 @@ public class MarketsAndInstrumentTest {
         login.passwordInput.setText("secret");
         login.loginButton.performClick();
         ConnectionManager session = AppInjector.INSTANCE.getComponent().provideInstrumentCache();
-        await(session::isLoggedIn);
+        await(session::isReady);
         ArrayList<InstrumentInfo> members = new ArrayList<>();
         members.add(new InstrumentInfo(new InstrumentInfoProto.InstrumentInfo().setInstrumentId(ES)));
         WorkspaceManager.clearWorkspaces();
