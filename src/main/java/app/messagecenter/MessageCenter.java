@@ -124,7 +124,7 @@ public final class MessageCenter {
                 public void onDisconnected(WebSocket websocket, WebSocketFrame serverCloseFrame,
                               WebSocketFrame clientCloseFrame, boolean closedByServer) {
                   Logger.log(Log.ERROR, "MessageCenter", "On Websocket disconnected error isClosedByServer "+closedByServer+" clientCloseFrame "+
-                          clientCloseFrame.getCloseReason() + " serverclosed "+ serverCloseFrame.getCloseReason());
+                          clientCloseFrame + " serverclosed "+ serverCloseFrame);
                   // Lets the listener re-register and reconnect after the socket drops.
                   if (listener != null) {
                     listener.onDisconnect();
