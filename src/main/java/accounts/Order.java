@@ -626,6 +626,10 @@ public class Order {
         this.lastPrice = lastPrice;
     }
 
+    public void setAverageFillPrice(Double averageFillPrice) {
+        this.averageFillPrice = averageFillPrice;
+    }
+
     public EnumsProto.TTMarketID getMarketId() {
         return marketId;
     }

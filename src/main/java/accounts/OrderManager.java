@@ -594,6 +594,9 @@ public class OrderManager {
 			} else {
 				report.setLastPx(order.getLastPrice());
 			}
+			if (report.getAvgPx() != null) {
+				order.setAverageFillPrice(report.getAvgPx());
+			}
 			if (report.getMarketId() != null) {
 				order.setMarketId(report.getMarketId());
 			} else {
@@ -1338,7 +1341,7 @@ public class OrderManager {
 			List<OrderListener> orderListenerList = orderListenersByClOrdId.get(clOrdId);
 
 			if (orderListenerList == null) {
-				orderListenerList = new ArrayList<>();
+				orderListenerList = new CopyOnWriteArrayList<>();
 				orderListenersByClOrdId.put(clOrdId, orderListenerList);
 			}
 

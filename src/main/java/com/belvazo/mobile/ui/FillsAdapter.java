@@ -447,7 +447,12 @@ class FillsAdapter extends BaseAdapter {
 
     public void setAccount(EdgeServerMessagesProto.Account acc) {
         // Re-selecting the same account leaves the existing list and data as they are. A different
-        // account clears records, persists the filter and reloads from the start.
+        // account clears records, persists the filter and reloads from the start. The first account
+        // comes from onResume, whose startFeed loads the fills once.
+        if (this.account == null) {
+            this.account = acc;
+            return;
+        }
         if ((this.account != null) && (this.account.getAccountId().equals(acc.getAccountId()))) {
             Logger.debugLog("Returning because of same account id " + acc.getAccountId());
             return;

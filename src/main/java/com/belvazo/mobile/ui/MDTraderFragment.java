@@ -96,6 +96,8 @@ public class MDTraderFragment extends BaseFragment {
         }
         presenter.setInstrument(instrument);
         presenter.observeInstrumentDefaults();
+        presenter.loadAccounts(connectionManager);
+        presenter.loadOrderTypeOptions();
         ladderAdapter.setInstrument(instrument);
         ladderAdapter.setAccount(getSelectedAccount());
     }
@@ -135,6 +137,8 @@ public class MDTraderFragment extends BaseFragment {
         }
         OrdersAtPriceFragment fragment = new OrdersAtPriceFragment();
         fragment.setArguments(args);
+        fragment.setPrices(ladderAdapter.pricesAround(price));
+        fragment.setListener(ladderAdapter::setSelectedOrders);
         FragmentTransaction ft = getFragmentManager().beginTransaction();
         ft.addToBackStack(null);
         fragment.show(ft, "orders_at_price");

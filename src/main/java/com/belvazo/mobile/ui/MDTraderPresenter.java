@@ -437,6 +437,8 @@ public class MDTraderPresenter {
         // This runs once. detailsPopulated stops later reloads from overwriting choices the user
         // has made since.
         if (orderTypeTifMap != null && !detailsPopulated) {
+            // Read first: selecting a good-till-date TIF below resets this.expireDate to today.
+            Long expireDate = this.expireDate;
 
             OrderType orderType_ = getOrderType();
             setOrderType(orderType_);
@@ -462,9 +464,9 @@ public class MDTraderPresenter {
     private void observeInstrument(
             BigInteger instrumentId) {
         // When the order type/TIF combos of the instrument become available,
-        // the order type options are loaded again.
+        // the order type options are loaded again, on the UI thread (the answer comes on a worker).
         marketDefinitions.ensureOttifCombos(instrumentId,
-                (ready) -> onRefreshRequested(ready));
+                (ready) -> AppHelper.mainHandler.post(() -> onRefreshRequested(ready)));
     }
 
     private void onRefreshRequested(Boolean needsUpdate) {
@@ -1901,7 +1903,8 @@ public class MDTraderPresenter {
             InstrumentSettings.setDefaultTimeInForce(instrumentId, orderRequest.getTimeInForce());
             // The trigger is stored as an integer, so 2.7 is saved as 2.
             InstrumentSettings.setDefaultTriggerQty(instrumentId, orderRequest.getTriggerPrice() != null ? Integer.valueOf(orderRequest.getTriggerPrice().intValue()) : null);
-            InstrumentSettings.setDefaultExpireDate(instrumentId, orderRequest.getExpireTimestamp());
+            // The expiry of the order being set up travels under orderId (see buildOrderSettings).
+            InstrumentSettings.setDefaultExpireDate(instrumentId, orderRequest.getOrderId());
 
             if (orderEvent_.isSelected())
             {

@@ -18,6 +18,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.security.ProviderInstaller;
 import com.google.firebase.FirebaseApp;
 import com.tradestation.futuresoptions.R;
+import com.belvazo.network.EdgeConnectionManager;
 import com.belvazo.network.NetworkClient;
 
 import io.github.inflationx.viewpump.ViewPump;
@@ -111,6 +112,7 @@ public class NTMApplication extends MultiDexApplication {
         FirebaseApp.initializeApp(this);
 
         NetworkClient.getInstance().initialize(this);
+        EdgeConnectionManager.INSTANCE.loadProductHolidays();
 
         // Every process start resets the last instrument view to SUMMARY.
         AppHelper.preferences

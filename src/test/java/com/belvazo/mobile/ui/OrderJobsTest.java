@@ -1,0 +1,355 @@
+package com.belvazo.mobile.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.belvazo.marketdefinitions.OrderType;
+import com.belvazo.marketdefinitions.TimeInForce;
+import com.belvazo.messaging.GsonHelper;
+import com.belvazo.ntm.settings.SettingsActivity;
+import com.belvazo.ntm.widgets.SpinnerView;
+import com.belvazo.messaging.nextrader.InstrumentInfoProto;
+import com.belvazo.messaging.order.ExecutionReportProto.ExecutionReport;
+import com.belvazo.messaging.order.enums.EnumsProto;
+import com.belvazo.messaging.pds.InstrumentDownloadRecordProto.InstrumentDownloadRecord;
+import com.belvazo.messaging.pds.ProductDownloadRecordProto.ProductDownloadRecord;
+import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult;
+import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData;
+import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.GlobalAuxData;
+import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.GlobalAuxData.MarketRecord;
+import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.InstrumentAuxData;
+import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.ProductAuxData;
+import com.belvazo.messaging.pds.InstrumentsOTTIFComboEntriesProto.InstrumentsOTTIFComboEntries.InstrumentOTTIFComboRecord;
+import com.belvazo.messaging.pds.OTTIFCombinationRecordProto.OTTIFCombinationRecord;
+import com.tradestation.futuresoptions.R;
+
+import java.math.BigInteger;
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandIn;
+import standin.StandInRule;
+
+/**
+ * Order jobs logged in against the stand-in edge server, which holds ES at 4500.25 / 4500.50: the
+ * order ticket places, changes and cancels; the orders, fills and positions pages show the result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderJobsTest {
+    private static final BigInteger ES = BigInteger.TEN;
+    @Rule
+    public final StandInRule servers = new StandInRule();
+
+    @Before
+    public void loggedIn() throws Exception {
+        // Spinners report a selection only when it changes, as on a device.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        StandIn standIn = servers.get();
+        int eex = EnumsProto.TTMarketID.TT_MARKET_ID_EEX.getValue();
+        standIn.holdSystemData(new SystemDataDownloadResult().setData(new SystemData()
+                .setGlobalData(new GlobalAuxData().setMarkets(List.of(new MarketRecord().setId(eex).setName("EEX")))
+                        .setOrderTypes(List.of()).setTimeInForce(List.of()))
+                .setProductData(new ProductAuxData().setCurrencies(List.of()).setProductTypes(List.of()))
+                .setInstrumentData(new InstrumentAuxData().setTickTableRecords(List.of()))));
+        standIn.holdProduct(new ProductDownloadRecord().setId(BigInteger.ONE).setName("E-mini").setSymbol("ES").setMarketId(eex));
+        standIn.holdInstrument(new InstrumentDownloadRecord().setId(ES).setName("ES Dec26").setAlias("ESZ6").setMarketId(eex)
+                .setTickSize(0.25f).setProductSymbol("ES").setProductId(BigInteger.ONE).setMaturityDate(BigInteger.valueOf(20261218)).setPointValue(50f));
+        standIn.holdOrderTypes(new InstrumentOTTIFComboRecord().setId(ES).setEntries(List.of(
+                combo(OrderType.TT_ORD_TYPE_LIMIT, TimeInForce.TT_TIME_IN_FORCE_DAY), combo(OrderType.TT_ORD_TYPE_MARKET, TimeInForce.TT_TIME_IN_FORCE_DAY),
+                combo(OrderType.TT_ORD_TYPE_LIMIT, TimeInForce.TT_TIME_IN_FORCE_GOOD_TILL_DATE))));
+        standIn.holdPrice(ES, new StandIn.Price(4500.25, 3.0, 4500.5, 5.0));
+        standIn.holdAccount(standIn.holdUser(1, "trader@example.com", "secret"), 5, "ACC1");
+        standIn.holdEnvironment("Test", "SIM").isSimulation = true;
+        WebLoginActivity login = Robolectric.buildActivity(WebLoginActivity.class).setup().get();
+        login.emailInput.setText("trader@example.com");
+        login.passwordInput.setText("secret");
+        login.loginButton.performClick();
+        await(AppInjector.INSTANCE.getComponent().provideInstrumentCache()::isLoggedIn);
+        await(() -> !AppInjector.INSTANCE.getComponent().provideSessionStore().getMobileRoutingAccounts().isEmpty());
+        // As chosen on the trading settings page (trade mode starts as view only).
+        GlobalSettings.setTradingPermissionName(GlobalSettings.TradingPermission.FULL_TRADING.name());
+    }
+
+    private static OTTIFCombinationRecord combo(OrderType type, TimeInForce tif) {
+        return new OTTIFCombinationRecord().setOrderTypeId(type.value).setTimeInForceId(tif.value);
+    }
+
+    @After
+    public void signOut() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+        AppInjector.INSTANCE.getComponent().provideInstrumentCache().disconnect2();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static InstrumentActivity open(InstrumentActivity.ViewMode mode) {
+        AppHelper.preferences.edit().putInt("last_view", mode.ordinal()).apply();
+        InstrumentInfoProto.InstrumentInfoCollection es = new InstrumentInfoProto.InstrumentInfoCollection()
+                .addInstruments(new InstrumentInfoProto.InstrumentInfo().setInstrumentId(ES));
+        Intent open = new Intent().putExtra("instruments", GsonHelper.getGson().toJson(es));
+        return Robolectric.buildActivity(InstrumentActivity.class, open).setup().get();
+    }
+
+    /** Opens the instrument summary and its order ticket (Place Order). */
+    private static OrderTicketFragment openTicket() throws InterruptedException {
+        InstrumentActivity activity = open(InstrumentActivity.ViewMode.SUMMARY);
+        await(() -> activity.findViewById(R.id.place_order) != null);
+        activity.findViewById(R.id.place_order).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        OrderTicketFragment ticket = (OrderTicketFragment) activity.getSupportFragmentManager().findFragmentByTag("ot_dialog");
+        SpinnerView tifs = ticket.getView().findViewById(R.id.place_order_tif_type_spinner);
+        await(() -> tifs.getAdapter().getCount() > 0 && ticket.getView().findViewById(R.id.first_action_button).isEnabled());
+        return ticket;
+    }
+
+    private static void type(View parent, int upDown, String text) {
+        ((EditText) parent.findViewById(upDown).findViewById(R.id.text_input)).setText(text);
+    }
+
+    /** Enters quantity and price on the ticket, presses Buy or Sell and confirms. */
+    private static void place(OrderTicketFragment ticket, int button, String quantity, String price) {
+        type(ticket.getView(), R.id.place_order_qty_up_down, quantity);
+        if (price != null) {
+            type(ticket.getView(), R.id.place_order_price_up_down, price);
+        }
+        ticket.getView().findViewById(button).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    private static MainActivity open(MainActivity.Page page) {
+        return Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("SelectedPage", page.value)).setup().get();
+    }
+
+    private static ListView list(MainActivity main, MainActivity.Page page) {
+        return main.getSupportFragmentManager().findFragmentByTag(page.toString()).getView().findViewById(android.R.id.list);
+    }
+
+    /** A limit buy under the ask rests: it reaches the stand-in and shows on the orders page. */
+    @Test
+    public void aLimitBuyFromTheTicketRestsAndShowsOnTheOrdersPage() throws Exception {
+        place(openTicket(), R.id.first_action_button, "2", "4499.75");
+        await(() -> servers.get().orders().size() == 1);
+        ExecutionReport sent = servers.get().orders().get(0);
+        assertEquals(EnumsProto.Side.SIDE_BUY, sent.getSide());
+        assertEquals(EnumsProto.OrdType.ORD_TYPE_LIMIT, sent.getOrdType());
+        assertEquals(2.0, sent.getOrderQty(), 0);
+        assertEquals(4499.75, sent.getPrice(), 0);
+        assertEquals("ACC1", sent.getAccount());
+
+        ListView orders = list(open(MainActivity.Page.ORDERS), MainActivity.Page.ORDERS);
+        await(() -> orders.getAdapter().getCount() == 1);
+        View row = orders.getAdapter().getView(0, null, orders);
+        assertEquals("BID", text(row, R.id.side));
+        assertEquals("4499.75", text(row, R.id.price));
+        assertEquals("0/2", text(row, R.id.order_qty));
+    }
+
+    /** An emptied quantity goes to the check as zero: the ticket refuses it and nothing is sent. */
+    @Test
+    public void aTicketWithAnEmptyQuantityIsRefused() throws Exception {
+        OrderTicketFragment ticket = openTicket();
+        type(ticket.getView(), R.id.place_order_qty_up_down, "");
+        ticket.getView().findViewById(R.id.first_action_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Invalid quantity", ShadowToast.getTextOfLatestToast());
+        assertFalse("no confirmation", ShadowDialog.getLatestDialog() instanceof AlertDialog);
+    }
+
+    /** The expiry of a good-till-date ticket travels in OrderParams under orderId and is sent as the expire date. */
+    @Test
+    public void aGoodTillDateTicketSendsItsExpiry() throws Exception {
+        long expiry = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).parse("20261231").getTime() * 1_000_000L;
+        InstrumentSettings.setDefaultTimeInForce(BigInteger.ONE, TimeInForce.TT_TIME_IN_FORCE_GOOD_TILL_DATE);
+        InstrumentSettings.setDefaultExpireDate(BigInteger.ONE, expiry);
+        place(openTicket(), R.id.first_action_button, "1", "4499.75");
+        await(() -> servers.get().orders().size() == 1);
+        assertEquals(EnumsProto.TimeInForce.TIME_IN_FORCE_GOOD_TILL_DATE, servers.get().orders().get(0).getTimeInForce());
+        assertEquals(expiry, (long) servers.get().orders().get(0).getExpireDate());
+    }
+
+    /** Change from the orders page: the ticket opens on the order and the stand-in applies the new price. */
+    @Test
+    public void anOrderIsChangedFromTheOrdersPage() throws Exception {
+        place(openTicket(), R.id.first_action_button, "2", "4499.75");
+        MainActivity main = open(MainActivity.Page.ORDERS);
+        ListView orders = list(main, MainActivity.Page.ORDERS);
+        await(() -> orders.getAdapter().getCount() == 1);
+        orders.performItemClick(null, 0, 0);
+        orders.getAdapter().getView(0, null, orders).findViewById(R.id.order_book_modify).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        OrderTicketFragment ticket = (OrderTicketFragment) main.getSupportFragmentManager().findFragmentByTag("ot_dialog");
+        await(() -> ticket.getView().findViewById(R.id.first_action_button).isEnabled());
+        place(ticket, R.id.first_action_button, "3", "4499.50");
+        await(() -> servers.get().orders().get(0).getPrice() == 4499.50);
+        assertEquals(3.0, servers.get().orders().get(0).getOrderQty(), 0);
+        await(() -> text(orders.getAdapter().getView(0, null, orders), R.id.order_qty).equals("0/3"));
+        assertEquals("4499.5", text(orders.getAdapter().getView(0, null, orders), R.id.price));
+    }
+
+    /** Cancel from the orders page: the stand-in cancels its order and the page empties. */
+    @Test
+    public void anOrderIsCancelledFromTheOrdersPage() throws Exception {
+        place(openTicket(), R.id.first_action_button, "2", "4499.75");
+        ListView orders = list(open(MainActivity.Page.ORDERS), MainActivity.Page.ORDERS);
+        await(() -> orders.getAdapter().getCount() == 1);
+        orders.getAdapter().getView(0, null, orders).findViewById(R.id.order_book_cancel).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> servers.get().orders().get(0).getOrdStatus() == EnumsProto.OrdStatus.ORD_STATUS_CANCELED);
+        await(() -> orders.getAdapter().getCount() == 0);
+    }
+
+    /** Picks the item of that name in a spinner, as a tap in its list does. */
+    private static void select(SpinnerView spinner, String name) {
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (spinner.getAdapter().getItem(i).itemName.equals(name)) {
+                spinner.getSpinner().setSelection(i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sells 2 at market from the ticket; the stand-in fills it at its bid, 4500.25. */
+    private void sellTwoAtMarket() throws InterruptedException {
+        OrderTicketFragment ticket = openTicket();
+        select(ticket.getView().findViewById(R.id.place_order_order_type_spinner), "Market");
+        place(ticket, R.id.second_action_button, "2", null);
+        await(() -> servers.get().orders().size() == 1 && servers.get().orders().get(0).getCumQty() == 2.0);
+    }
+
+    private static View positionsPage() throws InterruptedException {
+        MainActivity main = open(MainActivity.Page.POSITIONS);
+        View page = main.getSupportFragmentManager().findFragmentByTag(MainActivity.Page.POSITIONS.toString()).getView();
+        page.findViewById(R.id.position_tab_instrument_label).performClick();
+        ListView positions = page.findViewById(R.id.multiLevelList);
+        await(() -> positions.getAdapter().getCount() > 0);
+        return positions.getAdapter().getView(0, null, positions);
+    }
+
+    /** A market sell fills at the held bid: the fill shows on the fills page, the short on the positions page. */
+    @Test
+    public void aMarketSellFillsAndShowsOnTheFillsAndPositionsPages() throws Exception {
+        sellTwoAtMarket();
+        assertEquals(EnumsProto.OrdType.ORD_TYPE_MARKET, servers.get().orders().get(0).getOrdType());
+        assertEquals(EnumsProto.Side.SIDE_SELL, servers.get().orders().get(0).getSide());
+
+        ListView fills = list(open(MainActivity.Page.FILLS), MainActivity.Page.FILLS);
+        await(() -> fills.getAdapter().getCount() == 1);
+        Thread.sleep(300); // each initial load would add its copy of the fill
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, fills.getAdapter().getCount());
+        View fill = fills.getAdapter().getView(0, null, fills);
+        assertEquals("4500.25", text(fill, R.id.price));
+        assertEquals("2", text(fill, R.id.last_qty));
+
+        View position = positionsPage();
+        assertEquals("ESZ6", text(position, R.id.position_header));
+        assertEquals("-2", text(position, R.id.position_netQty));
+    }
+
+    /** Bid/Ask chosen on the positions settings page marks the short at the ask: (4500.25 - 4500.50) x 2 x 50. */
+    @Test
+    public void thePnlMethodChosenInPositionsSettingsValuesThePosition() throws Exception {
+        sellTwoAtMarket();
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class).putExtra("settings_type", "positions_settings");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, page).setup().get();
+        select(settings.findViewById(R.id.pl_calculation_spinner), "Bid/Ask");
+        assertEquals(GlobalSettings.PnlCalculationMethod.BID_ASK, GlobalSettings.getPnlCalculationMethod());
+        View position = positionsPage();
+        await(() -> text(position, R.id.position_pnl).equals("(-25.00)"));
+    }
+
+    /** The MD Trader of ES with account ACC1 and limit orders chosen in its order settings. */
+    private static MDTraderFragment openMdTrader() throws InterruptedException {
+        InstrumentActivity activity = open(InstrumentActivity.ViewMode.MDTRADER);
+        MDTraderFragment mdt = (MDTraderFragment) activity.getSupportFragmentManager().findFragmentByTag("MDTraderFragment");
+        SpinnerView tifs = mdt.getView().findViewById(R.id.place_order_tif_type_spinner);
+        await(() -> mdt.ladderAdapter.ladder.getRowPrices().contains(4500.0) && tifs.getAdapter().getCount() > 0);
+        select(mdt.getView().findViewById(R.id.place_order_account_spinner), "ACC1");
+        select(mdt.getView().findViewById(R.id.place_order_order_type_spinner), "Limit");
+        return mdt;
+    }
+
+    private static LadderAdapter.LadderRowHolder row(MDTraderFragment mdt, double price) {
+        int index = mdt.ladderAdapter.ladder.getRowPrices().indexOf(price);
+        mdt.ladderGrid.scrollToPosition(index);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (LadderAdapter.LadderRowHolder) mdt.ladderGrid.findViewHolderForAdapterPosition(index);
+    }
+
+    /** Taps the ladder's bid column at the price and confirms on the confirmation bar. */
+    private static void buyFromTheLadder(MDTraderFragment mdt, double price) {
+        row(mdt, price).bidView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfirmationBarFragment bar = (ConfirmationBarFragment) mdt.getChildFragmentManager().findFragmentByTag("md_confirm");
+        bar.getView().findViewById(R.id.confirm_buy_button).performClick();
+    }
+
+    /** A tap on the ladder's bid column opens the confirmation bar; its Buy sends the limit buy at that row. */
+    @Test
+    public void theConfirmationBarBuysAtTheTappedLadderPrice() throws Exception {
+        buyFromTheLadder(openMdTrader(), 4500.0);
+        await(() -> servers.get().orders().size() == 1);
+        ExecutionReport sent = servers.get().orders().get(0);
+        assertEquals(EnumsProto.Side.SIDE_BUY, sent.getSide());
+        assertEquals(4500.0, sent.getPrice(), 0);
+        assertEquals("ACC1", sent.getAccount());
+    }
+
+    /** Two orders at one price: the ladder's orders-at-price list shows both, and one is cancelled from it. */
+    @Test
+    public void ordersAtAPriceAreListedAndOneIsCancelledFromTheList() throws Exception {
+        MDTraderFragment mdt = openMdTrader();
+        buyFromTheLadder(mdt, 4500.0);
+        buyFromTheLadder(mdt, 4500.0);
+        int index = mdt.ladderAdapter.ladder.getRowPrices().indexOf(4500.0);
+        await(() -> mdt.ladderAdapter.ladder.getRowAt(index).getWeightedBuys() == 2.0);
+        row(mdt, 4500.0).workingQtyView.performLongClick();
+        row(mdt, 4500.0).stackIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        OrdersAtPriceFragment atPrice = (OrdersAtPriceFragment) mdt.getFragmentManager().findFragmentByTag("orders_at_price");
+        ListView orders = atPrice.getView().findViewById(android.R.id.list);
+        await(() -> orders.getAdapter().getCount() == 2);
+
+        orders.performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        OrderTicketFragment ticket = (OrderTicketFragment) mdt.getFragmentManager().findFragmentByTag("ot_dialog");
+        ticket.getView().findViewById(R.id.first_action_button).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> servers.get().orders().stream().filter(o -> o.getOrdStatus() == EnumsProto.OrdStatus.ORD_STATUS_CANCELED).count() == 1);
+        await(() -> mdt.ladderAdapter.ladder.getRowAt(index).getWeightedBuys() == 1.0);
+    }
+}
