@@ -250,7 +250,7 @@ public class BaseFragmentDrawerActivity extends BaseFragmentActivity implements 
 
         navAdapter.add(new SettingsNavItem(this, R.string.settings_label));
 
-        if (!AppFlags.trueFlag) {
+        if (!AppConstants.trueFlag) {
             navAdapter.add(new FeedbackNavItem(this, R.string.feedback_label));
         }
         navAdapter.add(new HelpNavItem(this, R.string.help_label));
