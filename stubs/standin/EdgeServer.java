@@ -127,6 +127,18 @@ final class EdgeServer extends WebSocketServer {
         }
     }
 
+    /** The user id of each open Message Center connection. */
+    List<String> messageCenterUsers() {
+        List<String> users = new ArrayList<>();
+        for (WebSocket conn : getConnections()) {
+            Session session = conn.getAttachment();
+            if (conn.isOpen() && session != null && session.messageCenterUser != null) {
+                users.add(session.messageCenterUser);
+            }
+        }
+        return users;
+    }
+
     @Override
     public void onClose(WebSocket conn, int code, String reason, boolean remote) {
     }

@@ -275,6 +275,11 @@ public final class StandIn implements AutoCloseable {
         return alerts.get(alertId).deepCopy();
     }
 
+    /** The user id of each open Message Center connection. */
+    public List<String> messageCenterUsers() {
+        return edge.messageCenterUsers();
+    }
+
     /** Closes every edge connection, as a dropped edge would. */
     public void disconnectAll() {
         edge.disconnectAll();

@@ -8,6 +8,8 @@ import com.belvazo.mobile.ui.ConnectionManager;
 
 import java.util.Collections;
 
+import auth.AuthToken;
+
 /**
  * The Cognito identity of the logged-in user: the session's sign-in token is the login that the
  * identity pool trusts, under the sign-in service's host name.
@@ -25,9 +27,17 @@ class CognitoIdentityProvider extends AWSAbstractCognitoDeveloperIdentityProvide
         return Uri.parse(session.getEnvironment().getTtidUrl()).getHost();
     }
 
+    /**
+     * After sign out (no token) a refresh still running on an SDK thread gets the last token and
+     * asks the service nothing.
+     */
     @Override
     public String refresh() {
-        setLogins(Collections.singletonMap(getProviderName(), session.getToken().getToken()));
+        AuthToken token = session.getToken();
+        if (token == null) {
+            return getToken();
+        }
+        setLogins(Collections.singletonMap(getProviderName(), token.getToken()));
         return super.refresh();
     }
 }

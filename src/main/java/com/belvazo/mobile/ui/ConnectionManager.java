@@ -221,7 +221,9 @@ public class ConnectionManager implements ResultCallback {
     }
 
     /**
-     * Ends the session: the managers stop, the connection is closed and the token dropped.
+     * Ends the session: the managers stop, the connection is closed and the token dropped; the
+     * Message Center closes (Analytics2 listens again for the next login's items) and the cloud
+     * clients go.
      */
     public void disconnect2() {
         boolean wasLoggedIn = loggedIn;
@@ -238,6 +240,9 @@ public class ConnectionManager implements ResultCallback {
             stopSession();
         }
         edgeConnection.close();
+        orderManager.detach();
+        orderManager.addListener(messageCenter);
+        cognitoManager.reset();
     }
 
     public synchronized void startIdleLogoutTimer() {

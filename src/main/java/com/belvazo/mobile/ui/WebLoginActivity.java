@@ -38,8 +38,8 @@ import trade.login.LoginResult;
 /**
  * The launcher: the sign-in screen. AppHelper.redirectToLoginWithMessage, the push messages and
  * the widget open it again; a "MsgID" extra names the message shown above the sign-in fields.
- * Ids 6, 7 and 8 carry a value in the "ipAddress", "environment" or "domain" extra; any other id
- * is a LoginResult id.
+ * Ids 6, 7 and 8 carry a value in the "ipAddress", "environment" or "domain" extra; a LoginResult
+ * id shows its text, and any other id (sign out's 9, a restart's 0) shows no message.
  */
 public class WebLoginActivity extends BaseActivity {
 
@@ -97,7 +97,8 @@ public class WebLoginActivity extends BaseActivity {
             case 8:
                 return getString(R.string.login_message_domain, intent.getStringExtra("domain"));
             default:
-                return LoginResult.fromInt(msgId).getTextDescription();
+                LoginResult result = LoginResult.fromInt(msgId);
+                return result.getValue() == msgId ? result.getTextDescription() : null;
         }
     }
 

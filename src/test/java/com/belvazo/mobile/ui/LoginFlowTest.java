@@ -11,11 +11,19 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
+import android.widget.TextView;
+
+import app.messagecenter.Analytics2;
+
+import com.google.gson.JsonObject;
 
 import com.tradestation.futuresoptions.R;
 
 import java.math.BigInteger;
+import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -110,14 +118,57 @@ public class LoginFlowTest {
 
     @Test
     public void signOutReturnsToTheLoginScreen() throws Exception {
+        List<Throwable> thrown = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        try {
+            ListView drawer = loggedIn(null).findViewById(R.id.left_drawer_list);
+            int row = drawer.getAdapter().getCount() - 1;
+            assertTrue(drawer.getAdapter().getItem(row) instanceof SignOutNavItem);
+            drawer.performItemClick(null, row, row);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(WebLoginActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(View.GONE, Robolectric.buildActivity(WebLoginActivity.class, next).setup().get().messageView.getVisibility());
+            assertFalse(session().isLoggedIn());
+            assertFalse(session().isConnected());
+            // The analytics flushed at sign out go out on the cloud SDK's own thread.
+            for (int i = 0; i < 40 && thrown.isEmpty(); i++) {
+                Thread.sleep(25);
+            }
+            assertEquals(Collections.emptyList(), thrown);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+    }
+
+    @Test
+    public void afterASignOutTheNextUserGetsOnlyTheirOwnAlerts() throws Exception {
+        StandIn standIn = servers.get();
+        standIn.holdAccount(standIn.holdUser(2, "other@example.com", "secret"), 8, "ACC8");
+        for (String user : new String[] {"1", "2"}) {
+            JsonObject alert = new JsonObject();
+            alert.addProperty("alertId", user);
+            alert.addProperty("userId", user);
+            standIn.holdAlert(alert);
+        }
         ListView drawer = loggedIn(null).findViewById(R.id.left_drawer_list);
-        int row = drawer.getAdapter().getCount() - 1;
-        assertTrue(drawer.getAdapter().getItem(row) instanceof SignOutNavItem);
-        drawer.performItemClick(null, row, row);
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(WebLoginActivity.class.getName(), next.getComponent().getClassName());
-        assertFalse(session().isLoggedIn());
-        assertFalse(session().isConnected());
+        standIn.fireAlert("1", "Crude over 80", 1);
+        await(() -> Analytics2.getInstance().hasAlert("message_center"));
+        drawer.performItemClick(null, drawer.getAdapter().getCount() - 1, 0);
+
+        WebLoginActivity login = Robolectric.buildActivity(WebLoginActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        login.emailInput.setText("other@example.com");
+        login.passwordInput.setText("secret");
+        login.loginButton.performClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
+        TextView banner = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get().findViewById(R.id.alert_message);
+        await(() -> standIn.messageCenterUsers().contains("2"));
+        standIn.fireAlert("1", "Crude over 80", 2);
+        standIn.fireAlert("2", "Gold broke out", 3);
+        await(() -> banner.getText().toString().equals("Gold broke out"));
+        assertEquals(Collections.singletonList("2"), standIn.messageCenterUsers());
     }
 
     @Test
