@@ -154,14 +154,22 @@ public class WebLoginActivity extends BaseActivity {
         NetworkClient.getInstance().addToRequestQueue(request);
     }
 
+    /**
+     * The token opens the session; the login details of the environment (its refresh token, where
+     * refresh tokens are on) are stored, which the passcode lock encrypts.
+     */
     private void onSignedIn(String response) {
         final AuthToken token;
+        final JSONObject answer;
         try {
-            token = new AuthToken(new JSONObject(response).getString("access_token"));
+            answer = new JSONObject(response);
+            token = new AuthToken(answer.getString("access_token"));
         } catch (Exception e) {
             showText(LoginResult.LOGIN_RESULT_FAILED_TO_GENERATE_TOKEN.getTextDescription());
             return;
         }
+        LoginSettings.loadLoginDetails();
+        LoginSettings.saveRefreshToken(environment.getName(), answer.optString("refresh_token"));
         NetworkClient.getInstance().setAuthToken(token.getToken());
         new RiskApiClient(environment.getRiskUrl()).fetchVersion(
                 userInfo -> onAccessLines(token, userInfo), this::onLoginError);

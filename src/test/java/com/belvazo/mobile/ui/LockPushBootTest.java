@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.net.TrafficStats;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -23,15 +24,19 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belvazo.fcm.MessagingService;
+import com.belvazo.ntm.settings.SettingsActivity;
+import com.belvazo.ntm.widgets.SpinnerView;
 import com.belvazo.widget.WidgetProvider;
 import com.google.firebase.messaging.RemoteMessage;
 import com.tradestation.futuresoptions.R;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.wordpress.passcodelock.PasscodeManagePasswordActivity;
 import org.wordpress.passcodelock.PasscodeUnlockActivity;
@@ -39,10 +44,14 @@ import org.wordpress.passcodelock.PasscodeUnlockActivity;
 import java.util.List;
 
 import app.lock.LockManager;
+import standin.StandIn;
+import standin.StandInRule;
 
 /** Passcode lock, push messages with the widget's rows, and the boot receiver. */
 @RunWith(RobolectricTestRunner.class)
 public class LockPushBootTest {
+    @Rule
+    public final StandInRule servers = new StandInRule();
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** Types a passcode into a lock screen and presses its button. */
@@ -52,35 +61,59 @@ public class LockPushBootTest {
         form.getChildAt(2).performClick();
     }
 
-    private static <T extends Activity> T open(Class<T> screen, int type) {
-        return Robolectric.buildActivity(screen, new Intent().putExtra("type", type)).setup().get();
+    /** The General settings page's passcode drop-down set to an entry; returns the lock screen it opens. */
+    private static PasscodeManagePasswordActivity choosePasscode(SettingsActivity general, String entry) {
+        SpinnerView passcode = general.findViewById(R.id.require_passcode_spinner);
+        passcode.getSpinner().setSelection(passcode.getAdapter().indexOf(entry));
+        shadowOf(Looper.getMainLooper()).idle();
+        return Robolectric.buildActivity(PasscodeManagePasswordActivity.class, shadowOf(general).getNextStartedActivity()).setup().get();
     }
 
     @Test
-    public void passcodeIsSetThenUnlocksRefusingAWrongOneThenIsCleared() throws Exception {
+    public void passcodeSetAfterALoginLocksOnReturnRefusingAWrongOneThenIsCleared() throws Exception {
+        StandIn standIn = servers.get();
+        standIn.holdAccount(standIn.holdUser(1, "trader@example.com", "secret"), 7, "ACC7");
+        standIn.holdEnvironment("Test", "SIM");
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        PasscodeManager lock = new PasscodeManager(app);
-        LockManager.getInstance().setPasscodeManager(lock);
-        String login = "{\"loginDetailsList\":{}}";
-        PasscodeManager.writeEncryptedFile("ts_login_dat", login);
+        WebLoginActivity login = Robolectric.buildActivity(WebLoginActivity.class).setup().get();
+        login.emailInput.setText("trader@example.com");
+        login.passwordInput.setText("secret");
+        login.loginButton.performClick();
+        Intent[] next = new Intent[1];
+        for (int i = 0; i < 400 && (next[0] = shadowOf(login).getNextStartedActivity()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                next[0].putExtra("SelectedPage", MainActivity.Page.SETTINGS.value)).setup().get();
+        main.findViewById(R.id.general_container1).performClick();
+        ActivityController<SettingsActivity> general = Robolectric.buildActivity(SettingsActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
 
-        PasscodeManagePasswordActivity set = open(PasscodeManagePasswordActivity.class, 0);
-        enter(set, "1234");
-        enter(set, "1234");
+        PasscodeManagePasswordActivity set = choosePasscode(general.get(), "Yes");
+        enter(set, "2468");
+        enter(set, "2468");
         assertTrue(set.isFinishing());
-        assertTrue(lock.isPasscodeSet());
+        assertTrue(LockManager.getInstance().getState().isPasscodeSet());
 
-        PasscodeUnlockActivity unlock = Robolectric.buildActivity(PasscodeUnlockActivity.class).setup().get();
+        // Back from the background once the unlock has lapsed (two seconds), the lock screen shows.
+        general.pause().stop();
+        Thread.sleep(2100);
+        general.restart().resume();
+        Intent locked = shadowOf(app).getNextStartedActivity();
+        assertEquals(PasscodeUnlockActivity.class.getName(), locked.getComponent().getClassName());
+        PasscodeUnlockActivity unlock = Robolectric.buildActivity(PasscodeUnlockActivity.class, locked).setup().get();
         enter(unlock, "9999");
         assertFalse(unlock.isFinishing());
-        enter(unlock, "1234");
+        enter(unlock, "2468");
         assertEquals(Activity.RESULT_OK, shadowOf(unlock).getResultCode());
 
-        PasscodeManagePasswordActivity clear = open(PasscodeManagePasswordActivity.class, 1);
-        enter(clear, "1234");
+        PasscodeManagePasswordActivity clear = choosePasscode(general.get(), "No");
+        enter(clear, "2468");
         assertTrue(clear.isFinishing());
-        assertFalse(lock.isPasscodeSet());
-        assertEquals(login, PasscodeManager.readEncryptedFile("ts_login_dat"));
+        assertFalse(LockManager.getInstance().getState().isPasscodeSet());
+        assertTrue(LoginSettings.loadLoginDetails().containsKey("SIM"));
+        AppInjector.INSTANCE.getComponent().provideInstrumentCache().disconnect2();
     }
 
     @Test
