@@ -38,8 +38,8 @@ import trade.login.LoginResult;
 /**
  * The launcher: the sign-in screen. AppHelper.redirectToLoginWithMessage, the push messages and
  * the widget open it again; a "MsgID" extra names the message shown above the sign-in fields.
- * Ids 6, 7 and 8 carry a value in the "ipAddress", "environment" or "domain" extra; any other id
- * is a LoginResult id.
+ * Ids 6, 7 and 8 carry a value in the "ipAddress", "environment" or "domain" extra; a LoginResult
+ * id shows its text, and any other id (sign out's 9, a restart's 0) shows no message.
  */
 public class WebLoginActivity extends BaseActivity {
 
@@ -97,7 +97,8 @@ public class WebLoginActivity extends BaseActivity {
             case 8:
                 return getString(R.string.login_message_domain, intent.getStringExtra("domain"));
             default:
-                return LoginResult.fromInt(msgId).getTextDescription();
+                LoginResult result = LoginResult.fromInt(msgId);
+                return result.getValue() == msgId ? result.getTextDescription() : null;
         }
     }
 
@@ -153,14 +154,22 @@ public class WebLoginActivity extends BaseActivity {
         NetworkClient.getInstance().addToRequestQueue(request);
     }
 
+    /**
+     * The token opens the session; the login details of the environment (its refresh token, where
+     * refresh tokens are on) are stored, which the passcode lock encrypts.
+     */
     private void onSignedIn(String response) {
         final AuthToken token;
+        final JSONObject answer;
         try {
-            token = new AuthToken(new JSONObject(response).getString("access_token"));
+            answer = new JSONObject(response);
+            token = new AuthToken(answer.getString("access_token"));
         } catch (Exception e) {
             showText(LoginResult.LOGIN_RESULT_FAILED_TO_GENERATE_TOKEN.getTextDescription());
             return;
         }
+        LoginSettings.loadLoginDetails();
+        LoginSettings.saveRefreshToken(environment.getName(), answer.optString("refresh_token"));
         NetworkClient.getInstance().setAuthToken(token.getToken());
         new RiskApiClient(environment.getRiskUrl()).fetchVersion(
                 userInfo -> onAccessLines(token, userInfo), this::onLoginError);
