@@ -27,6 +27,7 @@ import com.belvazo.messaging.edgeserver.EdgeServerMessagesProto.PriceSubscriptio
 import com.belvazo.messaging.edgeserver.EdgeServerMessagesProto.PriceUpdate;
 import com.belvazo.messaging.edgeserver.EdgeServerMessagesProto.ServerBoundEnvelope;
 import com.belvazo.messaging.edgeserver.EdgeServerMessagesProto.SubscriptionAction;
+import com.belvazo.messaging.edgeserver.EdgeServerMessagesProto.TimeAndSales;
 import com.belvazo.messaging.edgeserver.EdgeServerMessagesProto.TradeData;
 import com.belvazo.messaging.edgeserver.EdgeServerMessagesProto.UserLoginProgress;
 import com.belvazo.messaging.edgeserver.EdgeServerMessagesProto.UserLoginRequest;
@@ -43,6 +44,8 @@ import com.belvazo.messaging.order.enums.EnumsProto.ExecType;
 import com.belvazo.messaging.order.enums.EnumsProto.OrdStatus;
 import com.belvazo.messaging.order.enums.EnumsProto.OrdType;
 import com.belvazo.messaging.order.enums.EnumsProto.Side;
+import com.belvazo.messaging.order.enums.EnumsProto.TTMarketID;
+import com.belvazo.messaging.pds.InstrumentDownloadRecordProto.InstrumentDownloadRecord;
 import com.google.gson.JsonObject;
 
 import java.math.BigInteger;
@@ -240,8 +243,11 @@ final class EdgeServer extends WebSocketServer {
         return tiers;
     }
 
-    private static TradeData trade(StandIn.Price price) {
-        return new TradeData().setStatus(price.status).setLastTradedPrice(price.last).setLastTradedQuantity(price.lastQty);
+    /** The trade data of a held price, stamped with the time of its last change (or now, for one never changed). */
+    private TradeData trade(StandIn.Price price) {
+        return new TradeData().setStatus(price.status).setLastTradedPrice(price.last).setLastTradedQuantity(price.lastQty)
+                .setCumulatedLastTradedQuantity(price.cumulatedQty).setTotalTradedQuantity(price.volume)
+                .setHigh(price.high).setLow(price.low).setTimeStamp(BigInteger.valueOf(price.time != null ? price.time : held.now()));
     }
 
     /** Sends the change of a held price to its subscribers, then fills the resting orders it crosses. */
@@ -293,6 +299,19 @@ final class EdgeServer extends WebSocketServer {
                         : KillUserPriceSubscriptionsResponse.KillResponseCode.KILL_SUCCESS)));
     }
 
+    /** Sends the last trade of a held price to its subscribers: the trade data and its time-and-sales entry. */
+    void traded(BigInteger id, StandIn.Price now) {
+        TradeData trade = trade(now);
+        PriceUpdate update = new PriceUpdate().setInstrumentId(id).setTradeData(trade).addTimeAndSales(new TimeAndSales()
+                .setInstrumentId(id).setLastTradedPrice(now.last).setLastTradedQuantity(now.lastQty).setTimeStamp(trade.getTimeStamp()));
+        for (WebSocket conn : getConnections()) {
+            Session session = conn.getAttachment();
+            if (session != null && session.prices.containsKey(id)) {
+                send(conn, new ClientBoundEnvelope().setPriceUpdate(update));
+            }
+        }
+    }
+
     // ---- orders ----
 
     /** Account 0 subscribes to every account of the user: each one's held orders, then its response. */
@@ -316,8 +335,11 @@ final class EdgeServer extends WebSocketServer {
     private void newOrder(WebSocket conn, Session session, NewOrderSingle request) {
         UUID orderId = UUID.randomUUID();
         held.record(new Record().setNos(request.setOrderId(orderId)));
+        // The report carries the held instrument's market, else the one the request names.
+        InstrumentDownloadRecord instrument = held.instruments.get(request.getInstrumentId());
+        TTMarketID market = instrument != null && instrument.getMarketId() != null ? TTMarketID.valueOf(instrument.getMarketId()) : request.getMarketId();
         ExecutionReport order = new ExecutionReport().setOrderId(orderId).setClOrdId(request.getClOrdId())
-                .setInstrumentId(request.getInstrumentId()).setMarketId(request.getMarketId()).setSecurityDesc(request.getSecurityDesc())
+                .setInstrumentId(request.getInstrumentId()).setMarketId(market).setSecurityDesc(request.getSecurityDesc())
                 .setAccountId(request.getAccountId()).setAccount(request.getAccount()).setBrokerId(request.getBrokerId())
                 .setUserId(session.user.id).setSide(request.getSide()).setOrdType(request.getOrdType())
                 .setTimeInForce(request.getTimeInForce()).setExpireDate(request.getExpireDate()).setPrice(request.getPrice())

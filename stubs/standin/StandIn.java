@@ -3,7 +3,7 @@
  * (EdgeServer, websocket), the REST services whose URLs the code names and the web sign-in
  * (RestServer, HTTP), in one process on loopback. It answers from what it is sent and from what a
  * test (or the holdings file given to main) tells it to hold: environments, users and their
- * accounts, instruments and prices, product data, ledger records and alerts. Orders and feedback sent
+ * accounts, instruments, prices and trades, product data, ledger records and alerts. Orders and feedback sent
  * to it are held here too. It also stands in for the Message Center (register and inbox over HTTPS,
  * pushes over the websocket at /messagecenter), where an alert that fires is posted.
  *
@@ -83,10 +83,15 @@ public final class StandIn implements AutoCloseable {
         public Double spanInitReq;
     }
 
-    /** The best bid and ask and the last trade of an instrument; null fields are absent. */
+    /**
+     * The best bid and ask and the last trade of an instrument, with the session's trades: the
+     * quantity traded at the last price in a row, the volume, high and low; null fields are absent.
+     * The time is that of the last change held (nanoseconds since the epoch).
+     */
     public static final class Price {
-        public Double bid, bidQty, ask, askQty, last, lastQty;
+        public Double bid, bidQty, ask, askQty, last, lastQty, cumulatedQty, volume, high, low;
         public TradingStatus status = TradingStatus.MktOpen;
+        Long time;
 
         public Price() {
         }
@@ -186,10 +191,39 @@ public final class StandIn implements AutoCloseable {
         return account;
     }
 
-    /** Holds the price and sends it as an update to its subscribers; resting orders it crosses fill. */
+    /**
+     * Holds the price and sends it as an update to its subscribers; resting orders it crosses fill.
+     * A price with no last trade keeps the session's trades of the price it replaces.
+     */
     public synchronized void holdPrice(BigInteger instrumentId, Price price) {
         Price old = prices.put(instrumentId, price);
+        if (old != null && price.last == null) {
+            price.last = old.last;
+            price.lastQty = old.lastQty;
+            price.cumulatedQty = old.cumulatedQty;
+            price.volume = old.volume;
+            price.high = old.high;
+            price.low = old.low;
+        }
+        price.time = now();
         edge.priceChanged(instrumentId, old == null ? new Price() : old, price);
+    }
+
+    /**
+     * A trade of the instrument at this price and quantity: it becomes the held price's last trade,
+     * adds to the volume (and to the quantity at the last price, when that is unchanged) and moves
+     * the session's high and low. Subscribers get it with its time-and-sales entry.
+     */
+    public synchronized void holdTrade(BigInteger instrumentId, double price, double quantity) {
+        Price held = prices.computeIfAbsent(instrumentId, id -> new Price());
+        held.cumulatedQty = (Double.valueOf(price).equals(held.last) && held.cumulatedQty != null ? held.cumulatedQty : 0) + quantity;
+        held.last = price;
+        held.lastQty = quantity;
+        held.volume = held.volume == null ? quantity : held.volume + quantity;
+        held.high = held.high == null ? price : Math.max(held.high, price);
+        held.low = held.low == null ? price : Math.min(held.low, price);
+        held.time = now();
+        edge.traded(instrumentId, held);
     }
 
     public synchronized void holdInstrument(InstrumentDownloadRecord instrument) {
