@@ -49,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import accounts.PriceSubscription;
 import instruments.InstrumentInfo;
@@ -125,6 +126,27 @@ public class MarketsAndInstrumentTest {
         View row = ((RecyclerView) marketsPage().getView().findViewById(R.id.markets_list)).getChildAt(0);
         assertEquals("4500.50", text(row, R.id.ask_price));
         assertEquals("ESZ6", text(row, R.id.instrument_name));
+    }
+
+    /** A trade then a move of the book, for each of two instruments: each row shows its last trade. */
+    @Test
+    @Config(qualifiers = "h1200dp") // both rows on the screen
+    public void marketsRowsShowTheLastTradeOfEachInstrument() throws Exception {
+        BigInteger nq = BigInteger.valueOf(11);
+        servers.get().holdInstrument(new InstrumentDownloadRecord().setId(nq).setName("NQ Dec26").setAlias("NQZ6")
+                .setMarketId(EnumsProto.TTMarketID.TT_MARKET_ID_EEX.getValue()).setTickSize(0.25f).setProductSymbol("NQ"));
+        servers.get().holdPrice(nq, new StandIn.Price(18000.0, 1.0, 18000.25, 2.0));
+        WorkspaceManager.activeWorkspace.members.add(new InstrumentInfo(new InstrumentInfoProto.InstrumentInfo().setInstrumentId(nq)));
+        MarketsFragment page = (MarketsFragment) Robolectric.buildActivity(MainActivity.class).setup().get()
+                .getSupportFragmentManager().findFragmentById(R.id.main_fragment_content);
+        RecyclerView list = page.getView().findViewById(R.id.markets_list);
+        await(() -> list.getChildCount() == 2 && text(list.getChildAt(1), R.id.bid_price).equals("18000.00"));
+        servers.get().holdTrade(ES, 4500.5, 2);
+        servers.get().holdPrice(ES, new StandIn.Price(4500.5, 1.0, 4500.75, 4.0));
+        servers.get().holdTrade(nq, 18000.0, 1);
+        servers.get().holdPrice(nq, new StandIn.Price(17999.75, 3.0, 18000.0, 2.0));
+        await(() -> text(list.getChildAt(0), R.id.last_price).equals("4500.50") && text(list.getChildAt(1), R.id.last_price).equals("18000.00"));
+        assertEquals("17999.75", text(list.getChildAt(1), R.id.bid_price));
     }
 
     @Test
@@ -218,6 +240,10 @@ public class MarketsAndInstrumentTest {
         // The chart's page asks for prices; leaving the view lets the subscription go idle.
         ChartWebView.WebAppInterface page = (ChartWebView.WebAppInterface) shadowOf(summary.chartWebView).getJavascriptInterface("Android");
         page.readyForPrices();
+        // The chart joins the summary's subscription: it gets the current snapshot, then the trade.
+        await(() -> shadowOf(summary.chartWebView).getLastLoadedUrl().contains("'priceSnapshot'"));
+        servers.get().holdTrade(ES, 4500.5, 2);
+        await(() -> shadowOf(summary.chartWebView).getLastLoadedUrl().contains("'priceUpdate', {detail: {\"tp\":4500.5,\"tq\":2"));
         PriceSubscription prices = page.priceSubscription;
         view.getSupportFragmentManager().beginTransaction().remove(summary).commitNow();
         assertTrue(prices.isIdle());
@@ -225,6 +251,9 @@ public class MarketsAndInstrumentTest {
 
     @Test
     public void mdTraderLaddersThePricesTickByTick() throws Exception {
+        servers.get().holdTrade(ES, 4500.5, 2);
+        servers.get().holdTrade(ES, 4500.25, 1);
+        servers.get().holdPrice(ES, new StandIn.Price(4500.25, 3.0, 4500.5, 5.0));
         MDTraderFragment mdt = (MDTraderFragment) openInstrument(InstrumentActivity.ViewMode.MDTRADER)
                 .getSupportFragmentManager().findFragmentByTag("MDTraderFragment");
         await(() -> mdt.ladderAdapter.ladder.getRowPrices().contains(4500.25));
@@ -232,6 +261,10 @@ public class MarketsAndInstrumentTest {
         assertEquals(4500.5, mdt.ladderAdapter.ladder.getRowPrices().get(bid - 1), 1e-9);
         assertEquals(4500.0, mdt.ladderAdapter.ladder.getRowPrices().get(bid + 1), 1e-9);
         assertEquals(3.0, mdt.ladderAdapter.ladder.getRowAt(bid).getBids(), 1e-9);
+        // The header shows the session's high, low and volume.
+        await(() -> text(mdt.getView(), R.id.high_price).equals("4500.50"));
+        assertEquals("4500.25", text(mdt.getView(), R.id.low_price));
+        assertEquals("3", text(mdt.getView(), R.id.volume_qty));
     }
 
     @Test

@@ -35,6 +35,7 @@ import com.tradestation.futuresoptions.R;
 
 import java.math.BigInteger;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
@@ -278,6 +279,17 @@ public class OrderJobsTest {
         View position = positionsPage();
         assertEquals("ESZ6", text(position, R.id.position_header));
         assertEquals("-2", text(position, R.id.position_netQty));
+    }
+
+    /** With in-app alerts on for full sell fills, the fill raises a notification that names the market. */
+    @Test
+    public void aFillNotificationNamesTheMarket() throws Exception {
+        GlobalSettings.setInAppAlerts("On");
+        GlobalSettings.setFullFillSellAlert("On");
+        place(openTicket(), R.id.second_action_button, "2", "4500.25"); // a limit sell at the bid fills there
+        await(() -> servers.get().orders().size() == 1 && servers.get().orders().get(0).getCumQty() == 2.0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); // the notification waits that long
+        assertEquals("Full order: Sold, 2, 4500.25, EEX, ESZ6, ACC1", text(ShadowToast.getLatestToast().getView(), R.id.toastText));
     }
 
     /** Bid/Ask chosen on the positions settings page marks the short at the ask: (4500.25 - 4500.50) x 2 x 50. */

@@ -360,6 +360,10 @@ public class ChartWebView extends WebView {
         @JavascriptInterface
         public void readyForPrices() {
             priceSubscription = session.tradingSessionManager.getOrCreateSubscription(instrument, 1, true);
+            // A subscription the chart joins has had its snapshot already: the chart takes the current one, then the events.
+            if (priceSubscription.hasSnapshot()) {
+                handlePriceSnapshot(priceSubscription.getSnapshotCopy());
+            }
 
             priceDisposable = priceSubscription
                     .getEventObservable()
