@@ -305,7 +305,7 @@ final class RestServer {
         } else if (resource.startsWith("accounts/")) {
             StandIn.Account account = found(companyAccounts(user).stream()
                     .filter(a -> a.id.toString().equals(parts.get(1))).findFirst().orElse(null));
-            if (method.equals("POST")) {
+            if (method.equals("POST") && !account.tradingLocked) {
                 JsonObject change = gson.fromJson(sent, JsonObject.class).getAsJsonArray("aData").get(0).getAsJsonObject();
                 account.tradingAllowed = change.get("bTradingAllowedSelf").getAsInt() == 1;
             }

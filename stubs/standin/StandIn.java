@@ -79,6 +79,8 @@ public final class StandIn implements AutoCloseable {
         public BigInteger id, brokerId = BigInteger.ONE, parentId;
         public String name, brokerName = "";
         public boolean mobileOrders = true, tradingAllowed = true;
+        /** When set, the risk service refuses a change of tradingAllowed and answers with it as held. */
+        public boolean tradingLocked;
         public JsonObject riskSettings = new JsonObject();
         public Double spanInitReq;
     }

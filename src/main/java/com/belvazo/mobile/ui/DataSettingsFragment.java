@@ -7,9 +7,9 @@ import android.text.format.Formatter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.tradestation.futuresoptions.R;
 
 /**
  * Data usage settings: the data the app received and sent, counted since the last reset and kept
@@ -21,17 +21,11 @@ public class DataSettingsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LinearLayout root = new LinearLayout(getActivity());
-        root.setOrientation(LinearLayout.VERTICAL);
-        receivedView = new TextView(getActivity());
-        sentView = new TextView(getActivity());
-        Button reset = new Button(getActivity());
-        reset.setText("Reset");
-        reset.setOnClickListener(v -> resetCounts());
-        root.addView(receivedView);
-        root.addView(sentView);
-        root.addView(reset);
-        return root;
+        View view = inflater.inflate(R.layout.data_settings, container, false);
+        receivedView = view.findViewById(R.id.data_received);
+        sentView = view.findViewById(R.id.data_sent);
+        view.findViewById(R.id.data_reset).setOnClickListener(v -> resetCounts());
+        return view;
     }
 
     @Override
@@ -50,8 +44,8 @@ public class DataSettingsFragment extends BaseFragment {
     }
 
     void showCounts() {
-        receivedView.setText("Data received: " + Formatter.formatShortFileSize(getActivity(), receivedBytes()));
-        sentView.setText("Data sent: " + Formatter.formatShortFileSize(getActivity(), sentBytes()));
+        receivedView.setText(getString(R.string.data_received, Formatter.formatShortFileSize(getActivity(), receivedBytes())));
+        sentView.setText(getString(R.string.data_sent, Formatter.formatShortFileSize(getActivity(), sentBytes())));
     }
 
     /** The saved counts offset this boot's traffic, so both totals read zero from now on. */

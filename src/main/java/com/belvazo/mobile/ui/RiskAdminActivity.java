@@ -1,10 +1,9 @@
 package com.belvazo.mobile.ui;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import com.tradestation.futuresoptions.R;
 
@@ -13,23 +12,24 @@ import accounts.AccountPositionsManager;
 
 /**
  * Risk admin page of a company administrator: the company's accounts and users, each with a box
- * that allows or stops its trading.
+ * that allows or stops its trading. The boxes show what the risk service holds, also after it
+ * answers a change.
  */
 public class RiskAdminActivity extends OrderTicketFragmentActivity implements AccountManager.DownloadListener {
     AccountManager riskAdminClient;
     AccountPositionsManager positionClient;
 
-    private LinearLayout rows;
+    private LinearLayout accountRows;
+    private LinearLayout userRows;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppInjector.INSTANCE.getComponent().inject(this);
-        rows = new LinearLayout(this);
-        rows.setOrientation(LinearLayout.VERTICAL);
-        ScrollView scroll = new ScrollView(this);
-        scroll.addView(rows);
-        ((FrameLayout) findViewById(R.id.main_fragment_content)).addView(scroll);
+        ViewGroup content = findViewById(R.id.main_fragment_content);
+        getLayoutInflater().inflate(R.layout.risk_admin, content);
+        accountRows = content.findViewById(R.id.risk_admin_accounts);
+        userRows = content.findViewById(R.id.risk_admin_users);
         riskAdminClient.addDownloadListener(this);
         AccountManager.downloadCompany(AccountManager.DownloadType.ACCOUNTS);
         AccountManager.downloadCompany(AccountManager.DownloadType.USERS);
@@ -42,28 +42,32 @@ public class RiskAdminActivity extends OrderTicketFragmentActivity implements Ac
     }
 
     private void showRows() {
-        rows.removeAllViews();
+        accountRows.removeAllViews();
         for (AccountManager.CompanyAccount account : riskAdminClient.getCompanyAccounts()) {
-            CheckBox box = new CheckBox(this);
-            box.setText(account.getName());
-            box.setChecked(account.isTradingAllowed());
+            CheckBox box = addRow(accountRows, account.getName(), account.isTradingAllowed());
             box.setOnClickListener(v -> riskAdminClient.setAccountTradingPermission(account.getId(), box.isChecked(), box));
-            rows.addView(box);
         }
+        userRows.removeAllViews();
         for (AccountManager.CompanyUser user : riskAdminClient.getCompanyUsers()) {
             if (!user.isAdminCompanyUser()) {
                 continue;
             }
-            CheckBox box = new CheckBox(this);
-            box.setText(user.getFirstName() + " " + user.getLastName());
-            box.setChecked(user.isTradingEnabled());
+            CheckBox box = addRow(userRows, user.getFirstName() + " " + user.getLastName(), user.isTradingEnabled());
             box.setOnClickListener(v -> riskAdminClient.setUserTradingPermission(user.getId(), box.isChecked(), box));
-            rows.addView(box);
         }
+    }
+
+    private CheckBox addRow(LinearLayout rows, String name, boolean checked) {
+        CheckBox box = (CheckBox) getLayoutInflater().inflate(R.layout.risk_admin_row, rows, false);
+        box.setText(name);
+        box.setChecked(checked);
+        rows.addView(box);
+        return box;
     }
 
     @Override
     public void onAccountUpdated() {
+        runOnUiThread(this::showRows);
     }
 
     @Override
@@ -73,6 +77,7 @@ public class RiskAdminActivity extends OrderTicketFragmentActivity implements Ac
 
     @Override
     public void onUserUpdated() {
+        runOnUiThread(this::showRows);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.belvazo.mobile.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -212,5 +214,42 @@ public class SettingsPagesTest {
             found |= ((TextView) topics.getChildAt(i)).getText().toString().startsWith("Orders\n");
         }
         assertTrue(found);
+    }
+
+    /** A company administrator's risk admin page: a stop the server takes, and one it refuses. */
+    @Test
+    public void riskAdminBoxesFollowTheServersAnswer() throws Exception {
+        StandIn.User admin = servers.get().holdUser(2, "admin@example.com", "secret");
+        admin.companyAdmin = true;
+        admin.firstName = "Ann";
+        admin.lastName = "Admin";
+        StandIn.Account taken = servers.get().holdAccount(admin, 6, "ACC2");
+        servers.get().holdAccount(admin, 7, "ACC3").tradingLocked = true;
+        session().disconnect2();
+        WebLoginActivity login = Robolectric.buildActivity(WebLoginActivity.class).setup().get();
+        login.emailInput.setText("admin@example.com");
+        login.passwordInput.setText("secret");
+        login.loginButton.performClick();
+        await(() -> session().isReady() && GlobalSettings.getCompanyAdmin());
+        MainActivity main = main(MainActivity.Page.SETTINGS);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.general_container5).getVisibility());
+        main.findViewById(R.id.general_container5).performClick();
+        Activity page = Robolectric.buildActivity(RiskAdminActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        await(() -> box(page, R.id.risk_admin_accounts, "ACC3") != null && box(page, R.id.risk_admin_users, "Ann Admin") != null);
+        assertNotNull(box(page, R.id.risk_admin_accounts, "ACC1"));
+        box(page, R.id.risk_admin_accounts, "ACC2").performClick();
+        await(() -> !taken.tradingAllowed && !box(page, R.id.risk_admin_accounts, "ACC2").isChecked());
+        box(page, R.id.risk_admin_accounts, "ACC3").performClick();
+        await(() -> box(page, R.id.risk_admin_accounts, "ACC3").isChecked());
+    }
+
+    private static CheckBox box(Activity page, int list, String name) {
+        ViewGroup rows = page.findViewById(list);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((CheckBox) rows.getChildAt(i)).getText().toString().equals(name)) {
+                return (CheckBox) rows.getChildAt(i);
+            }
+        }
+        return null;
     }
 }
