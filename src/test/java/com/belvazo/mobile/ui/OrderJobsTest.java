@@ -289,7 +289,7 @@ public class OrderJobsTest {
         place(openTicket(), R.id.second_action_button, "2", "4500.25"); // a limit sell at the bid fills there
         await(() -> servers.get().orders().size() == 1 && servers.get().orders().get(0).getCumQty() == 2.0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); // the notification waits that long
-        assertEquals("Full order: Sold, 2, 4500.25, EEX, ESZ6, ACC1", text(ShadowToast.getLatestToast().getView(), R.id.toastText));
+        assertEquals("Filled: Sold 2 ESZ6 at 4500.25 on EEX, ACC1", text(ShadowToast.getLatestToast().getView(), R.id.toastText));
     }
 
     /** Bid/Ask chosen on the positions settings page marks the short at the ask: (4500.25 - 4500.50) x 2 x 50. */
