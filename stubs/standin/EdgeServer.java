@@ -264,10 +264,13 @@ final class EdgeServer extends WebSocketServer {
 
     private static List<MarketDepthUpdate.Tier> change(Double was, Double price, Double quantity) {
         List<MarketDepthUpdate.Tier> tiers = new ArrayList<>();
-        if (was != null || price != null) {
-            MarketDepthUpdate.Tier tier = new MarketDepthUpdate.Tier().setIndex(0).setAction(was == null ? MarketDepthUpdate.Action.Add
-                    : price == null ? MarketDepthUpdate.Action.Delete : MarketDepthUpdate.Action.Modify);
-            tiers.add(price == null ? tier : tier.setPrice(price).setQuantity(quantity));
+        if (was != null && !was.equals(price)) {
+            // A level that moved is deleted, its price known from the snapshot, then added at the new price.
+            tiers.add(new MarketDepthUpdate.Tier().setIndex(0).setAction(MarketDepthUpdate.Action.Delete));
+        }
+        if (price != null) {
+            tiers.add(new MarketDepthUpdate.Tier().setIndex(0).setAction(price.equals(was) ? MarketDepthUpdate.Action.Modify
+                    : MarketDepthUpdate.Action.Add).setPrice(price).setQuantity(quantity));
         }
         return tiers;
     }

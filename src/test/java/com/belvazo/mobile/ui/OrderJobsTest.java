@@ -352,4 +352,18 @@ public class OrderJobsTest {
         await(() -> servers.get().orders().stream().filter(o -> o.getOrdStatus() == EnumsProto.OrdStatus.ORD_STATUS_CANCELED).count() == 1);
         await(() -> mdt.ladderAdapter.ladder.getRowAt(index).getWeightedBuys() == 1.0);
     }
+
+    private static PriceRow level(MDTraderFragment mdt, double price) {
+        return mdt.ladderAdapter.ladder.getRowAt(mdt.ladderAdapter.ladder.getRowPrices().indexOf(price));
+    }
+
+    /** The market moves down: the ladder shows the new best bid and ask, and the levels it left are empty. */
+    @Test
+    public void theLadderShowsOnlyTheLevelsAfterTheMarketMoves() throws Exception {
+        MDTraderFragment mdt = openMdTrader();
+        servers.get().holdPrice(ES, new StandIn.Price(4499.0, 4.0, 4499.25, 6.0));
+        await(() -> level(mdt, 4499.0).getBids() == 4.0 && level(mdt, 4499.25).getAsks() == 6.0);
+        assertEquals(0.0, level(mdt, 4500.25).getBids(), 0);
+        assertEquals(0.0, level(mdt, 4500.5).getAsks(), 0);
+    }
 }
