@@ -53,6 +53,26 @@ public class MDTraderFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.md_trader, container, false);
         presenter = new MDTraderPresenter(connectionManager, marketDefinitions, this);
+        // Set before bindViews, which binds the order settings' OK button only for a listener.
+        presenter.setTicketListener(new MDTraderPresenter.OrderTicketListener() {
+            @Override
+            public void onQuantityChanged(Double quantity) {
+                // The ladder reads the quantity from the presenter when it builds an order.
+            }
+
+            @Override
+            public void applyOrderDetails(OrderEvent event) {
+                onAccountSelected(event.getAccount(), event.isLoading());
+                if (event.isSelected() && ladderAdapter.setCenterAndAuto(event.getCount(), event.isActive())) {
+                    ladderAdapter.resetLadder();
+                }
+            }
+
+            @Override
+            public void onAccountSelected(EdgeServerMessagesProto.Account account, boolean autoSelected) {
+                ladderAdapter.setAccount(account);
+            }
+        });
         presenter.bindViews(view);
         presenter.setSpinnerVisibility(true);
 
@@ -100,6 +120,8 @@ public class MDTraderFragment extends BaseFragment {
         presenter.loadOrderTypeOptions();
         ladderAdapter.setInstrument(instrument);
         ladderAdapter.setAccount(getSelectedAccount());
+        // Fills the order settings, the filter choices that their OK reads too.
+        presenter.refreshFromModel();
     }
 
     @Override

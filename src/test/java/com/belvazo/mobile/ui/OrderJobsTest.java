@@ -37,6 +37,7 @@ import java.math.BigInteger;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -50,6 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import accounts.Order;
 import standin.StandIn;
 import standin.StandInRule;
 
@@ -365,5 +367,50 @@ public class OrderJobsTest {
         await(() -> level(mdt, 4499.0).getBids() == 4.0 && level(mdt, 4499.25).getAsks() == 6.0);
         assertEquals(0.0, level(mdt, 4500.25).getBids(), 0);
         assertEquals(0.0, level(mdt, 4500.5).getAsks(), 0);
+    }
+
+    private static ExecutionReport resting(long account, double price, double quantity) {
+        return new ExecutionReport().setOrderId(UUID.randomUUID()).setAccountId(BigInteger.valueOf(account)).setInstrumentId(ES)
+                .setSide(EnumsProto.Side.SIDE_BUY).setOrdType(EnumsProto.OrdType.ORD_TYPE_LIMIT).setTimeInForce(EnumsProto.TimeInForce.TIME_IN_FORCE_DAY)
+                .setPrice(price).setOrderQty(quantity).setCumQty(0d).setLeavesQty(quantity).setOrdStatus(EnumsProto.OrdStatus.ORD_STATUS_NEW)
+                .setTransactTime(System.currentTimeMillis() * 1_000_000L);
+    }
+
+    /** A user with two accounts picks the second in the MD Trader's order settings: the ladder shows its working order, and a long press lists it. */
+    @Test
+    public void theAccountPickedOnTheMdTraderShowsItsWorkingOrders() throws Exception {
+        StandIn standIn = servers.get();
+        StandIn.User user = standIn.holdUser(2, "two@example.com", "secret");
+        user.billingMode = 3;
+        standIn.holdAccount(user, 6, "ACC2");
+        standIn.holdAccount(user, 7, "ACC3");
+        standIn.holdOrder(resting(6, 4499.75, 4));
+        standIn.holdOrder(resting(7, 4500.0, 1));
+        standIn.holdOrder(resting(7, 4500.0, 2));
+        // Signs out and in again as that user.
+        AppInjector.INSTANCE.getComponent().provideInstrumentCache().disconnect2();
+        WebLoginActivity login = Robolectric.buildActivity(WebLoginActivity.class).setup().get();
+        login.emailInput.setText("two@example.com");
+        login.passwordInput.setText("secret");
+        login.loginButton.performClick();
+        await(() -> AppInjector.INSTANCE.getComponent().provideSessionStore().getMobileRoutingAccounts().size() == 2);
+
+        InstrumentActivity activity = open(InstrumentActivity.ViewMode.MDTRADER);
+        MDTraderFragment mdt = (MDTraderFragment) activity.getSupportFragmentManager().findFragmentByTag("MDTraderFragment");
+        SpinnerView accountSpinner = mdt.getView().findViewById(R.id.place_order_account_spinner);
+        await(() -> mdt.ladderAdapter.ladder.getRowPrices().contains(4500.0) && accountSpinner.getAdapter().getCount() == 2);
+        select(accountSpinner, "ACC3");
+        mdt.getView().findViewById(R.id.mdt_order_settings_ok).performClick();
+        await(() -> level(mdt, 4500.0).getWeightedBuys() == 3.0);
+        assertEquals(0.0, level(mdt, 4499.75).getWeightedBuys(), 0);
+
+        row(mdt, 4500.0).workingQtyView.performLongClick();
+        row(mdt, 4500.0).stackIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        OrdersAtPriceFragment atPrice = (OrdersAtPriceFragment) mdt.getFragmentManager().findFragmentByTag("orders_at_price");
+        ListView orders = atPrice.getView().findViewById(android.R.id.list);
+        await(() -> orders.getAdapter().getCount() == 2);
+        assertEquals(BigInteger.valueOf(7), ((Order) orders.getAdapter().getItem(0)).getAccountId());
+        assertEquals(BigInteger.valueOf(7), ((Order) orders.getAdapter().getItem(1)).getAccountId());
     }
 }
