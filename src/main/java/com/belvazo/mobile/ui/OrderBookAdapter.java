@@ -31,9 +31,9 @@ import accounts.OrderManager;
 
 /**
  * The order book: the open orders of one instrument, or of every instrument when the id is null,
- * for the selected account, newest first. With children shown each parent order is followed by its
- * child orders. A tap on a row opens its change and cancel options; the list's multi-choice mode
- * checks orders for a bulk cancel.
+ * for the selected account, newest first; on the algo dashboard the algo orders without a parent.
+ * With children shown each parent order is followed by its child orders. A tap on a row opens its
+ * change and cancel options; the list's multi-choice mode checks orders for a bulk cancel.
  */
 public class OrderBookAdapter extends BaseAdapter {
 
@@ -145,7 +145,9 @@ public class OrderBookAdapter extends BaseAdapter {
      * the clear listener ends the selection.
      */
     private void rebuild() {
-        List<Order> source = showChildren ? orderManager.getSortedOrderTree(account) : orderManager.getOrdersForAccount(account);
+        // The algo dashboard lists the algo orders it counts.
+        List<Order> source = host instanceof AlgoDashboardFragment ? orderManager.getWorkingOrders()
+                : showChildren ? orderManager.getSortedOrderTree(account) : orderManager.getOrdersForAccount(account);
         orders.clear();
         for (Order order : source) {
             if (OrderManager.isOpen(order) && matchesInstrument(order)) {

@@ -30,6 +30,7 @@ import com.tradestation.futuresoptions.R;
 
 import java.math.BigInteger;
 import java.time.Duration;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
@@ -147,6 +148,25 @@ public class AuditAlgoAndAlertsTest {
         await(() -> standIn.order(working.getOrderId()).getOrdStatus() == OrdStatus.ORD_STATUS_CANCELED
                 && standIn.order(paused.getOrderId()).getOrdStatus() == OrdStatus.ORD_STATUS_CANCELED);
         await(() -> page.adapter.getCount() == 0);
+    }
+
+    /** A plain order and an algo's child order stay off the dashboard, which lists the two algo orders it counts. */
+    @Test
+    public void algoDashboardListsOnlyTheAlgoOrdersItCounts() throws Exception {
+        standIn.holdOrder(report(OrdStatus.ORD_STATUS_NEW, 4470));
+        standIn.holdOrder(report(OrdStatus.ORD_STATUS_NEW, 4460).setAlgoInstrumentId(ES).setParentOrderId(working.getOrderId()));
+        // Signs in again, so the order subscription brings the orders held now.
+        AppInjector.INSTANCE.getComponent().provideInstrumentCache().disconnect2();
+        WebLoginActivity login = Robolectric.buildActivity(WebLoginActivity.class).setup().get();
+        login.emailInput.setText("trader@example.com");
+        login.passwordInput.setText("secret");
+        login.loginButton.performClick();
+        await(() -> AppInjector.INSTANCE.getComponent().provideOrderRouter().getOrders().size() == 4);
+        AlgoDashboardFragment page = openFromDrawer(MainActivity.Page.ALGO_DASHBOARD, AlgoDashboardFragment.class);
+        await(() -> text(page.getView(), R.id.delete_all).equals("Delete all\n (2)"));
+        assertEquals(Set.of(working.getOrderId(), paused.getOrderId()),
+                Set.of(page.adapter.getItem(0).getOrderId(), page.adapter.getItem(1).getOrderId()));
+        assertEquals(2, page.adapter.getCount());
     }
 
     /** An alert as the alerts service keeps it, its metadata a JSON text. */
