@@ -2,7 +2,7 @@
  * Stand-in for the edge server's websocket, which can't be had on this machine: JSON text frames of
  * EdgeServerMessagesProto.ServerBoundEnvelope in and ClientBoundEnvelope out, through the project's
  * GsonHelper, subprotocol "json-1". It answers the messages the app sends (login, account list,
- * price and order subscriptions, killing price subscriptions, new order, change, cancel, pong) from
+ * price and order subscriptions, killing price subscriptions, new order, change, cancel) from
  * what it is sent and what StandIn holds, and pings the logged-in connections. A connection to
  * /messagecenter?key=K is a Message Center subscription instead: it gets the messages posted to the
  * user the key was issued to, as {"messages": message}.
@@ -80,7 +80,6 @@ final class EdgeServer extends WebSocketServer {
     private final CountDownLatch started = new CountDownLatch(1);
     private Exception startFailure;
     private long pingCount, orderSequence;
-    int pongs;
 
     EdgeServer(StandIn held, int port) {
         super(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), Collections.singletonList(
@@ -148,8 +147,6 @@ final class EdgeServer extends WebSocketServer {
         synchronized (held) {
             if (in.getUserLoginRequest() != null) {
                 login(conn, session, in.getUserLoginRequest());
-            } else if (in.getPong() != null) {
-                pongs++;
             } else if (session.user == null) {
                 return;
             } else if (in.getAccountListRequest() != null) {

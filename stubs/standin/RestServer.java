@@ -1,10 +1,10 @@
 /*
  * Stand-in for the REST services whose URLs the code names and for the web sign-in, which can't be
- * had on this machine: the mobile configuration and version files, product holidays, the edge
- * health check, the sign-in's token endpoint, the risk/admin service (user, accounts, access lines,
- * permissions, risk settings), the ledger, alerts, product data, span margin and feedback, and
- * the Message Center's register and inbox (on HTTPS, which its client requires). Each answer is
- * built from what the request names and what StandIn holds, in the JSON shapes the app parses.
+ * had on this machine: the mobile configuration, the edge health check, the sign-in's token
+ * endpoint, the risk/admin service (user, accounts, access lines, permissions, risk settings), the
+ * ledger, alerts, product data, span margin and feedback, and the Message Center's register and
+ * inbox (on HTTPS, which its client requires). Each answer is built from what the request names and
+ * what StandIn holds, in the JSON shapes the app parses.
  */
 package standin;
 
@@ -129,17 +129,6 @@ final class RestServer {
     private String answer(String method, String path, Map<String, String> query, String sent, String authorization) {
         if (path.equals("/TSFPConfig_v2.json")) {
             return configuration();
-        } else if (path.equals("/ProductHolidays/ProductHolidays.json")) {
-            JsonArray all = new JsonArray();
-            for (Map.Entry<String, List<String>> product : held.holidays.entrySet()) {
-                JsonObject entry = new JsonObject();
-                entry.addProperty("name", product.getKey());
-                entry.add("holidays", gson.toJsonTree(product.getValue()));
-                all.add(entry);
-            }
-            return object("ph", all).toString();
-        } else if (path.endsWith("/tsfpVersionFile.txt")) {
-            return found(held.version);
         } else if (path.equals("/edge/health")) {
             return "standin-time: 0";
         } else if (path.equals("/ttid/token") && method.equals("POST")) {
@@ -253,10 +242,6 @@ final class RestServer {
         if (!"password".equals(form.get("grant_type"))) {
             throw new Refusal(400, error("unsupported_grant_type", "Only the password grant is served"));
         }
-        StandIn.User user = held.users.get(form.get("username"));
-        if (user != null && user.refusal != null && user.password.equals(form.get("password"))) {
-            throw new Refusal(400, error("invalid_grant", user.refusal));
-        }
         String token = held.signIn(form.get("username"), form.get("password"));
         if (token == null) {
             throw new Refusal(400, error("invalid_grant", "Invalid email or password"));
@@ -345,9 +330,6 @@ final class RestServer {
             company.addProperty("iCompanyId", user.companyId);
             company.addProperty("sCompanyName", user.companyName);
             company.addProperty("bCompanyUserCompanyAdmin", user.companyAdmin);
-            company.addProperty("bIsD2C", user.d2c);
-            company.addProperty("dtD2CStart", user.trialStart);
-            company.addProperty("dtD2CTrialEnd", user.trialEnd);
             entry.add("oInfo", info);
             entry.add("oCompany", company);
         }
@@ -569,15 +551,6 @@ final class RestServer {
             return gson.toJson(entries);
         } else if (parts[0].equals("systemdata")) {
             return gson.toJson(found(held.systemData));
-        } else if (parts[0].equals("currencyrates")) {
-            JsonArray records = new JsonArray();
-            for (Map.Entry<Integer, Double> rate : found(held.currencyRates.get(parts[1])).entrySet()) {
-                JsonObject record = new JsonObject();
-                record.addProperty("fi", rate.getKey());
-                record.addProperty("r", rate.getValue());
-                records.add(record);
-            }
-            return object("records", records).toString();
         } else if (parts[0].equals("search")) {
             return search(query.getOrDefault("q", "").toLowerCase(Locale.ROOT), query.get("productId"));
         }

@@ -66,11 +66,9 @@ public final class StandIn implements AutoCloseable {
         public String email, password, firstName = "", lastName = "", alias = "", scopes = "";
         public BigInteger companyId = BigInteger.ONE;
         public String companyName = "";
-        public boolean companyAdmin, d2c, tradingDisabled;
-        public int billingMode = 3;
-        public String trialStart, trialEnd;
-        /** When set, the sign-in refuses with this description (e.g. "1203. Sign the agreement"). */
-        public String refusal;
+        public boolean companyAdmin, tradingDisabled;
+        /** The subscription billing mode: 1, view only (unpaid), unless a test's own call sets it. */
+        public int billingMode = 1;
         public List<Account> accounts = new ArrayList<>();
     }
 
@@ -115,10 +113,7 @@ public final class StandIn implements AutoCloseable {
     final Map<BigInteger, InstrumentDownloadRecord> instruments = new LinkedHashMap<>();
     final Map<BigInteger, ProductDownloadRecord> products = new LinkedHashMap<>();
     final Map<BigInteger, InstrumentOTTIFComboRecord> orderTypes = new LinkedHashMap<>();
-    final Map<String, Map<Integer, Double>> currencyRates = new LinkedHashMap<>();
-    final Map<String, List<String>> holidays = new LinkedHashMap<>();
     SystemDataDownloadResult systemData;
-    String version;
 
     private final byte[] signingKey = new byte[32];
     private long lastTime;
@@ -208,18 +203,6 @@ public final class StandIn implements AutoCloseable {
         systemData = data;
     }
 
-    public synchronized void holdCurrencyRates(String currencyCode, Map<Integer, Double> rates) {
-        currencyRates.put(currencyCode, rates);
-    }
-
-    public synchronized void holdHolidays(String product, List<String> dates) {
-        holidays.put(product, dates);
-    }
-
-    public synchronized void holdVersion(String version) {
-        this.version = version;
-    }
-
     /** Holds an order as the order service keeps it; order subscriptions of its account get it. */
     public synchronized void holdOrder(ExecutionReport order) {
         orders.put(order.getOrderId(), order);
@@ -285,15 +268,6 @@ public final class StandIn implements AutoCloseable {
         edge.dropAll();
     }
 
-    /** Sends a ping to every logged-in connection now (it also does every 20 s). */
-    public void ping() {
-        edge.ping();
-    }
-
-    public synchronized int pongs() {
-        return edge.pongs;
-    }
-
     // ---- the sign-in and its tokens ----
 
     /**
@@ -302,7 +276,7 @@ public final class StandIn implements AutoCloseable {
      */
     public synchronized String signIn(String email, String password) {
         User user = users.get(email);
-        if (user == null || !user.password.equals(password) || user.refusal != null) {
+        if (user == null || !user.password.equals(password)) {
             return null;
         }
         JsonObject claims = new JsonObject();

@@ -41,10 +41,6 @@ public abstract class AbstractSlideExpandableListAdapter extends BaseAdapter {
         this.listener = listener;
     }
 
-    public ListAdapter getWrappedAdapter() {
-        return wrapped;
-    }
-
     @Override
     public int getCount() {
         return wrapped.getCount();

@@ -11,16 +11,8 @@ import android.widget.ListView;
  */
 public class ActionSlideExpandableListView extends ListView {
 
-    public ActionSlideExpandableListView(Context context) {
-        super(context);
-    }
-
     public ActionSlideExpandableListView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ActionSlideExpandableListView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
     }
 
     @Override

@@ -5,7 +5,6 @@ package com.amazonaws.services.sns.model;
 public class CreatePlatformEndpointRequest {
     private String platformApplicationArn;
     private String token;
-    private String customUserData;
 
     public CreatePlatformEndpointRequest withPlatformApplicationArn(String platformApplicationArn) {
         this.platformApplicationArn = platformApplicationArn;
@@ -17,8 +16,8 @@ public class CreatePlatformEndpointRequest {
         return this;
     }
 
+    /** The endpoint's user data; nothing reads it back, so it is not kept. */
     public CreatePlatformEndpointRequest withCustomUserData(String customUserData) {
-        this.customUserData = customUserData;
         return this;
     }
 

@@ -11,6 +11,7 @@ import com.belvazo.messaging.order.enums.EnumsProto;
 
 import org.junit.Test;
 
+/** Messages: one read from known wire bytes and from JSON through GsonHelper, and written back. */
 public class OrderEnumsTest {
     // Varint fields: ord_status (10) = 9, side (28) = 2, source (35) = 5, time_in_force (45) = 15,
     // ord_type (46) = 3.

@@ -1,8 +1,8 @@
 package com.belvazo.mobile.ui;
 
+import static com.belvazo.mobile.ui.StandInLogin.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -29,9 +29,7 @@ import com.google.gson.JsonObject;
 import com.tradestation.futuresoptions.R;
 
 import java.math.BigInteger;
-import java.time.Duration;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,30 +63,15 @@ public class AuditAlgoAndAlertsTest {
         standIn = servers.get();
         standIn.holdInstrument(new InstrumentDownloadRecord().setId(ES).setName("ES Dec26").setAlias("ESZ6")
                 .setMarketId(EnumsProto.TTMarketID.TT_MARKET_ID_EEX.getValue()).setTickSize(0.25f).setProductSymbol("ES"));
-        standIn.holdAccount(standIn.holdUser(1, "trader@example.com", "secret"), ACCOUNT.longValue(), "ACC1");
-        standIn.holdEnvironment("Test", "SIM").isSimulation = true;
+        StandInLogin.holdTrader(standIn).billingMode = 3; // paid: the algo dashboard deletes orders
         standIn.holdOrder(working);
         standIn.holdOrder(paused);
-        WebLoginActivity login = Robolectric.buildActivity(WebLoginActivity.class).setup().get();
-        login.emailInput.setText("trader@example.com");
-        login.passwordInput.setText("secret");
-        login.loginButton.performClick();
-        await(AppInjector.INSTANCE.getComponent().provideInstrumentCache()::isReady);
+        StandInLogin.logIn(null);
     }
 
     @After
     public void signOut() {
-        AppInjector.INSTANCE.getComponent().provideInstrumentCache().disconnect2();
-    }
-
-    /** Lets the main looper run, its clock going with the real one (the pages post delayed work). */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
+        StandInLogin.session().disconnect2();
     }
 
     private static String text(View parent, int id) {

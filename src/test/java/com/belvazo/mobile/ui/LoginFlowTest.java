@@ -1,5 +1,9 @@
 package com.belvazo.mobile.ui;
 
+import static com.belvazo.mobile.ui.StandInLogin.await;
+import static com.belvazo.mobile.ui.StandInLogin.logIn;
+import static com.belvazo.mobile.ui.StandInLogin.session;
+import static com.belvazo.mobile.ui.StandInLogin.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,7 +20,6 @@ import com.tradestation.futuresoptions.R;
 
 import java.math.BigInteger;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.StandIn;
 import standin.StandInRule;
 
 /** Login, refusal, reconnect, sign out and the choice of environment, against the stand-in servers. */
@@ -38,10 +40,8 @@ public class LoginFlowTest {
 
     @Before
     public void held() {
-        StandIn standIn = servers.get();
-        standIn.holdAccount(standIn.holdUser(1, "trader@example.com", "secret"), 7, "ACC7");
-        standIn.holdEnvironment("Test", "SIM");
-        standIn.holdEnvironment("Test", "LIVE");
+        StandInLogin.holdTrader(servers.get());
+        servers.get().holdEnvironment("Test", "LIVE");
     }
 
     @After
@@ -50,42 +50,16 @@ public class LoginFlowTest {
         session().disconnect2();
     }
 
-    private static ConnectionManager session() {
-        return AppInjector.INSTANCE.getComponent().provideInstrumentCache();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        // Asked once per round: a check may take what it sees (getNextStartedActivity).
-        boolean met = false;
-        for (int i = 0; i < 400 && !(met = done.getAsBoolean()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(met);
-    }
-
-    private static WebLoginActivity signIn(Intent intent, String password) {
-        WebLoginActivity login = Robolectric.buildActivity(WebLoginActivity.class, intent).setup().get();
-        login.emailInput.setText("trader@example.com");
-        login.passwordInput.setText(password);
-        login.loginButton.performClick();
-        return login;
-    }
-
     /** Signs in and opens the MainActivity that the login screen starts. */
     private static MainActivity loggedIn(Intent intent) throws InterruptedException {
-        WebLoginActivity login = signIn(intent, "secret");
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
-        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, logIn(intent)).setup().get();
     }
 
     @Test
     public void goodDetailsReachMainWithTheServersAccounts() throws Exception {
         loggedIn(null);
-        await(() -> session().accountPositionsManager.getAccountProtos().containsKey(BigInteger.valueOf(7)));
-        assertEquals("ACC7", session().accountPositionsManager.getAccountProto(BigInteger.valueOf(7)).getAccountName());
+        await(() -> session().accountPositionsManager.getAccountProtos().containsKey(BigInteger.valueOf(5)));
+        assertEquals("ACC1", session().accountPositionsManager.getAccountProto(BigInteger.valueOf(5)).getAccountName());
     }
 
     @Test

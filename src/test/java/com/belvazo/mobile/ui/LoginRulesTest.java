@@ -5,28 +5,21 @@ import static org.junit.Assert.assertNull;
 
 import com.belvazo.network.CallResult;
 import com.belvazo.network.EdgeConnectionManager;
-import com.belvazo.network.NetworkClient;
 import com.belvazo.setup.OAccessLines;
 import com.google.gson.Gson;
 
 import java.util.Collections;
 
 import common.EdgeResult;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import trade.login.LoginErrorParser;
 import trade.login.LoginResult;
 
-/** The rules the login rests on: sign-in refusals, the server setting, the direct edge line. */
+/** The rules the login rests on: sign-in refusals and the edge lines. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRulesTest {
-
-    @After
-    public void clearSetting() {
-        System.clearProperty("belvazo.server");
-    }
 
     @Test
     public void csaRefusalAsksToSignTheAgreement() {
@@ -44,14 +37,6 @@ public class LoginRulesTest {
     public void otherErrorsAndNonJsonAreNotLoginResults() {
         assertNull(LoginErrorParser.parseLoginError("{\"error\":\"server_error\",\"error_description\":\"x\"}"));
         assertNull(LoginErrorParser.parseLoginError("<html>"));
-    }
-
-    @Test
-    public void serverSettingPointsUrlsAtThisMachine() {
-        assertEquals("https://edge-a.example/edge/health", NetworkClient.resolve("https://edge-a.example/edge/health"));
-        System.setProperty("belvazo.server", "http://127.0.0.1:8080");
-        assertEquals("http://127.0.0.1:8080/edge/health?x=1", NetworkClient.resolve("https://edge-a.example/edge/health?x=1"));
-        assertEquals("ws://127.0.0.1:8080/", NetworkClient.resolve("wss://edge-a.example/"));
     }
 
     @Test

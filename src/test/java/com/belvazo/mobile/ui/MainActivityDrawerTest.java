@@ -28,7 +28,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.sync.AnalyticsTracker;
-import standin.StandIn;
 import standin.StandInRule;
 
 /** The app's start into MainActivity, its drawer, and the page views it records. */
@@ -42,28 +41,14 @@ public class MainActivityDrawerTest {
     public void loggedIn() throws Exception {
         // Spinners report a selection only when it changes, as on a device.
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        StandIn standIn = servers.get();
-        standIn.holdAccount(standIn.holdUser(1, "trader@example.com", "secret"), 5, "ACC1");
-        standIn.holdEnvironment("Test", "SIM").isSimulation = true;
-        WebLoginActivity login = Robolectric.buildActivity(WebLoginActivity.class).setup().get();
-        login.emailInput.setText("trader@example.com");
-        login.passwordInput.setText("secret");
-        login.loginButton.performClick();
-        for (int i = 0; i < 400 && shadowOf(login).getNextStartedActivity() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(session().isLoggedIn());
+        StandInLogin.holdTrader(servers.get());
+        StandInLogin.logIn(null);
     }
 
     @After
     public void signOut() {
         System.clearProperty("robolectric.useRealSpinnerSelection");
-        session().disconnect2();
-    }
-
-    private static ConnectionManager session() {
-        return AppInjector.INSTANCE.getComponent().provideInstrumentCache();
+        StandInLogin.session().disconnect2();
     }
 
     private static MainActivity start() {

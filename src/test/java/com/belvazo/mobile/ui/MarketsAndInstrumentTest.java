@@ -1,5 +1,6 @@
 package com.belvazo.mobile.ui;
 
+import static com.belvazo.mobile.ui.StandInLogin.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +41,6 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,14 +71,8 @@ public class MarketsAndInstrumentTest {
         standIn.holdInstrument(new InstrumentDownloadRecord().setId(ES).setName("ES Dec26").setAlias("ESZ6")
                 .setMarketId(EnumsProto.TTMarketID.TT_MARKET_ID_EEX.getValue()).setTickSize(0.25f).setProductSymbol("ES"));
         standIn.holdPrice(ES, new StandIn.Price(4500.25, 3.0, 4500.5, 5.0));
-        standIn.holdAccount(standIn.holdUser(1, "trader@example.com", "secret"), 5, "ACC1");
-        standIn.holdEnvironment("Test", "SIM").isSimulation = true;
-        WebLoginActivity login = Robolectric.buildActivity(WebLoginActivity.class).setup().get();
-        login.emailInput.setText("trader@example.com");
-        login.passwordInput.setText("secret");
-        login.loginButton.performClick();
-        ConnectionManager session = AppInjector.INSTANCE.getComponent().provideInstrumentCache();
-        await(session::isReady);
+        StandInLogin.holdTrader(standIn);
+        StandInLogin.logIn(null);
         ArrayList<InstrumentInfo> members = new ArrayList<>();
         members.add(new InstrumentInfo(new InstrumentInfoProto.InstrumentInfo().setInstrumentId(ES)));
         WorkspaceManager.clearWorkspaces();
@@ -88,16 +82,7 @@ public class MarketsAndInstrumentTest {
     @After
     public void signOut() {
         System.clearProperty("robolectric.useRealSpinnerSelection");
-        AppInjector.INSTANCE.getComponent().provideInstrumentCache().disconnect2();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
+        StandInLogin.session().disconnect2();
     }
 
     private static String text(View parent, int id) {

@@ -1,5 +1,6 @@
 package com.belvazo.mobile.ui;
 
+import static com.belvazo.mobile.ui.StandInLogin.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +38,6 @@ import java.math.BigInteger;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,6 +62,7 @@ public class OrderJobsTest {
     private static final BigInteger ES = BigInteger.TEN;
     @Rule
     public final StandInRule servers = new StandInRule();
+    private StandIn.User trader;
 
     @Before
     public void loggedIn() throws Exception {
@@ -81,13 +82,9 @@ public class OrderJobsTest {
                 combo(OrderType.TT_ORD_TYPE_LIMIT, TimeInForce.TT_TIME_IN_FORCE_DAY), combo(OrderType.TT_ORD_TYPE_MARKET, TimeInForce.TT_TIME_IN_FORCE_DAY),
                 combo(OrderType.TT_ORD_TYPE_LIMIT, TimeInForce.TT_TIME_IN_FORCE_GOOD_TILL_DATE))));
         standIn.holdPrice(ES, new StandIn.Price(4500.25, 3.0, 4500.5, 5.0));
-        standIn.holdAccount(standIn.holdUser(1, "trader@example.com", "secret"), 5, "ACC1");
-        standIn.holdEnvironment("Test", "SIM").isSimulation = true;
-        WebLoginActivity login = Robolectric.buildActivity(WebLoginActivity.class).setup().get();
-        login.emailInput.setText("trader@example.com");
-        login.passwordInput.setText("secret");
-        login.loginButton.performClick();
-        await(AppInjector.INSTANCE.getComponent().provideInstrumentCache()::isLoggedIn);
+        trader = StandInLogin.holdTrader(standIn);
+        trader.billingMode = 3; // paid (Professional): these tests trade
+        StandInLogin.logIn(null);
         await(() -> !AppInjector.INSTANCE.getComponent().provideSessionStore().getMobileRoutingAccounts().isEmpty());
         // As chosen on the trading settings page (trade mode starts as view only).
         GlobalSettings.setTradingPermissionName(GlobalSettings.TradingPermission.FULL_TRADING.name());
@@ -100,16 +97,7 @@ public class OrderJobsTest {
     @After
     public void signOut() {
         System.clearProperty("robolectric.useRealSpinnerSelection");
-        AppInjector.INSTANCE.getComponent().provideInstrumentCache().disconnect2();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
+        StandInLogin.session().disconnect2();
     }
 
     private static InstrumentActivity open(InstrumentActivity.ViewMode mode) {
@@ -128,7 +116,9 @@ public class OrderJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         OrderTicketFragment ticket = (OrderTicketFragment) activity.getSupportFragmentManager().findFragmentByTag("ot_dialog");
         SpinnerView tifs = ticket.getView().findViewById(R.id.place_order_tif_type_spinner);
-        await(() -> tifs.getAdapter().getCount() > 0 && ticket.getView().findViewById(R.id.first_action_button).isEnabled());
+        // In view-only trade mode its Buy and Sell stay disabled.
+        await(() -> tifs.getAdapter().getCount() > 0
+                && (GlobalSettings.isViewOnly() || ticket.getView().findViewById(R.id.first_action_button).isEnabled()));
         return ticket;
     }
 
@@ -176,6 +166,26 @@ public class OrderJobsTest {
         assertEquals("BID", text(row, R.id.side));
         assertEquals("4499.75", text(row, R.id.price));
         assertEquals("0/2", text(row, R.id.order_qty));
+    }
+
+    /**
+     * The trader's subscription lapses to the stand-in's default billing mode (view only) and the
+     * trader logs in again: full trading, chosen before, falls back to view only, and the ticket
+     * says so and sends nothing.
+     */
+    @Test
+    public void anUnpaidLoginFallsBackToViewOnlyAndTheTicketSendsNoOrder() throws Exception {
+        StandInLogin.session().disconnect2();
+        trader.billingMode = new StandIn.User().billingMode;
+        StandInLogin.logIn(null);
+        await(GlobalSettings::isViewOnly);
+        OrderTicketFragment ticket = openTicket();
+        AlertDialog refused = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Trading is currently disabled.", shadowOf(refused).getMessage().toString());
+        refused.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertFalse(ticket.getView().findViewById(R.id.first_action_button).isEnabled());
+        assertFalse(ticket.getView().findViewById(R.id.second_action_button).isEnabled());
+        assertTrue(servers.get().orders().isEmpty());
     }
 
     /** An emptied quantity goes to the check as zero: the ticket refuses it and nothing is sent. */

@@ -1,5 +1,6 @@
 package com.belvazo.mobile.ui;
 
+import static com.belvazo.mobile.ui.StandInLogin.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,8 +23,6 @@ import com.belvazo.ntm.widgets.SpinnerView;
 import com.google.gson.JsonObject;
 import com.tradestation.futuresoptions.R;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -31,10 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import standin.StandIn;
 import standin.StandInRule;
 
 /**
@@ -50,34 +47,14 @@ public class SettingsPagesTest {
     public void loggedIn() throws Exception {
         // Spinners report a selection only when it changes, as on a device.
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        StandIn standIn = servers.get();
-        standIn.holdAccount(standIn.holdUser(1, "trader@example.com", "secret"), 5, "ACC1");
-        standIn.holdEnvironment("Test", "SIM").isSimulation = true;
-        WebLoginActivity login = Robolectric.buildActivity(WebLoginActivity.class).setup().get();
-        login.emailInput.setText("trader@example.com");
-        login.passwordInput.setText("secret");
-        login.loginButton.performClick();
-        await(session()::isReady);
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        StandInLogin.holdTrader(servers.get());
+        StandInLogin.logIn(null);
     }
 
     @After
     public void signOut() {
         System.clearProperty("robolectric.useRealSpinnerSelection");
-        session().disconnect2();
-    }
-
-    private static ConnectionManager session() {
-        return AppInjector.INSTANCE.getComponent().provideInstrumentCache();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
+        StandInLogin.session().disconnect2();
     }
 
     private static MainActivity main(MainActivity.Page page) {
