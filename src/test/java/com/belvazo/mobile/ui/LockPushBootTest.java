@@ -44,7 +44,6 @@ import org.wordpress.passcodelock.PasscodeUnlockActivity;
 import java.util.List;
 
 import app.lock.LockManager;
-import standin.StandIn;
 import standin.StandInRule;
 
 /** Passcode lock, push messages with the widget's rows, and the boot receiver. */
@@ -71,21 +70,10 @@ public class LockPushBootTest {
 
     @Test
     public void passcodeSetAfterALoginLocksOnReturnRefusingAWrongOneThenIsCleared() throws Exception {
-        StandIn standIn = servers.get();
-        standIn.holdAccount(standIn.holdUser(1, "trader@example.com", "secret"), 7, "ACC7");
-        standIn.holdEnvironment("Test", "SIM");
+        StandInLogin.holdTrader(servers.get());
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        WebLoginActivity login = Robolectric.buildActivity(WebLoginActivity.class).setup().get();
-        login.emailInput.setText("trader@example.com");
-        login.passwordInput.setText("secret");
-        login.loginButton.performClick();
-        Intent[] next = new Intent[1];
-        for (int i = 0; i < 400 && (next[0] = shadowOf(login).getNextStartedActivity()) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                next[0].putExtra("SelectedPage", MainActivity.Page.SETTINGS.value)).setup().get();
+                StandInLogin.logIn(null).putExtra("SelectedPage", MainActivity.Page.SETTINGS.value)).setup().get();
         main.findViewById(R.id.general_container1).performClick();
         ActivityController<SettingsActivity> general = Robolectric.buildActivity(SettingsActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup();

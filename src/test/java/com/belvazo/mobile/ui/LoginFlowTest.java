@@ -1,5 +1,10 @@
 package com.belvazo.mobile.ui;
 
+import static com.belvazo.mobile.ui.StandInLogin.await;
+import static com.belvazo.mobile.ui.StandInLogin.logIn;
+import static com.belvazo.mobile.ui.StandInLogin.session;
+import static com.belvazo.mobile.ui.StandInLogin.EMAIL;
+import static com.belvazo.mobile.ui.StandInLogin.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,7 +29,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,10 +50,8 @@ public class LoginFlowTest {
 
     @Before
     public void held() {
-        StandIn standIn = servers.get();
-        standIn.holdAccount(standIn.holdUser(1, "trader@example.com", "secret"), 7, "ACC7");
-        standIn.holdEnvironment("Test", "SIM");
-        standIn.holdEnvironment("Test", "LIVE");
+        StandInLogin.holdTrader(servers.get());
+        servers.get().holdEnvironment("Test", "LIVE");
     }
 
     @After
@@ -58,47 +60,21 @@ public class LoginFlowTest {
         session().disconnect2();
     }
 
-    private static ConnectionManager session() {
-        return AppInjector.INSTANCE.getComponent().provideInstrumentCache();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        // Asked once per round: a check may take what it sees (getNextStartedActivity).
-        boolean met = false;
-        for (int i = 0; i < 400 && !(met = done.getAsBoolean()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(met);
-    }
-
-    private static WebLoginActivity signIn(Intent intent, String password) {
-        WebLoginActivity login = Robolectric.buildActivity(WebLoginActivity.class, intent).setup().get();
-        login.emailInput.setText("trader@example.com");
-        login.passwordInput.setText(password);
-        login.loginButton.performClick();
-        return login;
-    }
-
     /** Signs in and opens the MainActivity that the login screen starts. */
     private static MainActivity loggedIn(Intent intent) throws InterruptedException {
-        WebLoginActivity login = signIn(intent, "secret");
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
-        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, logIn(intent)).setup().get();
     }
 
     @Test
     public void goodDetailsReachMainWithTheServersAccounts() throws Exception {
         loggedIn(null);
-        await(() -> session().accountPositionsManager.getAccountProtos().containsKey(BigInteger.valueOf(7)));
-        assertEquals("ACC7", session().accountPositionsManager.getAccountProto(BigInteger.valueOf(7)).getAccountName());
+        await(() -> session().accountPositionsManager.getAccountProtos().containsKey(BigInteger.valueOf(5)));
+        assertEquals("ACC1", session().accountPositionsManager.getAccountProto(BigInteger.valueOf(5)).getAccountName());
     }
 
     @Test
     public void emptyPasswordShowsTheRefusalAndStays() throws Exception {
-        WebLoginActivity login = signIn(null, "");
+        WebLoginActivity login = signIn(null, EMAIL, "");
         await(() -> login.messageView.getVisibility() == View.VISIBLE);
         assertEquals(login.getString(R.string.invalid_email_password), login.messageView.getText().toString());
         assertNull(shadowOf(login).getNextStartedActivity());
@@ -156,14 +132,8 @@ public class LoginFlowTest {
         await(() -> Analytics2.getInstance().hasAlert("message_center"));
         drawer.performItemClick(null, drawer.getAdapter().getCount() - 1, 0);
 
-        WebLoginActivity login = Robolectric.buildActivity(WebLoginActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        login.emailInput.setText("other@example.com");
-        login.passwordInput.setText("secret");
-        login.loginButton.performClick();
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null);
-        TextView banner = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get().findViewById(R.id.alert_message);
+        Intent next = logIn(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), "other@example.com");
+        TextView banner = Robolectric.buildActivity(MainActivity.class, next).setup().get().findViewById(R.id.alert_message);
         await(() -> standIn.messageCenterUsers().contains("2"));
         standIn.fireAlert("1", "Crude over 80", 2);
         standIn.fireAlert("2", "Gold broke out", 3);
