@@ -11,12 +11,13 @@ import android.widget.RemoteViewsService;
 import androidx.core.app.NotificationCompat;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * Rows of the home-screen widget: the text of each of the app's notifications still showing,
- * newest first. The rows are read when the list is bound and again each time the widget's data is
- * marked changed.
+ * newest first, or the lines of a summary where one shows. The rows are read when the list is
+ * bound and again each time the widget's data is marked changed.
  */
 public class WidgetViewsFactory implements RemoteViewsService.RemoteViewsFactory {
     private final Context context;
@@ -42,7 +43,13 @@ public class WidgetViewsFactory implements RemoteViewsService.RemoteViewsFactory
         shown.sort((a, b) -> Long.compare(b.getPostTime(), a.getPostTime()));
         for (StatusBarNotification n : shown) {
             CharSequence text = n.getNotification().extras.getCharSequence(NotificationCompat.EXTRA_TEXT);
-            if (text != null && (n.getNotification().flags & Notification.FLAG_GROUP_SUMMARY) == 0) {
+            CharSequence[] lines = n.getNotification().extras.getCharSequenceArray(NotificationCompat.EXTRA_TEXT_LINES);
+            if ((n.getNotification().flags & Notification.FLAG_GROUP_SUMMARY) != 0 && lines != null) {
+                // A summary's lines hold its new message and the texts of the ones it groups.
+                rows.clear();
+                rows.addAll(Arrays.asList(lines));
+                break;
+            } else if (text != null) {
                 rows.add(text);
             }
         }

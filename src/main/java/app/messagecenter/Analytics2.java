@@ -1,7 +1,13 @@
 package app.messagecenter;
 
-import com.belvazo.mobile.ui.AppInjector;
+import android.util.Log;
 
+import com.belvazo.mobile.ui.AppInjector;
+import com.belvazo.mobile.ui.GlobalSettings;
+import com.belvazo.mobile.ui.Logger;
+import com.belvazo.network.AlertsClient;
+
+import java.math.BigInteger;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -10,6 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -39,7 +46,7 @@ public class Analytics2 implements MessageCenterManager.ItemListener {
     public static final String TRACK_ACTION = "action";
     public static final String VALUE_INSTRUMENT_SELECT = "instrument_select";
 
-    /** Id of the banner that shows the oldest pending Message Center item. */
+    /** Id of the banner that shows the latest Message Center item. */
     static final String MESSAGE_CENTER_ALERT = "message_center";
 
     public interface AlertListener {
@@ -101,7 +108,10 @@ public class Analytics2 implements MessageCenterManager.ItemListener {
     private final List<NotificationListener> notificationListeners = new CopyOnWriteArrayList<>();
     private final List<RecordListener> recordListeners = new CopyOnWriteArrayList<>();
     private final List<Callback> callbacks = new CopyOnWriteArrayList<>();
+    private volatile String shownItem;
     private volatile String notifiedItem;
+    /** Time of the newest alert trail record parsed, in nanoseconds. */
+    private volatile long lastRecordTime;
 
     /** The instance of the app's injection graph. */
     public static Analytics2 getInstance() {
@@ -178,27 +188,60 @@ public class Analytics2 implements MessageCenterManager.ItemListener {
         AlertDetails details = new AlertDetails(metadata.getString("name"), metadata.getBoolean("mobileAlert"),
                 metadata.getBoolean("desktopAlert"), metadata.getString("description"), metadata.getString("color"),
                 metadata.getString("message"), metadata.getString("rootLogicalOperator"), metadata.getBoolean("customMessage"));
+        lastRecordTime = Math.max(lastRecordTime, json.getLong("time"));
         return new AlertRecord(json.getString("alertId"), json.getString("messageName"), json.getLong("time"), details);
+    }
+
+    /** Hands the record listeners, oldest first, the trail records newer than the newest parsed before. */
+    private void onTrail(String trail) {
+        try {
+            JSONArray records = new JSONArray(trail);
+            for (int i = records.length() - 1; i >= 0; i--) {
+                long last = lastRecordTime;
+                AlertRecord record = parseRecord(records.getJSONObject(i));
+                if (record.getTime() > last) {
+                    for (RecordListener listener : recordListeners) {
+                        listener.onRecord(record);
+                    }
+                }
+            }
+        } catch (JSONException e) {
+            Logger.log(Log.ERROR, "Analytics2", "Cannot read the alert trail: " + e);
+        }
+    }
+
+    /** A Message Center alert is posted as a notification once, when a screen listens. */
+    private synchronized void notifyShownItem() {
+        AlertMessage message = alerts.get(MESSAGE_CENTER_ALERT);
+        if (message != null && !notificationListeners.isEmpty() && !shownItem.equals(notifiedItem)) {
+            notifiedItem = shownItem;
+            for (NotificationListener listener : notificationListeners) {
+                listener.onNewNotification(new AlertNotification(message.text, message.text));
+            }
+        }
     }
 
     @Override
     public void onItemChanged(String msgId, String headline) {
         if (headline != null) {
-            showMessage(MESSAGE_CENTER_ALERT, headline);
-            // A Message Center alert is posted as a notification once, when it becomes the one shown.
-            if (!msgId.equals(notifiedItem)) {
-                notifiedItem = msgId;
-                for (NotificationListener listener : notificationListeners) {
-                    listener.onNewNotification(new AlertNotification(headline, headline));
-                }
+            shownItem = msgId;
+            show(MESSAGE_CENTER_ALERT, new AlertMessage(headline, 0, true, false), true);
+            notifyShownItem();
+            if (!recordListeners.isEmpty()) {
+                new AlertsClient(GlobalSettings.getEnvironment()).getAlertsTrail(BigInteger.valueOf(lastRecordTime), null, 200,
+                        this::onTrail, e -> Logger.log(Log.ERROR, "Analytics2", "Cannot load the alert trail: " + e));
             }
         } else {
             dismissMessage(MESSAGE_CENTER_ALERT);
         }
     }
 
+    /** A new listener is handed the alerts already held. */
     public void addAlertListener(AlertListener listener) {
         alertListeners.add(listener);
+        for (Map.Entry<String, AlertMessage> alert : alerts.entrySet()) {
+            listener.onAlertReceived(alert.getKey(), alert.getValue(), !alert.getValue().action);
+        }
     }
 
     public void removeAlertListener(AlertListener listener) {
@@ -207,6 +250,7 @@ public class Analytics2 implements MessageCenterManager.ItemListener {
 
     public void addNotificationListener(NotificationListener listener) {
         notificationListeners.add(listener);
+        notifyShownItem();
     }
 
     public void removeNotificationListener(NotificationListener listener) {

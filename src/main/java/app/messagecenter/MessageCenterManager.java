@@ -119,8 +119,7 @@ public class MessageCenterManager implements MessageCenter.Listener {
                     }
                     // Only messages of type 2 are handled as alerts
                     Integer msgType = msg.getInt("type");
-                    // Only type 2 messages become pending alerts; other types are ignored but
-                    // listeners are still notified.
+                    // Only type 2 messages become pending alerts; other types are ignored.
                     if (msgType == 2) {
                         msgId = msg.getString("id");
                         subject = msg.getString("subject");
@@ -131,14 +130,13 @@ public class MessageCenterManager implements MessageCenter.Listener {
                 }
 
                 // A message that failed to parse leaves these null and is skipped while the rest
-                // of the array is processed.
-                if (msgId != null && subject != null) {
-                    pendingItems.putIfAbsent(msgId,subject);
+                // of the array is processed; listeners are told of each message not held before.
+                if (msgId != null && subject != null && pendingItems.putIfAbsent(msgId,subject) == null) {
+                    for (ItemListener listener : listeners) {
+                        listener.onItemChanged(msgId, subject);
+                    }
                 }
             }
-
-            // Listeners are notified once per batch rather than once per message.
-            notifyListeners();
         }
 
         return true;

@@ -282,11 +282,11 @@ public class AlertManagerFragment extends BaseFragment {
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                // An empty filter result invalidates the list. A non-empty result replaces the
+                // An empty filter result empties the list. A non-empty result replaces the
                 // adapter via setAlerts, but only when the items have the same class as the stored
                 // alerts.
                 if (results.count == 0) {
-                    notifyDataSetInvalidated();
+                    setAlerts(new ArrayList());
                 } else {
                     if (alerts != null) {
                         if (results.values != null) {

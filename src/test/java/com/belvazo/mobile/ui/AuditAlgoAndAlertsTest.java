@@ -184,6 +184,21 @@ public class AuditAlgoAndAlertsTest {
     }
 
     @Test
+    public void alertViewerShowsEachAlertAsItFiresWhileOpen() throws Exception {
+        standIn.holdAlert(alert("a1", "ES over 4500"));
+        AlertViewModel page = openFromDrawer(MainActivity.Page.ALERT_VIEWER, AlertViewModel.class);
+        ListView list = page.getView().findViewById(android.R.id.list);
+        await(page.historyLoaded::get);
+        long now = System.currentTimeMillis() * 1_000_000L;
+        for (int fired = 1; fired <= 3; fired++) {
+            standIn.fireAlert("a1", "ES is up " + fired, now + fired);
+            int count = fired;
+            await(() -> list.getAdapter().getCount() == count);
+            assertEquals("ES is up " + fired, text(list.getAdapter().getView(0, null, list), R.id.alertMessageName));
+        }
+    }
+
+    @Test
     public void alertManagerPausesAnAlertAndTurnsOffItsMobileAlert() throws Exception {
         standIn.holdAlert(alert("a1", "ES over 4500"));
         AlertManagerFragment page = openFromDrawer(MainActivity.Page.ALERT_MANAGER, AlertManagerFragment.class);
@@ -198,14 +213,22 @@ public class AuditAlgoAndAlertsTest {
     }
 
     @Test
-    public void anAlertThatFiresPostsItsNotification() throws Exception {
+    public void eachAlertPostsItsNotificationAndTheBannerShowsTheLatest() throws Exception {
         standIn.holdAlert(alert("a1", "ES over 4500"));
+        long now = System.currentTimeMillis() * 1_000_000L;
+        standIn.fireAlert("a1", "ES is up 1", now + 1);
+        await(() -> Analytics2.getInstance().hasAlert("message_center")); // fired before any screen listens
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        standIn.fireAlert("a1", "ES is up", System.currentTimeMillis() * 1_000_000L);
         ShadowNotificationManager posted = shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE));
-        await(() -> posted.size() == 1);
+        for (int fired = 1; fired <= 3; fired++) {
+            if (fired > 1) {
+                standIn.fireAlert("a1", "ES is up " + fired, now + fired);
+            }
+            String name = "ES is up " + fired;
+            await(() -> posted.size() == 1 && name.equals(posted.getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString()));
+            assertEquals(name, text(main.getWindow().getDecorView(), R.id.alert_message));
+        }
         Notification notification = posted.getAllNotifications().get(0);
-        assertEquals("ES is up", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(MainActivity.Page.ALERT_VIEWER.value, shadowOf(notification.contentIntent).getSavedIntent().getIntExtra("SelectedPage", -1));
     }
 
@@ -218,6 +241,8 @@ public class AuditAlgoAndAlertsTest {
         page.filterEditText.setText("nq");
         await(() -> page.listView.getAdapter().getCount() == 1);
         assertEquals("a2", ((AlertManagerFragment.AlertRecord) page.listView.getAdapter().getItem(0)).alertId);
+        page.filterEditText.setText("gold");
+        await(() -> page.listView.getAdapter().getCount() == 0);
     }
 
     @Test

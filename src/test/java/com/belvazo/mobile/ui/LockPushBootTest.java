@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.net.TrafficStats;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -36,7 +37,10 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.wordpress.passcodelock.PasscodeManagePasswordActivity;
 import org.wordpress.passcodelock.PasscodeUnlockActivity;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import app.lock.LockManager;
 
@@ -84,14 +88,18 @@ public class LockPushBootTest {
     }
 
     @Test
-    public void pushMessagePostsANotificationThatOpensTheLoginAndShowsOnTheWidget() {
+    public void pushMessagesPostNotificationsThatOpenTheLoginAndShowOnTheWidget() {
         GlobalSettings.setAlertsEnabled(false);
-        Bundle data = new Bundle();
-        data.putString("message", "ES filled 2 @ 5000.25");
-        Robolectric.setupService(MessagingService.class).onMessageReceived(new RemoteMessage(data));
+        List<String> pushes = Arrays.asList("ES filled 2 @ 5000.25", "NQ filled 1 @ 15000", "CL filled 3 @ 70.5");
+        for (String push : pushes) { // from the third on, an inbox summary
+            Bundle data = new Bundle();
+            data.putString("message", push);
+            Robolectric.setupService(MessagingService.class).onMessageReceived(new RemoteMessage(data));
+            SystemClock.sleep(1); // the next push comes later
+        }
 
         List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        assertEquals(1, posted.size());
+        assertEquals(3, posted.size());
         Intent opens = shadowOf(posted.get(0).contentIntent).getSavedIntent();
         assertEquals(WebLoginActivity.class.getName(), opens.getComponent().getClassName());
 
@@ -104,9 +112,12 @@ public class LockPushBootTest {
         Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widget});
         shadowOf(host).getAppWidgetProviderFor(widget).onReceive(app, update);
         ListView rows = shown.findViewById(R.id.widgetList);
-        assertEquals(1, rows.getAdapter().getCount());
-        TextView row = rows.getAdapter().getView(0, null, rows).findViewById(android.R.id.text1);
-        assertEquals("ES filled 2 @ 5000.25", row.getText().toString());
+        Set<String> texts = new HashSet<>();
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            texts.add(((TextView) rows.getAdapter().getView(i, null, rows).findViewById(android.R.id.text1)).getText().toString());
+        }
+        assertEquals(3, rows.getAdapter().getCount());
+        assertEquals(new HashSet<>(pushes), texts);
     }
 
     @Test
