@@ -5,12 +5,15 @@
  * test (or the holdings file given to main) tells it to hold: environments, users and their
  * accounts, instruments, prices and trades, product data, ledger records and alerts. Orders and feedback sent
  * to it are held here too. It also stands in for the Message Center (register and inbox over HTTPS,
- * pushes over the websocket at /messagecenter), where an alert that fires is posted.
+ * pushes over the websocket at /messagecenter), where an alert that fires is posted. The AWS cloud
+ * services of the settings sync and analytics are stood in for by CloudServer.
  *
  * The app is pointed at it by two settings, the system properties read by NetworkClient.resolve:
  *   -Dbelvazo.server=<httpBase()>   every REST URL and the sign-in
  *   -Dbelvazo.edge=<wsBase()>       the edge websocket
- * and HTTPS clients (the Message Center's) trust the certificate of tls(), as StandInRule sets.
+ *   -Dhttps.proxyHost=<cloud().host()> -Dhttps.proxyPort=<cloud().port()>   the AWS clients
+ * and HTTPS clients (the Message Center's and the AWS ones) trust the certificate of tls(), as
+ * StandInRule sets.
  * Start: java standin.StandIn [holdings.json [httpPort wsPort]]   (ports 0 or absent: free ports)
  */
 package standin;
@@ -129,6 +132,7 @@ public final class StandIn implements AutoCloseable {
     private long lastTime;
     private final RestServer rest;
     private final EdgeServer edge;
+    private final CloudServer cloud;
     private final ScheduledExecutorService pinger = Executors.newSingleThreadScheduledExecutor();
 
     private StandIn(int httpPort, int wsPort) throws Exception {
@@ -137,6 +141,7 @@ public final class StandIn implements AutoCloseable {
         edge = new EdgeServer(this, wsPort);
         edge.start();
         edge.awaitStart();
+        cloud = new CloudServer(this);
         pinger.scheduleAtFixedRate(edge::ping, 20, 20, TimeUnit.SECONDS);
     }
 
@@ -153,10 +158,16 @@ public final class StandIn implements AutoCloseable {
         return "ws://127.0.0.1:" + edge.getPort();
     }
 
+    /** The AWS cloud services: what they were sent, and the proxy that the AWS clients use. */
+    public CloudServer cloud() {
+        return cloud;
+    }
+
     @Override
     public void close() {
         pinger.shutdownNow();
         rest.stop();
+        cloud.stop();
         try {
             edge.stop(1000);
         } catch (InterruptedException e) {
@@ -373,9 +384,9 @@ public final class StandIn implements AutoCloseable {
     private static SSLContext tls;
 
     /**
-     * The stand-in's TLS context: a key and self-signed certificate for 127.0.0.1, made once with
-     * the JDK's keytool. The HTTPS endpoints serve with it; a client that trusts the stand-in (the
-     * tests' setting) uses its socket factory.
+     * The stand-in's TLS context: a key and self-signed certificate for 127.0.0.1 and the AWS host
+     * names that CloudServer serves, made once with the JDK's keytool. The HTTPS endpoints serve
+     * with it; a client that trusts the stand-in (the tests' setting) uses its socket factory.
      */
     public static synchronized SSLContext tls() throws Exception {
         if (tls == null) {
@@ -383,7 +394,8 @@ public final class StandIn implements AutoCloseable {
             char[] password = "standin".toCharArray();
             Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
                     "-genkeypair", "-keystore", store.toString(), "-storetype", "PKCS12", "-storepass", "standin",
-                    "-alias", "standin", "-keyalg", "RSA", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1",
+                    "-alias", "standin", "-keyalg", "RSA", "-dname", "CN=127.0.0.1",
+                    "-ext", "san=ip:127.0.0.1,dns:" + String.join(",dns:", CloudServer.HOSTS),
                     "-validity", "2").redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
             if (keytool.waitFor() != 0) {
                 throw new IllegalStateException("keytool could not make the stand-in's certificate");
@@ -487,7 +499,8 @@ public final class StandIn implements AutoCloseable {
             standIn.load(new String(Files.readAllBytes(Paths.get(args[0])), StandardCharsets.UTF_8));
         }
         Runtime.getRuntime().addShutdownHook(new Thread(standIn::close));
-        System.out.println("-Dbelvazo.server=" + standIn.httpBase() + " -Dbelvazo.edge=" + standIn.wsBase());
+        System.out.println("-Dbelvazo.server=" + standIn.httpBase() + " -Dbelvazo.edge=" + standIn.wsBase()
+                + " -Dhttps.proxyHost=" + standIn.cloud().host() + " -Dhttps.proxyPort=" + standIn.cloud().port());
         Thread.currentThread().join();
     }
 }

@@ -6,8 +6,9 @@ import org.junit.rules.ExternalResource;
 
 /**
  * Starts the stand-in servers on free loopback ports for a test and points the app at them through
- * the "belvazo.server" and "belvazo.edge" settings, and has HTTPS clients trust the stand-in's
- * certificate; stops them and clears the settings afterwards.
+ * the "belvazo.server" and "belvazo.edge" settings and its AWS clients through the HTTPS proxy
+ * settings, and has HTTPS clients trust the stand-in's certificate; stops them and clears the
+ * settings afterwards.
  */
 public class StandInRule extends ExternalResource {
     private StandIn standIn;
@@ -17,6 +18,8 @@ public class StandInRule extends ExternalResource {
         standIn = StandIn.start(0, 0);
         System.setProperty("belvazo.server", standIn.httpBase());
         System.setProperty("belvazo.edge", standIn.wsBase());
+        System.setProperty("https.proxyHost", standIn.cloud().host());
+        System.setProperty("https.proxyPort", String.valueOf(standIn.cloud().port()));
         HttpsURLConnection.setDefaultSSLSocketFactory(StandIn.tls().getSocketFactory());
     }
 
@@ -24,6 +27,8 @@ public class StandInRule extends ExternalResource {
     protected void after() {
         System.clearProperty("belvazo.server");
         System.clearProperty("belvazo.edge");
+        System.clearProperty("https.proxyHost");
+        System.clearProperty("https.proxyPort");
         standIn.close();
     }
 

@@ -7,16 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
 
-import com.amazonaws.mobileconnectors.cognito.Dataset;
+import com.belvazo.mobile.ui.AppHelper;
 import com.belvazo.mobile.ui.AppInjector;
 import com.belvazo.mobile.ui.ConnectionManager;
 import com.belvazo.mobile.ui.GlobalSettings;
+import com.belvazo.mobile.ui.WebLoginActivity;
 import com.belvazo.ntm.settings.SettingsActivity;
 import com.belvazo.ntm.widgets.SpinnerView;
 import com.belvazo.setup.TTEnvironment;
 import com.tradestation.futuresoptions.R;
 
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -29,13 +33,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import auth.AuthToken;
+import standin.StandIn;
 import standin.StandInRule;
 
 /**
- * Settings sync between GlobalSettings and the Cognito dataset that a login opens. The dataset is
- * the SDK's own local copy; the AWS cloud is not reachable here.
+ * Settings sync between GlobalSettings and the Cognito dataset that a login opens, the SDK's local
+ * copy of the dataset that the stand-in's Cognito Sync holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsSyncTest {
@@ -90,13 +96,92 @@ public class SettingsSyncTest {
         assertEquals("0", cloud.getDataset().get("mobile.all.parent_child_display"));
     }
 
+    /** SettingsSync's flag that the settings from the cloud were applied in this process. */
+    private static Field applied() throws ReflectiveOperationException {
+        Field initialized = SettingsSync.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        return initialized;
+    }
+
+    /** As on another device: no stored preferences, and no settings from the cloud applied yet. */
+    private static void newDevice() throws ReflectiveOperationException {
+        AppHelper.preferences.edit().clear().commit();
+        applied().setBoolean(null, false);
+    }
+
+    /** Signs out, then logs in from the login screen as on another device. */
+    private static ActivityController<WebLoginActivity> logIn(String email) throws Exception {
+        session().disconnect2();
+        newDevice();
+        ActivityController<WebLoginActivity> login = Robolectric.buildActivity(WebLoginActivity.class).setup();
+        ((EditText) login.get().findViewById(R.id.login_email)).setText(email);
+        ((EditText) login.get().findViewById(R.id.login_password)).setText("secret");
+        login.get().findViewById(R.id.login_button).performClick();
+        await(session()::isReady);
+        return login;
+    }
+
+    private static ActivityController<SettingsActivity> page(String type) {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class).putExtra("settings_type", type);
+        return Robolectric.buildActivity(SettingsActivity.class, open).setup();
+    }
+
+    private static String shown(ActivityController<SettingsActivity> page, int id) {
+        View view = page.get().findViewById(id);
+        return view instanceof SpinnerView ? ((SpinnerView) view).getSpinner().getSelectedItem().toString()
+                : ((EditText) view).getText().toString();
+    }
+
+    private interface Condition {
+        boolean holds() throws Exception;
+    }
+
+    private static void await(Condition done) throws Exception {
+        for (int i = 0; i < 400 && !done.holds(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.holds());
+    }
+
     @Test
-    public void valuesFromTheCloudAreAppliedToTheSettings() {
-        Dataset dataset = cloud.getDataset();
-        dataset.put("mobile.all.currency", "JPY");
-        dataset.put("mobile.all.net_change_display", "1");
-        SettingsSync.updateFromCognito(dataset);
-        assertEquals("JPY", GlobalSettings.getCurrencyCode());
-        assertTrue(GlobalSettings.getNetChangePercentage());
+    public void settingsChangedOnTwoPagesAreKeptInTheCloudAndComeBackOnAnotherDevice() throws Exception {
+        StandIn standIn = servers.get();
+        StandIn.User ann = standIn.holdUser(1, "trader@example.com", "secret");
+        standIn.holdAccount(ann, 5, "ACC1");
+        StandIn.User bob = standIn.holdUser(2, "bob@example.com", "secret");
+        standIn.holdAccount(bob, 6, "ACC2");
+        standIn.holdEnvironment("Test", "SIM").isSimulation = true;
+        await(GlobalSettings::getAwsCognitoUpgradeDone); // the set-up's login has synced
+        ActivityController<WebLoginActivity> login = logIn("trader@example.com");
+        await(GlobalSettings::getAwsCognitoUpgradeDone); // no settings of Ann's in the cloud yet
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        ActivityController<SettingsActivity> trading = page("trading_settings");
+        trading.get().findViewById(R.id.next_max).performClick();
+        trading.get().findViewById(R.id.next_default).performClick();
+        ActivityController<SettingsActivity> positions = page("positions_settings");
+        SpinnerView method = positions.get().findViewById(R.id.pl_calculation_spinner);
+        method.getSpinner().setSelection(method.getAdapter().indexOf("Midpoint"));
+        shadowOf(Looper.getMainLooper()).idle();
+        login.pause().stop();
+        trading.pause().stop();
+        positions.pause().stop(); // the app goes to the background
+        String midpoint = String.valueOf(GlobalSettings.PnlCalculationMethod.MIDPOINT.value);
+        await(() -> "2.0".equals(standIn.cloud().records(ann, "mobile.settings").get("mobile.sim.maximum_quantity"))
+                && "2.0".equals(standIn.cloud().records(ann, "mobile.settings").get("mobile.sim.default_quantity"))
+                && midpoint.equals(standIn.cloud().records(ann, "mobile.settings").get("mobile.all.pnl_calculation_type"))
+                && applied().getBoolean(null));
+
+        logIn("trader@example.com");
+        await(() -> GlobalSettings.getDefaultQuantity() == 2.0 && GlobalSettings.getPnlCalculationMethod() == GlobalSettings.PnlCalculationMethod.MIDPOINT);
+        assertEquals("2", shown(page("trading_settings"), R.id.global_default_qty));
+        assertEquals("2", shown(page("trading_settings"), R.id.global_max_qty));
+        assertEquals("Midpoint", shown(page("positions_settings"), R.id.pl_calculation_spinner));
+
+        logIn("bob@example.com");
+        await(GlobalSettings::getAwsCognitoUpgradeDone); // nothing in Bob's dataset
+        assertEquals("1", shown(page("trading_settings"), R.id.global_default_qty));
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import app.messagecenter.Analytics2;
+import app.sync.AnalyticsTracker;
 
 import com.belvazo.messaging.ledger.RecordProto.Record;
 import com.belvazo.messaging.order.ExecutionReportProto.ExecutionReport;
@@ -195,6 +196,41 @@ public class AuditAlgoAndAlertsTest {
         row.findViewById(R.id.alertSwitch).performClick();
         await(() -> standIn.alert("a1").get("metadata").getAsString().contains("\"mobileAlert\":false"));
         assertFalse(standIn.alert("a1").get("enabled").getAsBoolean());
+    }
+
+    /** The attributes of an event of that type with that attribute that reached the analytics service, or null. */
+    private JsonObject delivered(String type, String attribute, String value) {
+        for (JsonObject event : standIn.cloud().events()) {
+            JsonObject attributes = event.getAsJsonObject("Attributes");
+            if (event.get("EventType").getAsString().equals(type) && attributes.has(attribute)
+                    && attributes.get(attribute).getAsString().equals(value)) {
+                return attributes;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void thePageViewAndTheAlertsEventsReachTheAnalyticsServiceAtSignOut() throws Exception {
+        standIn.holdAlert(alert("a1", "ES over 4500"));
+        AlertManagerFragment page = openFromDrawer(MainActivity.Page.ALERT_MANAGER, AlertManagerFragment.class);
+        String title = page.getActivity().getTitle().toString();
+        await(() -> page.listView.getAdapter() != null && page.listView.getAdapter().getCount() == 1);
+        View row = page.listView.getAdapter().getView(0, null, page.listView);
+        row.findViewById(R.id.playPauseBtn).performClick();
+        await(() -> text(row, R.id.runPauseText).equals("Run Alert"));
+        ListView drawer = page.getActivity().findViewById(R.id.left_drawer_list);
+        int signOut = 0;
+        while (!(drawer.getAdapter().getItem(signOut) instanceof SignOutNavItem)) {
+            signOut++;
+        }
+        drawer.performItemClick(null, signOut, signOut);
+        await(() -> delivered(AnalyticsTracker.EVENT_ALERT_RUN_TOGGLED, AnalyticsTracker.PROPERTY_ALERT_ID, "a1") != null);
+        JsonObject pageView = delivered(AnalyticsTracker.EVENT_CATEGORY, AnalyticsTracker.PAGE_TITLE, title);
+        assertEquals(AnalyticsTracker.EVENT_PAGE_VIEW, pageView.get("value").getAsString());
+        JsonObject toggled = delivered(AnalyticsTracker.EVENT_ALERT_RUN_TOGGLED, AnalyticsTracker.PROPERTY_ALERT_ID, "a1");
+        assertEquals("false", toggled.get(AnalyticsTracker.PROPERTY_ENABLED).getAsString());
+        assertEquals("SIM", toggled.get("environment").getAsString());
     }
 
     @Test
