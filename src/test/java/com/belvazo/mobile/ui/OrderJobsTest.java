@@ -361,11 +361,7 @@ public class OrderJobsTest {
         buyFromTheLadder(mdt, 4500.0);
         int index = mdt.ladderAdapter.ladder.getRowPrices().indexOf(4500.0);
         await(() -> mdt.ladderAdapter.ladder.getRowAt(index).getWeightedBuys() == 2.0);
-        row(mdt, 4500.0).workingQtyView.performLongClick();
-        row(mdt, 4500.0).stackIcon.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        OrdersAtPriceFragment atPrice = (OrdersAtPriceFragment) mdt.getFragmentManager().findFragmentByTag("orders_at_price");
-        ListView orders = atPrice.getView().findViewById(android.R.id.list);
+        ListView orders = ordersAtPrice(mdt, 4500.0);
         await(() -> orders.getAdapter().getCount() == 2);
 
         orders.performItemClick(null, 0, 0);
@@ -375,6 +371,15 @@ public class OrderJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> servers.get().orders().stream().filter(o -> o.getOrdStatus() == EnumsProto.OrdStatus.ORD_STATUS_CANCELED).count() == 1);
         await(() -> mdt.ladderAdapter.ladder.getRowAt(index).getWeightedBuys() == 1.0);
+    }
+
+    /** A long press on the working cell at the price, then its orders-at-price list. */
+    private static ListView ordersAtPrice(MDTraderFragment mdt, double price) {
+        row(mdt, price).workingQtyView.performLongClick();
+        row(mdt, price).stackIcon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        OrdersAtPriceFragment atPrice = (OrdersAtPriceFragment) mdt.getFragmentManager().findFragmentByTag("orders_at_price");
+        return atPrice.getView().findViewById(android.R.id.list);
     }
 
     private static PriceRow level(MDTraderFragment mdt, double price) {
@@ -423,11 +428,7 @@ public class OrderJobsTest {
         await(() -> level(mdt, 4500.0).getWeightedBuys() == 3.0);
         assertEquals(0.0, level(mdt, 4499.75).getWeightedBuys(), 0);
 
-        row(mdt, 4500.0).workingQtyView.performLongClick();
-        row(mdt, 4500.0).stackIcon.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        OrdersAtPriceFragment atPrice = (OrdersAtPriceFragment) mdt.getFragmentManager().findFragmentByTag("orders_at_price");
-        ListView orders = atPrice.getView().findViewById(android.R.id.list);
+        ListView orders = ordersAtPrice(mdt, 4500.0);
         await(() -> orders.getAdapter().getCount() == 2);
         assertEquals(BigInteger.valueOf(7), ((Order) orders.getAdapter().getItem(0)).getAccountId());
         assertEquals(BigInteger.valueOf(7), ((Order) orders.getAdapter().getItem(1)).getAccountId());
