@@ -68,6 +68,7 @@ public class SettingsPagesTest {
     /** The settings list from the drawer, then the page of one of its rows. */
     private static SettingsActivity open(int row) {
         MainActivity main = main(MainActivity.Page.SETTINGS);
+        assertEquals(View.VISIBLE, main.findViewById(row).getVisibility());
         main.findViewById(row).performClick();
         return Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
@@ -138,7 +139,12 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void changeEnvironmentPageSavesTheChartUrlAndStartsAgainAtTheLogin() {
+    public void changeEnvironmentPageSavesTheChartUrlAndStartsAgainAtTheLogin() throws Exception {
+        // The row is for the vendor's staff only.
+        assertEquals(View.GONE, main(MainActivity.Page.SETTINGS).findViewById(R.id.general_container9).getVisibility());
+        StandInLogin.session().disconnect2();
+        servers.get().holdAccount(servers.get().holdUser(3, "staff@vendor.example", StandInLogin.PASSWORD), 9, "ACC9");
+        StandInLogin.logIn(null, "staff@vendor.example");
         SettingsActivity page = open(R.id.general_container9);
         page.findViewById(R.id.changeChartUrl).performClick();
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.server_url_input)).setText("https://charts.example/");
