@@ -105,10 +105,12 @@ public class BaseFragmentActivity extends BaseActionBarActivity implements Analy
                     // Each notification alert raises the shared count by one; the check that
                     // follows then always passes unless the counter wraps.
                     GlobalSettings.setTtNotifyCount(GlobalSettings.getTtNotifyCount() + 1);
-                    if (GlobalSettings.getTtNotifyCount() > 0) {
-                        badge.setBackgroundColor(0xFFFF0000);
+                    if (badge != null) {
+                        if (GlobalSettings.getTtNotifyCount() > 0) {
+                            badge.setBackgroundColor(0xFFFF0000);
+                        }
+                        badge.setText(GlobalSettings.getNotifyCountText());
                     }
-                    badge.setText(GlobalSettings.getNotifyCountText());
                     alertView.setOnTouchListener(new OnSwipeTouchListener(this) {
                         @Override
                         public void onSingleTap() {
@@ -200,10 +202,12 @@ public class BaseFragmentActivity extends BaseActionBarActivity implements Analy
                 alertColor.setVisibility(View.VISIBLE);
                 alertColor.getDrawable().setColorFilter(message.getColor(), PorterDuff.Mode.SRC_ATOP);
                 GlobalSettings.setTtNotifyCount(GlobalSettings.getTtNotifyCount() + 1);
-                if (GlobalSettings.getTtNotifyCount() > 0) {
-                    badge.setBackgroundColor(0xFFFF0000);
+                if (badge != null) {
+                    if (GlobalSettings.getTtNotifyCount() > 0) {
+                        badge.setBackgroundColor(0xFFFF0000);
+                    }
+                    badge.setText(GlobalSettings.getNotifyCountText());
                 }
-                badge.setText(GlobalSettings.getNotifyCountText());
 
                 alertView.setOnTouchListener(new OnSwipeTouchListener(this) {
                     @Override
@@ -257,9 +261,11 @@ public class BaseFragmentActivity extends BaseActionBarActivity implements Analy
         if (GlobalSettings.getTtNotifyCount() != 0) {
             countBackgroundColor = 0xFFFF0000;
         }
-        badge.setBackgroundColor( countBackgroundColor );
-
-        badge.setText(GlobalSettings.getNotifyCountText());
+        // The full-screen chart has no drawer, so no badge.
+        if (badge != null) {
+            badge.setBackgroundColor( countBackgroundColor );
+            badge.setText(GlobalSettings.getNotifyCountText());
+        }
 
         postAlertNotification(alert);
     }

@@ -35,6 +35,7 @@ import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloa
 import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.GlobalAuxData.MarketRecord;
 import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.InstrumentAuxData;
 import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.ProductAuxData;
+import com.google.gson.JsonObject;
 import com.tradestation.futuresoptions.R;
 
 import java.math.BigInteger;
@@ -232,6 +233,25 @@ public class MarketsAndInstrumentTest {
         PriceSubscription prices = page.priceSubscription;
         view.getSupportFragmentManager().beginTransaction().remove(summary).commitNow();
         assertTrue(prices.isIdle());
+    }
+
+    /** Turned to landscape on the chart tab, the summary opens the full chart, which shows an alert's banner. */
+    @Test
+    public void theFullChartOpensInLandscapeAndShowsAnAlert() throws Exception {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        GlobalSettings.setLastSelectedTabCharts(true);
+        InstrumentActivity view = openInstrument(InstrumentActivity.ViewMode.SUMMARY);
+        ((InstrumentSummaryFragment) view.getSupportFragmentManager().findFragmentByTag("InstrumentSummaryFragment"))
+                .orientationListener.onOrientationChanged(85);
+        Intent full = shadowOf(view).getNextStartedActivity();
+        assertEquals(InstrumentChartViewActivity.class.getName(), full.getComponent().getClassName());
+        TextView banner = Robolectric.buildActivity(InstrumentChartViewActivity.class, full).setup().get().findViewById(R.id.alert_message);
+        JsonObject alert = new JsonObject();
+        alert.addProperty("alertId", "a1");
+        alert.addProperty("userId", "1");
+        servers.get().holdAlert(alert);
+        servers.get().fireAlert("a1", "ES over 4500", 1);
+        await(() -> banner.getText().toString().equals("ES over 4500"));
     }
 
     @Test
