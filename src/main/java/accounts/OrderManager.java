@@ -374,7 +374,8 @@ public class OrderManager {
 			// skipped, but the JSON payload below is still attempted.
 			try {
 				String priceSting;
-				priceSting = order.getPriceText();
+				// A market order has no price of its own: its toast names the price of this fill.
+				priceSting = order.getEffectivePrice() != null ? order.getPriceText() : report.getLastPx().toString();
 				if (priceSting == null) {
 					priceSting = order.getEffectivePrice().toString();
 				}

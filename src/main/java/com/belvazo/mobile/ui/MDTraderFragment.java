@@ -17,6 +17,8 @@ import com.belvazo.marketdefinitions.OrderType;
 import com.belvazo.marketdefinitions.TimeInForce;
 import com.belvazo.messaging.edgeserver.EdgeServerMessagesProto;
 import com.belvazo.ntm.widgets.CenterLayoutManager;
+import com.belvazo.ntm.widgets.DropDownItem;
+import com.belvazo.ntm.widgets.SpinnerView;
 
 import java.math.BigInteger;
 
@@ -119,9 +121,13 @@ public class MDTraderFragment extends BaseFragment {
         presenter.loadAccounts(connectionManager);
         presenter.loadOrderTypeOptions();
         ladderAdapter.setInstrument(instrument);
-        ladderAdapter.setAccount(getSelectedAccount());
         // Fills the order settings, the filter choices that their OK reads too.
         presenter.refreshFromModel();
+        // The ladder starts on the account that the order settings show (their spinner's
+        // selection, which reaches the presenter only later).
+        SpinnerView accounts = presenter.getRootView().findViewById(R.id.place_order_account_spinner);
+        DropDownItem shown = (DropDownItem) accounts.getSpinner().getSelectedItem();
+        ladderAdapter.setAccount(shown != null ? shown.ttAccount : getSelectedAccount());
     }
 
     @Override
@@ -159,6 +165,8 @@ public class MDTraderFragment extends BaseFragment {
         }
         OrdersAtPriceFragment fragment = new OrdersAtPriceFragment();
         fragment.setArguments(args);
+        // Only the ladder's account's orders, when it has one.
+        fragment.setRangeMode(args.containsKey("accountId"));
         fragment.setPrices(ladderAdapter.pricesAround(price));
         fragment.setListener(ladderAdapter::setSelectedOrders);
         FragmentTransaction ft = getFragmentManager().beginTransaction();

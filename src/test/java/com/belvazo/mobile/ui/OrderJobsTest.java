@@ -18,6 +18,7 @@ import com.belvazo.marketdefinitions.OrderType;
 import com.belvazo.marketdefinitions.TimeInForce;
 import com.belvazo.messaging.GsonHelper;
 import com.belvazo.ntm.settings.SettingsActivity;
+import com.belvazo.ntm.widgets.DropDownItem;
 import com.belvazo.ntm.widgets.SpinnerView;
 import com.belvazo.messaging.nextrader.InstrumentInfoProto;
 import com.belvazo.messaging.order.ExecutionReportProto.ExecutionReport;
@@ -432,5 +433,48 @@ public class OrderJobsTest {
         await(() -> orders.getAdapter().getCount() == 2);
         assertEquals(BigInteger.valueOf(7), ((Order) orders.getAdapter().getItem(0)).getAccountId());
         assertEquals(BigInteger.valueOf(7), ((Order) orders.getAdapter().getItem(1)).getAccountId());
+    }
+
+    /** A market sell has no price of its own: its fill toast names the price it filled at. */
+    @Test
+    public void aMarketFillToastNamesTheFillPrice() throws Exception {
+        GlobalSettings.setInAppAlerts("On");
+        GlobalSettings.setFullFillSellAlert("On");
+        sellTwoAtMarket();
+        await(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null);
+        assertEquals("Filled: Sold 2 ESZ6 at 4500.25 on EEX, ACC1", text(ShadowToast.getLatestToast().getView(), R.id.toastText));
+    }
+
+    /**
+     * A user with two accounts and orders of both at 4500 opens the MD Trader: the ladder shows the
+     * orders of the account its order settings show, and the orders-at-price list only those.
+     */
+    @Test
+    public void theMdTraderOpensOnTheAccountItsOrderSettingsShow() throws Exception {
+        StandIn standIn = servers.get();
+        StandIn.User user = standIn.holdUser(2, "two@example.com", "secret");
+        user.billingMode = 3;
+        standIn.holdAccount(user, 6, "ACC2");
+        standIn.holdAccount(user, 7, "ACC3");
+        standIn.holdOrder(resting(6, 4500.0, 4));
+        standIn.holdOrder(resting(7, 4500.0, 1));
+        standIn.holdOrder(resting(7, 4500.0, 2));
+        StandInLogin.session().disconnect2();
+        StandInLogin.logIn(null, "two@example.com");
+        await(() -> AppInjector.INSTANCE.getComponent().provideSessionStore().getMobileRoutingAccounts().size() == 2);
+
+        InstrumentActivity activity = open(InstrumentActivity.ViewMode.MDTRADER);
+        MDTraderFragment mdt = (MDTraderFragment) activity.getSupportFragmentManager().findFragmentByTag("MDTraderFragment");
+        SpinnerView accountSpinner = mdt.getView().findViewById(R.id.place_order_account_spinner);
+        await(() -> mdt.ladderAdapter.ladder.getRowPrices().contains(4500.0) && accountSpinner.getAdapter().getCount() == 2);
+        assertEquals("ACC3", ((DropDownItem) accountSpinner.getSpinner().getSelectedItem()).itemName);
+        await(() -> level(mdt, 4500.0).getWeightedBuys() == 3.0);
+
+        ListView orders = ordersAtPrice(mdt, 4500.0);
+        await(() -> orders.getAdapter().getCount() == 2);
+        assertEquals(BigInteger.valueOf(7), ((Order) orders.getAdapter().getItem(0)).getAccountId());
+        assertEquals(BigInteger.valueOf(7), ((Order) orders.getAdapter().getItem(1)).getAccountId());
+        View list = mdt.getFragmentManager().findFragmentByTag("orders_at_price").getView();
+        assertEquals("ESZ6 orders at 4500.00", text(list, R.id.of_elem_side));
     }
 }
