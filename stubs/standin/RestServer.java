@@ -1,10 +1,10 @@
 /*
  * Stand-in for the REST services whose URLs the code names and for the web sign-in, which can't be
- * had on this machine: the mobile configuration, the edge health check, the sign-in's token
- * endpoint, the risk/admin service (user, accounts, access lines, permissions, risk settings), the
- * ledger, alerts, product data, span margin and feedback, and the Message Center's register and
- * inbox (on HTTPS, which its client requires). Each answer is built from what the request names and
- * what StandIn holds, in the JSON shapes the app parses.
+ * had on this machine: the mobile configuration, product holidays, the edge health check, the
+ * sign-in's token endpoint, the risk/admin service (user, accounts, access lines, permissions, risk
+ * settings), the ledger, alerts, product data (with currency rates), span margin and feedback, and
+ * the Message Center's register and inbox (on HTTPS, which its client requires). Each answer is
+ * built from what the request names and what StandIn holds, in the JSON shapes the app parses.
  */
 package standin;
 
@@ -129,6 +129,15 @@ final class RestServer {
     private String answer(String method, String path, Map<String, String> query, String sent, String authorization) {
         if (path.equals("/TSFPConfig_v2.json")) {
             return configuration();
+        } else if (path.equals("/ProductHolidays/ProductHolidays.json")) {
+            JsonArray all = new JsonArray();
+            for (Map.Entry<String, List<String>> product : held.holidays.entrySet()) {
+                JsonObject entry = new JsonObject();
+                entry.addProperty("name", product.getKey());
+                entry.add("holidays", gson.toJsonTree(product.getValue()));
+                all.add(entry);
+            }
+            return object("ph", all).toString();
         } else if (path.equals("/edge/health")) {
             return "standin-time: 0";
         } else if (path.equals("/ttid/token") && method.equals("POST")) {
@@ -551,6 +560,15 @@ final class RestServer {
             return gson.toJson(entries);
         } else if (parts[0].equals("systemdata")) {
             return gson.toJson(found(held.systemData));
+        } else if (parts[0].equals("currencyrates")) {
+            JsonArray records = new JsonArray();
+            for (Map.Entry<Integer, Double> rate : found(held.currencyRates.get(parts[1])).entrySet()) {
+                JsonObject record = new JsonObject();
+                record.addProperty("fi", rate.getKey());
+                record.addProperty("r", rate.getValue());
+                records.add(record);
+            }
+            return object("records", records).toString();
         } else if (parts[0].equals("search")) {
             return search(query.getOrDefault("q", "").toLowerCase(Locale.ROOT), query.get("productId"));
         }
@@ -564,16 +582,19 @@ final class RestServer {
     }
 
     /**
-     * Instruments whose name, alias or product symbol hold the term; within a product the answer is
-     * one result, otherwise instruments, synthetic and aggregator spreads (no spreads are held).
+     * Instruments whose name, alias or product symbol hold the term, with their held product's name;
+     * within a product the answer is one result, otherwise instruments, synthetic and aggregator
+     * spreads (no spreads are held).
      */
     private String search(String term, String productId) {
         InstrumentSearchResult result = new InstrumentSearchResult().setAnswers(new ArrayList<>());
         for (InstrumentDownloadRecord i : held.instruments.values()) {
             String text = (i.getName() + " " + i.getAlias() + " " + i.getProductSymbol()).toLowerCase(Locale.ROOT);
             if (text.contains(term) && (productId == null || productId.equals(String.valueOf(i.getProductId())))) {
+                ProductDownloadRecord product = held.products.get(i.getProductId());
                 result.addAnswers(new InstrumentSearchResult.InstrumentSearchAnswer().setId(i.getId()).setName(i.getName())
                         .setAlias(i.getAlias()).setProductId(i.getProductId()).setProductSymbol(i.getProductSymbol())
+                        .setProductName(product == null ? null : product.getName())
                         .setProductTypeId(i.getProductTypeId()).setMarketId(i.getMarketId()).setMaturityDate(i.getMaturityDate())
                         .setModRevision(i.getModRevision()));
             }

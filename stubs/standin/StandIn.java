@@ -3,9 +3,10 @@
  * (EdgeServer, websocket), the REST services whose URLs the code names and the web sign-in
  * (RestServer, HTTP), in one process on loopback. It answers from what it is sent and from what a
  * test (or the holdings file given to main) tells it to hold: environments, users and their
- * accounts, instruments, prices and trades, product data, ledger records and alerts. Orders and feedback sent
- * to it are held here too. It also stands in for the Message Center (register and inbox over HTTPS,
- * pushes over the websocket at /messagecenter), where an alert that fires is posted. The AWS cloud
+ * accounts, instruments, prices and trades, product data (with product holidays and currency
+ * rates), ledger records and alerts. Orders and feedback sent to it are held here too. It also
+ * stands in for the Message Center (register and inbox over HTTPS, pushes over the websocket at
+ * /messagecenter), where an alert that fires is posted. The AWS cloud
  * services of the settings sync and analytics are stood in for by CloudServer.
  *
  * The app is pointed at it by two settings, the system properties read by NetworkClient.resolve:
@@ -40,6 +41,7 @@ import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -123,6 +125,8 @@ public final class StandIn implements AutoCloseable {
     final Map<BigInteger, InstrumentDownloadRecord> instruments = new LinkedHashMap<>();
     final Map<BigInteger, ProductDownloadRecord> products = new LinkedHashMap<>();
     final Map<BigInteger, InstrumentOTTIFComboRecord> orderTypes = new LinkedHashMap<>();
+    final Map<String, Map<Integer, Double>> currencyRates = new LinkedHashMap<>();
+    final Map<String, List<String>> holidays = new LinkedHashMap<>();
     SystemDataDownloadResult systemData;
 
     private final byte[] signingKey = new byte[32];
@@ -248,6 +252,16 @@ public final class StandIn implements AutoCloseable {
 
     public synchronized void holdSystemData(SystemDataDownloadResult data) {
         systemData = data;
+    }
+
+    /** The rates into this currency code, by the currency id (as in the system data) they convert from. */
+    public synchronized void holdCurrencyRates(String currencyCode, Map<Integer, Double> rates) {
+        currencyRates.put(currencyCode, rates);
+    }
+
+    /** The holidays (yyyyMMdd) of a product, named as the app names it: marketId_productSymbol. */
+    public synchronized void holdHolidays(String product, List<String> dates) {
+        holidays.put(product, dates);
     }
 
     /** Holds an order as the order service keeps it; order subscriptions of its account get it. */
@@ -433,7 +447,9 @@ public final class StandIn implements AutoCloseable {
     /**
      * Holdings file: {"environments":[Environment], "users":[User with "accounts":[Account]],
      * "prices":{"instrumentId":Price}, "instruments":[InstrumentDownloadRecord],
-     * "products":[ProductDownloadRecord], "alerts":[alert], "ledger":[Record]}; every part optional.
+     * "products":[ProductDownloadRecord], "alerts":[alert], "ledger":[Record],
+     * "holidays":{"marketId_productSymbol":["yyyyMMdd"]}, "currencyRates":{"code":{"currencyId":rate}}};
+     * every part optional.
      */
     public synchronized void load(String json) {
         Gson plain = new Gson();
@@ -462,6 +478,18 @@ public final class StandIn implements AutoCloseable {
         }
         for (JsonElement e : array(all, "ledger")) {
             ledger.add(messages.fromJson(e, Record.class));
+        }
+        if (all.has("holidays")) {
+            for (Map.Entry<String, JsonElement> e : all.getAsJsonObject("holidays").entrySet()) {
+                holdHolidays(e.getKey(), Arrays.asList(plain.fromJson(e.getValue(), String[].class)));
+            }
+        }
+        if (all.has("currencyRates")) {
+            for (Map.Entry<String, JsonElement> e : all.getAsJsonObject("currencyRates").entrySet()) {
+                Map<Integer, Double> rates = new LinkedHashMap<>();
+                e.getValue().getAsJsonObject().entrySet().forEach(rate -> rates.put(Integer.valueOf(rate.getKey()), rate.getValue().getAsDouble()));
+                holdCurrencyRates(e.getKey(), rates);
+            }
         }
     }
 

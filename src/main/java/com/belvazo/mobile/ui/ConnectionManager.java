@@ -177,9 +177,12 @@ public class ConnectionManager implements ResultCallback {
         tradingSessionManager.register();
         orderSyncManager.initialize(() -> ready = true);
         orderSyncManager.start();
+        // init drops the refresh listeners and the rates: the positions' rates listener and the
+        // rates of the currency in use come after it.
+        instrumentManager.init(environment, true);
+        instrumentManager.downloadCurrencyRates(GlobalSettings.getCurrencyCode());
         accountManager.start();
         accountManager.registerEnvelopeListener();
-        instrumentManager.init(environment, true);
     }
 
     private void stopSession() {

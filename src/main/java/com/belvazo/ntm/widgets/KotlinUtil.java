@@ -62,7 +62,7 @@ public final class KotlinUtil {
             int days = 0;
             while (true) {
                 day.add(Calendar.DAY_OF_MONTH, 1);
-                if (day.after(end)) {
+                if (format.format(day.getTime()).compareTo(format.format(end.getTime())) > 0) {
                     return days;
                 }
                 int dow = day.get(Calendar.DAY_OF_WEEK);

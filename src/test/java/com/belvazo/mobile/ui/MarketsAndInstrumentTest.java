@@ -39,9 +39,12 @@ import com.google.gson.JsonObject;
 import com.tradestation.futuresoptions.R;
 
 import java.math.BigInteger;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +54,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLog;
 
 import accounts.PriceSubscription;
 import instruments.InstrumentInfo;
@@ -70,8 +75,14 @@ public class MarketsAndInstrumentTest {
     @Before
     public void loggedInWithAWorkspaceInstrument() throws Exception {
         StandIn standIn = servers.get();
-        standIn.holdInstrument(new InstrumentDownloadRecord().setId(ES).setName("ES Dec26").setAlias("ESZ6")
-                .setMarketId(EnumsProto.TTMarketID.TT_MARKET_ID_EEX.getValue()).setTickSize(0.25f).setProductSymbol("ES"));
+        int eex = EnumsProto.TTMarketID.TT_MARKET_ID_EEX.getValue();
+        // ES matures on the second weekday from today; the first is a holiday of its product.
+        List<String> weekdays = Stream.iterate(LocalDate.now().plusDays(1), day -> day.plusDays(1))
+                .filter(day -> day.getDayOfWeek().getValue() < 6).limit(2).map(DateTimeFormatter.BASIC_ISO_DATE::format).toList();
+        standIn.holdInstrument(new InstrumentDownloadRecord().setId(ES).setName("ES Dec26").setAlias("ESZ6").setMarketId(eex)
+                .setTickSize(0.25f).setProductSymbol("ES").setProductId(BigInteger.ONE).setMaturityDate(new BigInteger(weekdays.get(1))));
+        standIn.holdProduct(new ProductDownloadRecord().setId(BigInteger.ONE).setName("E-mini S&P 500").setSymbol("ES").setMarketId(eex));
+        standIn.holdHolidays(eex + "_ES", weekdays.subList(0, 1));
         standIn.holdPrice(ES, new StandIn.Price(4500.25, 3.0, 4500.5, 5.0));
         StandInLogin.holdTrader(standIn);
         StandInLogin.logIn(null);
@@ -114,6 +125,14 @@ public class MarketsAndInstrumentTest {
         assertEquals("ESZ6", text(row, R.id.instrument_name));
     }
 
+    /** Started against the stand-in, the app has ES's holidays: of the two weekdays up to ES's maturity, the holiday is no working day and the maturity day is. */
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON) // the app starts at the login, with the stand-in's settings
+    public void theHeldHolidayIsNoWorkingDayOfTheInstrument() throws Exception {
+        await(() -> ShadowLog.getLogsForTag("TTDataClient").stream().anyMatch(log -> log.msg.equals("Updated cached copy of holidays")));
+        assertEquals(1, marketsPage().adapter.getRow(0).getInstrument().getWorkingDays());
+    }
+
     /** A trade then a move of the book, for each of two instruments: each row shows its last trade. */
     @Test
     @Config(qualifiers = "h1200dp") // both rows on the screen
@@ -141,6 +160,7 @@ public class MarketsAndInstrumentTest {
         SearchInstrumentFragment search = select.searchFragment;
         search.onQueryTextChange("ESZ");
         await(() -> search.searchList.getAdapter().getCount() == 1);
+        assertEquals("E-mini S&P 500", text(search.searchList.getAdapter().getView(0, null, search.searchList), R.id.instr_list_product_name));
         search.searchList.performItemClick(null, 0, 0);
         Intent chosen = shadowOf(select).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());

@@ -30,6 +30,7 @@ import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloa
 import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.GlobalAuxData.MarketRecord;
 import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.InstrumentAuxData;
 import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.ProductAuxData;
+import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.ProductAuxData.CurrencyRecord;
 import com.belvazo.messaging.pds.InstrumentsOTTIFComboEntriesProto.InstrumentsOTTIFComboEntries.InstrumentOTTIFComboRecord;
 import com.belvazo.messaging.pds.OTTIFCombinationRecordProto.OTTIFCombinationRecord;
 import com.tradestation.futuresoptions.R;
@@ -39,6 +40,7 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.UUID;
 
 import org.junit.After;
@@ -63,6 +65,7 @@ import standin.StandInRule;
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
     private static final BigInteger ES = BigInteger.TEN;
+    private static final int USD = 1;
     @Rule
     public final StandInRule servers = new StandInRule();
     private StandIn.User trader;
@@ -76,9 +79,10 @@ public class OrderJobsTest {
         standIn.holdSystemData(new SystemDataDownloadResult().setData(new SystemData()
                 .setGlobalData(new GlobalAuxData().setMarkets(List.of(new MarketRecord().setId(eex).setName("EEX")))
                         .setOrderTypes(List.of()).setTimeInForce(List.of()))
-                .setProductData(new ProductAuxData().setCurrencies(List.of()).setProductTypes(List.of()))
+                .setProductData(new ProductAuxData().setCurrencies(List.of(new CurrencyRecord().setId(USD).setAbbreviation("USD"),
+                        new CurrencyRecord().setId(2).setAbbreviation("EUR"))).setProductTypes(List.of()))
                 .setInstrumentData(new InstrumentAuxData().setTickTableRecords(List.of()))));
-        standIn.holdProduct(new ProductDownloadRecord().setId(BigInteger.ONE).setName("E-mini").setSymbol("ES").setMarketId(eex));
+        standIn.holdProduct(new ProductDownloadRecord().setId(BigInteger.ONE).setName("E-mini").setSymbol("ES").setMarketId(eex).setCurrencyId(USD));
         standIn.holdInstrument(new InstrumentDownloadRecord().setId(ES).setName("ES Dec26").setAlias("ESZ6").setMarketId(eex)
                 .setTickSize(0.25f).setProductSymbol("ES").setProductId(BigInteger.ONE).setMaturityDate(BigInteger.valueOf(20261218)).setPointValue(50f));
         standIn.holdOrderTypes(new InstrumentOTTIFComboRecord().setId(ES).setEntries(List.of(
@@ -264,12 +268,22 @@ public class OrderJobsTest {
     }
 
     private static View positionsPage() throws InterruptedException {
+        ListView positions = positionsList();
+        return positions.getAdapter().getView(0, null, positions);
+    }
+
+    private static ListView positionsList() throws InterruptedException {
         MainActivity main = open(MainActivity.Page.POSITIONS);
         View page = main.getSupportFragmentManager().findFragmentByTag(MainActivity.Page.POSITIONS.toString()).getView();
         page.findViewById(R.id.position_tab_instrument_label).performClick();
         ListView positions = page.findViewById(R.id.multiLevelList);
         await(() -> positions.getAdapter().getCount() > 0);
-        return positions.getAdapter().getView(0, null, positions);
+        return positions;
+    }
+
+    /** The first position's P/L as its row shows it now. */
+    private static String pnl(ListView positions) {
+        return text(positions.getAdapter().getView(0, null, positions), R.id.position_pnl);
     }
 
     /** A market sell fills at the held bid: the fill shows on the fills page, the short on the positions page. */
@@ -314,6 +328,31 @@ public class OrderJobsTest {
         assertEquals(GlobalSettings.PnlCalculationMethod.BID_ASK, GlobalSettings.getPnlCalculationMethod());
         View position = positionsPage();
         await(() -> text(position, R.id.position_pnl).equals("(-25.00)"));
+    }
+
+    /** EUR chosen on the General settings page: the held USD to EUR rate converts the USD short's P/L, (4500.25 - 4500.50) x 2 x 50 x 0.8. */
+    @Test
+    public void theCurrencyChosenInGeneralSettingsConvertsThePnl() throws Exception {
+        servers.get().holdCurrencyRates("EUR", Map.of(USD, 0.8));
+        sellTwoAtMarket();
+        servers.get().holdTrade(ES, 4500.5, 1);
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class).putExtra("settings_type", "general_settings");
+        select(Robolectric.buildActivity(SettingsActivity.class, page).setup().get().findViewById(R.id.specific_currency_spinner), "EUR");
+        ListView positions = positionsList();
+        await(() -> pnl(positions).equals("(-20.00)"));
+    }
+
+    /** EUR chosen before: the login loads the held rates, and a USD short of the session shows its P/L converted. */
+    @Test
+    public void theCurrencyInUseConvertsThePnlAfterALogin() throws Exception {
+        servers.get().holdCurrencyRates("EUR", Map.of(USD, 0.8));
+        GlobalSettings.setDefaultCurrency("EUR", false);
+        StandInLogin.session().disconnect2();
+        StandInLogin.logIn(null);
+        sellTwoAtMarket();
+        servers.get().holdTrade(ES, 4500.5, 1);
+        ListView positions = positionsList();
+        await(() -> pnl(positions).equals("(-20.00)"));
     }
 
     /** The MD Trader of ES with account ACC1 and limit orders chosen in its order settings. */
