@@ -970,6 +970,7 @@ public class SettingsSync {
 
     public static void notifyDataChanged() {
         if(client != null) {
+            cancelPendingSync();
             client.synchronize();
         }
     }
@@ -1434,9 +1435,9 @@ public class SettingsSync {
 
     private static Entry buildDefaultTsWorkspace() {
         String key = buildKey("mobile.all.{env}.default_tsworkspace", GlobalSettings.getEnvironmentName());
-        // Throws if no default workspace id is set, which makes syncAllToCognito stop before
-        // writing anything.
-        String value = GlobalSettings.getLastTsWorkspaceUsed().toString();
+        // Null until a workspace has been in use (a new user's first login); syncAllToCognito
+        // then leaves the key out.
+        String value = (GlobalSettings.getLastTsWorkspaceUsed() != null ? GlobalSettings.getLastTsWorkspaceUsed().toString() : null);
         Entry entry;
 
         if(cache.get(key) == null) {
@@ -1446,7 +1447,7 @@ public class SettingsSync {
         else {
             entry = cache.get(key);
 
-            if(!entry.value.equals(value)) {
+            if(entry.value == null || !entry.value.equals(value)) {
                 entry.value = value;
                 cache.put(key, entry);
             }

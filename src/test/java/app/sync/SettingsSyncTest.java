@@ -2,6 +2,7 @@ package app.sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,12 +10,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.belvazo.mobile.ui.AppHelper;
 import com.belvazo.mobile.ui.AppInjector;
 import com.belvazo.mobile.ui.ConnectionManager;
 import com.belvazo.mobile.ui.GlobalSettings;
+import com.belvazo.mobile.ui.MainActivity;
 import com.belvazo.mobile.ui.WebLoginActivity;
+import com.belvazo.mobile.ui.WorkspaceManager;
 import com.belvazo.ntm.settings.SettingsActivity;
 import com.belvazo.ntm.widgets.SpinnerView;
 import com.belvazo.setup.TTEnvironment;
@@ -22,6 +26,7 @@ import com.tradestation.futuresoptions.R;
 
 import java.lang.reflect.Field;
 import java.net.URI;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -34,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import auth.AuthToken;
 import standin.StandIn;
@@ -156,6 +162,22 @@ public class SettingsSyncTest {
         await(GlobalSettings::getAwsCognitoUpgradeDone); // the set-up's login has synced
         ActivityController<WebLoginActivity> login = logIn("trader@example.com");
         await(GlobalSettings::getAwsCognitoUpgradeDone); // no settings of Ann's in the cloud yet
+        ActivityController<?>[] pages = changeTwoPages();
+        login.pause().stop();
+        pages[0].pause().stop();
+        pages[1].pause().stop(); // the app goes to the background
+        await(() -> inTheCloud(ann));
+
+        shownOnAnotherDevice("trader@example.com");
+
+        logIn("bob@example.com");
+        await(GlobalSettings::getAwsCognitoUpgradeDone); // nothing in Bob's dataset
+        assertEquals("1", shown(page("trading_settings"), R.id.global_default_qty));
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
+
+    /** Raises the maximum and default quantities on the trading page and picks Midpoint on the positions page. */
+    private static ActivityController<?>[] changeTwoPages() {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         ActivityController<SettingsActivity> trading = page("trading_settings");
         trading.get().findViewById(R.id.next_max).performClick();
@@ -164,24 +186,49 @@ public class SettingsSyncTest {
         SpinnerView method = positions.get().findViewById(R.id.pl_calculation_spinner);
         method.getSpinner().setSelection(method.getAdapter().indexOf("Midpoint"));
         shadowOf(Looper.getMainLooper()).idle();
-        login.pause().stop();
-        trading.pause().stop();
-        positions.pause().stop(); // the app goes to the background
-        String midpoint = String.valueOf(GlobalSettings.PnlCalculationMethod.MIDPOINT.value);
-        await(() -> "2.0".equals(standIn.cloud().records(ann, "mobile.settings").get("mobile.sim.maximum_quantity"))
-                && "2.0".equals(standIn.cloud().records(ann, "mobile.settings").get("mobile.sim.default_quantity"))
-                && midpoint.equals(standIn.cloud().records(ann, "mobile.settings").get("mobile.all.pnl_calculation_type"))
-                && applied().getBoolean(null));
+        return new ActivityController<?>[] {trading, positions};
+    }
 
-        logIn("trader@example.com");
+    /** The user's dataset in the cloud holds the changed values, and the sync has applied the cloud's settings. */
+    private boolean inTheCloud(StandIn.User user) throws ReflectiveOperationException {
+        Map<String, String> records = servers.get().cloud().records(user, "mobile.settings");
+        return "2.0".equals(records.get("mobile.sim.maximum_quantity")) && "2.0".equals(records.get("mobile.sim.default_quantity"))
+                && String.valueOf(GlobalSettings.PnlCalculationMethod.MIDPOINT.value).equals(records.get("mobile.all.pnl_calculation_type"))
+                && applied().getBoolean(null);
+    }
+
+    /** Logs the user in as on another device; the pages show the changed values. */
+    private static void shownOnAnotherDevice(String email) throws Exception {
+        logIn(email);
         await(() -> GlobalSettings.getDefaultQuantity() == 2.0 && GlobalSettings.getPnlCalculationMethod() == GlobalSettings.PnlCalculationMethod.MIDPOINT);
         assertEquals("2", shown(page("trading_settings"), R.id.global_default_qty));
         assertEquals("2", shown(page("trading_settings"), R.id.global_max_qty));
         assertEquals("Midpoint", shown(page("positions_settings"), R.id.pl_calculation_spinner));
+    }
 
-        logIn("bob@example.com");
-        await(GlobalSettings::getAwsCognitoUpgradeDone); // nothing in Bob's dataset
-        assertEquals("1", shown(page("trading_settings"), R.id.global_default_qty));
+    @Test
+    public void aNewUsersSettingsReachTheCloudAtSignOutAndComeBackOnAnotherDevice() throws Exception {
+        StandIn standIn = servers.get();
+        StandIn.User ann = standIn.holdUser(1, "trader@example.com", "secret");
+        StandIn.User cara = standIn.holdUser(3, "cara@example.com", "secret");
+        standIn.holdAccount(cara, 7, "ACC3");
+        standIn.holdEnvironment("Test", "SIM").isSimulation = true;
+        await(GlobalSettings::getAwsCognitoUpgradeDone); // the set-up's login has synced
+        ActivityController<WebLoginActivity> login = logIn("cara@example.com");
+        // The markets page sets up the workspace in use.
+        ListView drawer = Robolectric.buildActivity(MainActivity.class, shadowOf(login.get()).getNextStartedActivity()).setup().get()
+                .findViewById(R.id.left_drawer_list);
+        await(GlobalSettings::getAwsCognitoUpgradeDone); // no settings of Cara's in the cloud yet
+        changeTwoPages();
+        drawer.performItemClick(null, drawer.getAdapter().getCount() - 1, 0); // sign out
+        await(() -> inTheCloud(cara));
+        assertEquals(WorkspaceManager.activeWorkspace.id.toString(), standIn.cloud().records(cara, "mobile.settings").get("mobile.all.sim.default_tsworkspace"));
+        assertNull(standIn.cloud().records(ann, "mobile.settings").get("mobile.sim.maximum_quantity"));
+
+        shownOnAnotherDevice("cara@example.com");
         System.clearProperty("robolectric.useRealSpinnerSelection");
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains("getLastTsWorkspaceUsed() is null"));
+        }
     }
 }

@@ -191,6 +191,7 @@ public class BaseFragmentDrawerActivity extends BaseFragmentActivity implements 
 
         SettingsSync.syncAllToCognito();
         SettingsSync.scheduleSync();
+        SettingsSync.notifyDataChanged();
 
         AnalyticsTracker.getInstance().flush();
 

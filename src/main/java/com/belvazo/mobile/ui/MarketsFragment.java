@@ -49,6 +49,9 @@ public class MarketsFragment extends BaseFragment {
         new ItemTouchHelper(new RecyclerViewHelper(adapter)).attachToRecyclerView(marketsList);
         view.findViewById(R.id.add_instrument_button).setOnClickListener(v -> selectInstruments());
 
+        if (WorkspaceManager.activeWorkspace == null && GlobalSettings.getLastTsWorkspaceUsed() != null) {
+            WorkspaceManager.restoreLastWorkspace(GlobalSettings.getLastTsWorkspaceUsed());
+        }
         if (WorkspaceManager.activeWorkspace == null) {
             WorkspaceManager.setupInitialWorkspace(new ArrayList<>());
         }

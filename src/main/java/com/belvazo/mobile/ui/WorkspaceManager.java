@@ -42,6 +42,7 @@ public class WorkspaceManager {
         awsWorkspaces.put(ws.id, ws);
         localWorkspaces.put(ws.id, ws);
         activeWorkspace = ws;
+        GlobalSettings.setTsWorkspaceUsed(ws.id, false);
         writeLocalCache();
         updateAwsWorkspaceMap();
     }
@@ -234,6 +235,7 @@ public class WorkspaceManager {
 
         if (localWorkspaces.size() > 0) {
             activeWorkspace = localWorkspaces.get(localWorkspaces.keySet().iterator().next());
+            GlobalSettings.setTsWorkspaceUsed(activeWorkspace.id, false);
             Logger.log(Log.INFO, TAG, "Workspace: Setting up initial Workspace with local cache");
         }
 
