@@ -124,10 +124,12 @@ public class AuditAlgoAndAlertsTest {
     @Test
     public void algoDashboardCountsAndDeletesTheAlgoOrders() throws Exception {
         AlgoDashboardFragment page = openFromDrawer(MainActivity.Page.ALGO_DASHBOARD, AlgoDashboardFragment.class);
-        await(() -> page.adapter.getCount() == 2);
+        await(() -> page.adapter.getCount() == 2 && text(page.getView(), R.id.delete_all).equals("Delete all\n (2)"));
         assertEquals("Pause all\n (1)", text(page.getView(), R.id.pause_all));
         assertEquals("Resume all\n (1)", text(page.getView(), R.id.resume_all));
         GlobalSettings.setTradingPermissionName("delete_only");
+        // Delete all cancels only the orders of the trader's routing accounts, which come after the login.
+        await(() -> !AppInjector.INSTANCE.getComponent().provideSessionStore().getMobileRoutingAccounts().isEmpty());
         page.getView().findViewById(R.id.delete_all).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> standIn.order(working.getOrderId()).getOrdStatus() == OrdStatus.ORD_STATUS_CANCELED
@@ -286,10 +288,11 @@ public class AuditAlgoAndAlertsTest {
     public void noNotificationIsPostedWhileTheAlertViewerIsOpen() throws Exception {
         standIn.holdAlert(alert("a1", "ES over 4500"));
         AlertViewModel viewer = openFromDrawer(MainActivity.Page.ALERT_VIEWER, AlertViewModel.class);
+        ListView list = viewer.getView().findViewById(android.R.id.list);
+        await(viewer.historyLoaded::get);
         standIn.fireAlert("a1", "ES is up", System.currentTimeMillis() * 1_000_000L);
-        await(() -> Analytics2.getInstance().hasAlert("message_center"));
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The viewer shows the alert after the app has decided on its notification.
+        await(() -> list.getAdapter().getCount() == 1);
         assertEquals(0, shadowOf((NotificationManager) viewer.getActivity().getSystemService(Context.NOTIFICATION_SERVICE)).size());
     }
 }

@@ -1,5 +1,6 @@
 package com.belvazo.mobile.ui;
 
+import static com.belvazo.mobile.ui.StandInLogin.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,6 +44,7 @@ import org.wordpress.passcodelock.PasscodeManagePasswordActivity;
 import org.wordpress.passcodelock.PasscodeUnlockActivity;
 
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -90,7 +92,8 @@ public class LockPushBootTest {
 
         // Back from the background once the unlock has lapsed (two seconds), the lock screen shows.
         general.pause().stop();
-        Thread.sleep(2100);
+        long away = new Date().getTime(); // the clock the lock reads
+        await(() -> new Date().getTime() - away >= 2000);
         general.restart().resume();
         Intent locked = shadowOf(app).getNextStartedActivity();
         assertEquals(PasscodeUnlockActivity.class.getName(), locked.getComponent().getClassName());

@@ -108,9 +108,7 @@ public class LoginFlowTest {
             assertFalse(session().isLoggedIn());
             assertFalse(session().isConnected());
             // The analytics flushed at sign out go out on the cloud SDK's own thread.
-            for (int i = 0; i < 40 && thrown.isEmpty(); i++) {
-                Thread.sleep(25);
-            }
+            await(() -> !thrown.isEmpty() || !servers.get().cloud().events().isEmpty());
             assertEquals(Collections.emptyList(), thrown);
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(handler);

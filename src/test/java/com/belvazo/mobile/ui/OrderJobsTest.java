@@ -36,7 +36,6 @@ import com.tradestation.futuresoptions.R;
 
 import java.math.BigInteger;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
@@ -114,8 +113,10 @@ public class OrderJobsTest {
     /** Opens the instrument summary and its order ticket (Place Order). */
     private static OrderTicketFragment openTicket() throws InterruptedException {
         InstrumentActivity activity = open(InstrumentActivity.ViewMode.SUMMARY);
-        await(() -> activity.findViewById(R.id.place_order) != null);
-        activity.findViewById(R.id.place_order).performClick();
+        View summary = activity.getSupportFragmentManager().findFragmentByTag("InstrumentSummaryFragment").getView();
+        // Place Order does nothing until the summary shows its instrument.
+        await(() -> text(summary, R.id.instrument_name).equals("ESZ6"));
+        summary.findViewById(R.id.place_order).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         OrderTicketFragment ticket = (OrderTicketFragment) activity.getSupportFragmentManager().findFragmentByTag("ot_dialog");
         SpinnerView tifs = ticket.getView().findViewById(R.id.place_order_tif_type_spinner);
@@ -279,10 +280,11 @@ public class OrderJobsTest {
         assertEquals(EnumsProto.OrdType.ORD_TYPE_MARKET, servers.get().orders().get(0).getOrdType());
         assertEquals(EnumsProto.Side.SIDE_SELL, servers.get().orders().get(0).getSide());
 
-        ListView fills = list(open(MainActivity.Page.FILLS), MainActivity.Page.FILLS);
-        await(() -> fills.getAdapter().getCount() == 1);
-        Thread.sleep(300); // each initial load would add its copy of the fill
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = open(MainActivity.Page.FILLS);
+        FillsFragment page = (FillsFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.Page.FILLS.toString());
+        ListView fills = list(main, MainActivity.Page.FILLS);
+        // Once the page's initial load is in: each load would add its copy of the fill.
+        await(() -> page.initialFillsLoaded.get() && fills.getAdapter().getCount() > 0);
         assertEquals(1, fills.getAdapter().getCount());
         View fill = fills.getAdapter().getView(0, null, fills);
         assertEquals("4500.25", text(fill, R.id.price));
@@ -300,8 +302,9 @@ public class OrderJobsTest {
         GlobalSettings.setFullFillSellAlert("On");
         place(openTicket(), R.id.second_action_button, "2", "4500.25"); // a limit sell at the bid fills there
         await(() -> servers.get().orders().size() == 1 && servers.get().orders().get(0).getCumQty() == 2.0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250)); // the notification waits that long
-        assertEquals("Filled: Sold 2 ESZ6 at 4500.25 on EEX, ACC1", text(ShadowToast.getLatestToast().getView(), R.id.toastText));
+        // The app shows the notification 250 ms after the fill reaches it.
+        await(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null
+                && text(ShadowToast.getLatestToast().getView(), R.id.toastText).equals("Filled: Sold 2 ESZ6 at 4500.25 on EEX, ACC1"));
     }
 
     /** Bid/Ask chosen on the positions settings page marks the short at the ask: (4500.25 - 4500.50) x 2 x 50. */
@@ -367,6 +370,7 @@ public class OrderJobsTest {
         orders.performItemClick(null, 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
         OrderTicketFragment ticket = (OrderTicketFragment) mdt.getFragmentManager().findFragmentByTag("ot_dialog");
+        await(() -> ticket.getView().findViewById(R.id.first_action_button).isEnabled());
         ticket.getView().findViewById(R.id.first_action_button).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> servers.get().orders().stream().filter(o -> o.getOrdStatus() == EnumsProto.OrdStatus.ORD_STATUS_CANCELED).count() == 1);

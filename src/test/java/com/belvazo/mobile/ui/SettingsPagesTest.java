@@ -140,11 +140,13 @@ public class SettingsPagesTest {
 
     @Test
     public void changeEnvironmentPageSavesTheChartUrlAndStartsAgainAtTheLogin() throws Exception {
-        // The row is for the vendor's staff only.
+        // The row is for the vendor's staff only, as the user's details (after the login) tell.
+        await(() -> StandInLogin.EMAIL.equals(GlobalSettings.getUserEmail()));
         assertEquals(View.GONE, main(MainActivity.Page.SETTINGS).findViewById(R.id.general_container9).getVisibility());
         StandInLogin.session().disconnect2();
         servers.get().holdAccount(servers.get().holdUser(3, "staff@vendor.example", StandInLogin.PASSWORD), 9, "ACC9");
         StandInLogin.logIn(null, "staff@vendor.example");
+        await(() -> "staff@vendor.example".equals(GlobalSettings.getUserEmail()));
         SettingsActivity page = open(R.id.general_container9);
         page.findViewById(R.id.changeChartUrl).performClick();
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.server_url_input)).setText("https://charts.example/");
