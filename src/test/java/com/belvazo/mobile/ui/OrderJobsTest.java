@@ -447,15 +447,18 @@ public class OrderJobsTest {
                 .setTransactTime(System.currentTimeMillis() * 1_000_000L);
     }
 
-    /** A user with two accounts picks the second in the MD Trader's order settings: the ladder shows its working order, and a long press lists it. */
-    @Test
-    public void theAccountPickedOnTheMdTraderShowsItsWorkingOrders() throws Exception {
+    /**
+     * Signs in as a user with accounts ACC2 (4 and 5 lots at 4500) and ACC3 (1 and 2 lots at 4500) and
+     * opens the MD Trader with its account choices.
+     */
+    private MDTraderFragment openMdTraderAsTwoAccountUser() throws Exception {
         StandIn standIn = servers.get();
         StandIn.User user = standIn.holdUser(2, "two@example.com", "secret");
         user.billingMode = 3;
         standIn.holdAccount(user, 6, "ACC2");
         standIn.holdAccount(user, 7, "ACC3");
-        standIn.holdOrder(resting(6, 4499.75, 4));
+        standIn.holdOrder(resting(6, 4500.0, 4));
+        standIn.holdOrder(resting(6, 4500.0, 5));
         standIn.holdOrder(resting(7, 4500.0, 1));
         standIn.holdOrder(resting(7, 4500.0, 2));
         // Signs out and in again as that user.
@@ -467,15 +470,21 @@ public class OrderJobsTest {
         MDTraderFragment mdt = (MDTraderFragment) activity.getSupportFragmentManager().findFragmentByTag("MDTraderFragment");
         SpinnerView accountSpinner = mdt.getView().findViewById(R.id.place_order_account_spinner);
         await(() -> mdt.ladderAdapter.ladder.getRowPrices().contains(4500.0) && accountSpinner.getAdapter().getCount() == 2);
-        select(accountSpinner, "ACC3");
+        return mdt;
+    }
+
+    /** A user with two accounts picks the other one in the MD Trader's order settings: the ladder shows its working order, and a long press lists it. */
+    @Test
+    public void theAccountPickedOnTheMdTraderShowsItsWorkingOrders() throws Exception {
+        MDTraderFragment mdt = openMdTraderAsTwoAccountUser();
+        select(mdt.getView().findViewById(R.id.place_order_account_spinner), "ACC2");
         mdt.getView().findViewById(R.id.mdt_order_settings_ok).performClick();
-        await(() -> level(mdt, 4500.0).getWeightedBuys() == 3.0);
-        assertEquals(0.0, level(mdt, 4499.75).getWeightedBuys(), 0);
+        await(() -> level(mdt, 4500.0).getWeightedBuys() == 9.0);
 
         ListView orders = ordersAtPrice(mdt, 4500.0);
         await(() -> orders.getAdapter().getCount() == 2);
-        assertEquals(BigInteger.valueOf(7), ((Order) orders.getAdapter().getItem(0)).getAccountId());
-        assertEquals(BigInteger.valueOf(7), ((Order) orders.getAdapter().getItem(1)).getAccountId());
+        assertEquals(BigInteger.valueOf(6), ((Order) orders.getAdapter().getItem(0)).getAccountId());
+        assertEquals(BigInteger.valueOf(6), ((Order) orders.getAdapter().getItem(1)).getAccountId());
     }
 
     /** A market sell has no price of its own: its fill toast names the price it filled at. */
@@ -494,22 +503,8 @@ public class OrderJobsTest {
      */
     @Test
     public void theMdTraderOpensOnTheAccountItsOrderSettingsShow() throws Exception {
-        StandIn standIn = servers.get();
-        StandIn.User user = standIn.holdUser(2, "two@example.com", "secret");
-        user.billingMode = 3;
-        standIn.holdAccount(user, 6, "ACC2");
-        standIn.holdAccount(user, 7, "ACC3");
-        standIn.holdOrder(resting(6, 4500.0, 4));
-        standIn.holdOrder(resting(7, 4500.0, 1));
-        standIn.holdOrder(resting(7, 4500.0, 2));
-        StandInLogin.session().disconnect2();
-        StandInLogin.logIn(null, "two@example.com");
-        await(() -> AppInjector.INSTANCE.getComponent().provideSessionStore().getMobileRoutingAccounts().size() == 2);
-
-        InstrumentActivity activity = open(InstrumentActivity.ViewMode.MDTRADER);
-        MDTraderFragment mdt = (MDTraderFragment) activity.getSupportFragmentManager().findFragmentByTag("MDTraderFragment");
+        MDTraderFragment mdt = openMdTraderAsTwoAccountUser();
         SpinnerView accountSpinner = mdt.getView().findViewById(R.id.place_order_account_spinner);
-        await(() -> mdt.ladderAdapter.ladder.getRowPrices().contains(4500.0) && accountSpinner.getAdapter().getCount() == 2);
         assertEquals("ACC3", ((DropDownItem) accountSpinner.getSpinner().getSelectedItem()).itemName);
         await(() -> level(mdt, 4500.0).getWeightedBuys() == 3.0);
 
