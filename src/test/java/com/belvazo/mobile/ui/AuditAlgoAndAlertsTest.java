@@ -200,6 +200,8 @@ public class AuditAlgoAndAlertsTest {
             await(() -> list.getAdapter().getCount() == count);
             assertEquals("ES is up " + fired, text(list.getAdapter().getView(0, null, list), R.id.alertMessageName));
         }
+        // The viewer shows each alert after the app has decided on its notification: none while it is open.
+        assertEquals(0, shadowOf((NotificationManager) page.getActivity().getSystemService(Context.NOTIFICATION_SERVICE)).size());
     }
 
     @Test
@@ -282,17 +284,5 @@ public class AuditAlgoAndAlertsTest {
         assertEquals("a2", ((AlertManagerFragment.AlertRecord) page.listView.getAdapter().getItem(0)).alertId);
         page.filterEditText.setText("gold");
         await(() -> page.listView.getAdapter().getCount() == 0);
-    }
-
-    @Test
-    public void noNotificationIsPostedWhileTheAlertViewerIsOpen() throws Exception {
-        standIn.holdAlert(alert("a1", "ES over 4500"));
-        AlertViewModel viewer = openFromDrawer(MainActivity.Page.ALERT_VIEWER, AlertViewModel.class);
-        ListView list = viewer.getView().findViewById(android.R.id.list);
-        await(viewer.historyLoaded::get);
-        standIn.fireAlert("a1", "ES is up", System.currentTimeMillis() * 1_000_000L);
-        // The viewer shows the alert after the app has decided on its notification.
-        await(() -> list.getAdapter().getCount() == 1);
-        assertEquals(0, shadowOf((NotificationManager) viewer.getActivity().getSystemService(Context.NOTIFICATION_SERVICE)).size());
     }
 }
