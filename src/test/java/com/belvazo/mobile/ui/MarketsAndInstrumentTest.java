@@ -102,6 +102,13 @@ public class MarketsAndInstrumentTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
+    /** The visible views in the row that show the text. */
+    private static int shown(View row, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        row.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return found.size();
+    }
+
     private static MarketsFragment marketsPage() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         MarketsFragment page = (MarketsFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_fragment_content);
@@ -158,9 +165,10 @@ public class MarketsAndInstrumentTest {
     public void searchFindsAnInstrumentThatIsAddedToTheMarketsPage() throws Exception {
         SelectInstrumentActivity select = Robolectric.buildActivity(SelectInstrumentActivity.class).setup().get();
         SearchInstrumentFragment search = select.searchFragment;
+        assertEquals(1, shown(search.recentList.getAdapter().getView(0, null, search.recentList), select.getString(R.string.recently_picked_instruments_label)));
         search.onQueryTextChange("ESZ");
         await(() -> search.searchList.getAdapter().getCount() == 1);
-        assertEquals("E-mini S&P 500", text(search.searchList.getAdapter().getView(0, null, search.searchList), R.id.instr_list_product_name));
+        assertEquals(1, shown(search.searchList.getAdapter().getView(0, null, search.searchList), "E-mini S&P 500"));
         search.searchList.performItemClick(null, 0, 0);
         Intent chosen = shadowOf(select).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
