@@ -14,7 +14,8 @@
  *   -Dbelvazo.edge=<wsBase()>       the edge websocket
  *   -Dhttps.proxyHost=<cloud().host()> -Dhttps.proxyPort=<cloud().port()>   the AWS clients
  * and HTTPS clients (the Message Center's and the AWS ones) trust the certificate of tls(), as
- * StandInRule sets.
+ * StandInRule sets; main leaves it in a trust store file for an app in another process:
+ *   -Djavax.net.ssl.trustStore=<file> -Djavax.net.ssl.trustStorePassword=standin
  * Start: java standin.StandIn [holdings.json [httpPort wsPort]]   (ports 0 or absent: free ports)
  */
 package standin;
@@ -32,6 +33,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -39,6 +41,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.security.SecureRandom;
+import java.security.cert.Certificate;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -372,6 +375,7 @@ public final class StandIn implements AutoCloseable {
     // ---- shared helpers ----
 
     private static SSLContext tls;
+    private static Certificate certificate;
 
     /**
      * The stand-in's TLS context: a key and self-signed certificate for 127.0.0.1 and the AWS host
@@ -394,6 +398,7 @@ public final class StandIn implements AutoCloseable {
             try (InputStream in = Files.newInputStream(store)) {
                 keys.load(in, password);
             }
+            certificate = keys.getCertificate("standin");
             Files.delete(store);
             Files.delete(store.getParent());
             KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
@@ -503,8 +508,18 @@ public final class StandIn implements AutoCloseable {
             standIn.load(new String(Files.readAllBytes(Paths.get(args[0])), StandardCharsets.UTF_8));
         }
         Runtime.getRuntime().addShutdownHook(new Thread(standIn::close));
+        // The certificate alone, for another process's HTTPS clients to trust (the JVM's trust store settings).
+        KeyStore trust = KeyStore.getInstance("PKCS12");
+        trust.load(null, null);
+        trust.setCertificateEntry("standin", certificate);
+        Path trustStore = Files.createTempFile("standin-trust", ".p12");
+        trustStore.toFile().deleteOnExit();
+        try (OutputStream out = Files.newOutputStream(trustStore)) {
+            trust.store(out, "standin".toCharArray());
+        }
         System.out.println("-Dbelvazo.server=" + standIn.httpBase() + " -Dbelvazo.edge=" + standIn.wsBase()
-                + " -Dhttps.proxyHost=" + standIn.cloud().host() + " -Dhttps.proxyPort=" + standIn.cloud().port());
+                + " -Dhttps.proxyHost=" + standIn.cloud().host() + " -Dhttps.proxyPort=" + standIn.cloud().port()
+                + " -Djavax.net.ssl.trustStore=" + trustStore + " -Djavax.net.ssl.trustStorePassword=standin");
         Thread.currentThread().join();
     }
 }
