@@ -215,8 +215,8 @@ public class SettingsSync {
 
     static synchronized void updateFromCognito(Dataset dataset) {
         try {
-            // Remote values are applied only once per process. Later calls return at once until
-            // something resets the initialized flag, and reset does not clear it.
+            // Remote values are applied once per login: reset, which initialize runs for each
+            // login, clears the flag, and later syncs of that login return here at once.
             if(initialized) {
                 return;
             }
@@ -954,6 +954,7 @@ public class SettingsSync {
         listener = null;
         dataset = null;
         cache.clear();
+        initialized = false;
     }
 
     private static void applyShowAvailablePrices(String key, String value) {

@@ -109,9 +109,10 @@ public class SettingsSyncTest {
         return initialized;
     }
 
-    /** As on another device: no stored preferences, and no settings from the cloud applied yet. */
+    /** As on another device: no stored preferences or workspaces, and no settings from the cloud applied yet. */
     private static void newDevice() throws ReflectiveOperationException {
         AppHelper.preferences.edit().clear().commit();
+        WorkspaceManager.clearWorkspaces();
         applied().setBoolean(null, false);
     }
 
@@ -119,6 +120,11 @@ public class SettingsSyncTest {
     private static ActivityController<WebLoginActivity> logIn(String email) throws Exception {
         session().disconnect2();
         newDevice();
+        return logInHere(email);
+    }
+
+    /** Logs in from the login screen on this device. */
+    private static ActivityController<WebLoginActivity> logInHere(String email) throws Exception {
         ActivityController<WebLoginActivity> login = Robolectric.buildActivity(WebLoginActivity.class).setup();
         ((EditText) login.get().findViewById(R.id.login_email)).setText(email);
         ((EditText) login.get().findViewById(R.id.login_password)).setText("secret");
@@ -204,6 +210,40 @@ public class SettingsSyncTest {
         assertEquals("2", shown(page("trading_settings"), R.id.global_default_qty));
         assertEquals("2", shown(page("trading_settings"), R.id.global_max_qty));
         assertEquals("Midpoint", shown(page("positions_settings"), R.id.pl_calculation_spinner));
+    }
+
+    /** The markets page that the login opens, with its drawer. */
+    private static ListView drawer(ActivityController<WebLoginActivity> login) {
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(login.get()).getNextStartedActivity()).setup().get()
+                .findViewById(R.id.left_drawer_list);
+    }
+
+    @Test
+    public void aSecondUserOnTheDeviceGetsHisOwnSettingsAndBothKeepTheirs() throws Exception {
+        StandIn standIn = servers.get();
+        StandIn.User ann = standIn.holdUser(1, "trader@example.com", "secret");
+        standIn.holdAccount(ann, 5, "ACC1");
+        StandIn.User bob = standIn.holdUser(2, "bob@example.com", "secret");
+        standIn.holdAccount(bob, 6, "ACC2");
+        standIn.holdEnvironment("Test", "SIM").isSimulation = true;
+        await(GlobalSettings::getAwsCognitoUpgradeDone); // the set-up's login has synced
+        ListView drawer = drawer(logIn("bob@example.com")); // Bob's settings, made on another device
+        await(GlobalSettings::getAwsCognitoUpgradeDone);
+        changeTwoPages();
+        drawer.performItemClick(null, drawer.getAdapter().getCount() - 1, 0); // sign out
+        await(() -> inTheCloud(bob));
+
+        Condition annsOwn = () -> "1.0".equals(standIn.cloud().records(ann, "mobile.settings").get("mobile.sim.maximum_quantity"));
+        drawer = drawer(logIn("trader@example.com")); // this device from its start: Ann, with the defaults, signs out
+        drawer.performItemClick(null, drawer.getAdapter().getCount() - 1, 0);
+        await(() -> annsOwn.holds() && applied().getBoolean(null)); // her sign out has synced
+        drawer = drawer(logInHere("bob@example.com")); // then Bob, in the same process
+        await(() -> GlobalSettings.getDefaultQuantity() == 2.0 && GlobalSettings.getPnlCalculationMethod() == GlobalSettings.PnlCalculationMethod.MIDPOINT);
+        assertEquals("2", shown(page("trading_settings"), R.id.global_max_qty));
+        assertEquals("Midpoint", shown(page("positions_settings"), R.id.pl_calculation_spinner));
+        drawer.performItemClick(null, drawer.getAdapter().getCount() - 1, 0);
+        await(() -> inTheCloud(bob) && annsOwn.holds());
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     @Test
