@@ -101,10 +101,10 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
         // Dismissed first so the dialog is gone before settings sync and the app restarts.
         dialog.dismiss();
         Logger.log(Log.INFO, TAG, "Switch domain to : " + switchTo);
-        // Settings are pushed and a sync is scheduled before restarting, so the current domain's
-        // settings are saved before the switch.
+        // Settings are pushed and synced at once (a timed sync would die with the cloud clients at
+        // the restart's sign out), so the current domain's settings are saved before the switch.
         SettingsSync.syncAllToCognito();
-        SettingsSync.scheduleSync();
+        SettingsSync.notifyDataChanged();
         userSession.restartWithDomain(true, 8, switchTo);
     }
 

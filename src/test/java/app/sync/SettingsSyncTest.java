@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import auth.AuthToken;
@@ -230,5 +232,27 @@ public class SettingsSyncTest {
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
             assertFalse(item.msg, item.msg.contains("getLastTsWorkspaceUsed() is null"));
         }
+    }
+
+    @Test
+    public void valuesChangedJustBeforeADomainSwitchReachTheCloudAndShowOnAnotherDevice() throws Exception {
+        StandIn standIn = servers.get();
+        StandIn.User ann = standIn.holdUser(1, "trader@example.com", "secret");
+        standIn.holdAccount(ann, 5, "ACC1");
+        standIn.holdEnvironment("Test", "SIM").isSimulation = true;
+        standIn.holdEnvironment("Other", "SIM").isSimulation = true;
+        await(GlobalSettings::getAwsCognitoUpgradeDone); // the set-up's login has synced
+        logIn("trader@example.com");
+        await(GlobalSettings::getAwsCognitoUpgradeDone);
+        changeTwoPages();
+        SpinnerView domains = page("env_settings").get().findViewById(R.id.select_domain_spinner);
+        domains.getSpinner().setSelection(domains.getAdapter().indexOf("Other"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> inTheCloud(ann));
+
+        shownOnAnotherDevice("trader@example.com");
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+        newDevice(); // the next test's process has applied no cloud settings
     }
 }
