@@ -293,6 +293,5 @@ public class SettingsSyncTest {
 
         shownOnAnotherDevice("trader@example.com");
         System.clearProperty("robolectric.useRealSpinnerSelection");
-        newDevice(); // the next test's process has applied no cloud settings
     }
 }
