@@ -159,15 +159,22 @@ public class SettingsSyncTest {
         assertTrue(done.holds());
     }
 
-    @Test
-    public void settingsChangedOnTwoPagesAreKeptInTheCloudAndComeBackOnAnotherDevice() throws Exception {
+    /** Ann and Bob, each with an account, in a simulation environment; the set-up's login has synced. */
+    private StandIn.User[] holdAnnAndBob() throws Exception {
         StandIn standIn = servers.get();
         StandIn.User ann = standIn.holdUser(1, "trader@example.com", "secret");
         standIn.holdAccount(ann, 5, "ACC1");
         StandIn.User bob = standIn.holdUser(2, "bob@example.com", "secret");
         standIn.holdAccount(bob, 6, "ACC2");
         standIn.holdEnvironment("Test", "SIM").isSimulation = true;
-        await(GlobalSettings::getAwsCognitoUpgradeDone); // the set-up's login has synced
+        await(GlobalSettings::getAwsCognitoUpgradeDone);
+        return new StandIn.User[] {ann, bob};
+    }
+
+    @Test
+    public void settingsChangedOnTwoPagesAreKeptInTheCloudAndComeBackOnAnotherDevice() throws Exception {
+        StandIn.User[] annAndBob = holdAnnAndBob();
+        StandIn.User ann = annAndBob[0], bob = annAndBob[1];
         ActivityController<WebLoginActivity> login = logIn("trader@example.com");
         await(GlobalSettings::getAwsCognitoUpgradeDone); // no settings of Ann's in the cloud yet
         ActivityController<?>[] pages = changeTwoPages();
@@ -222,20 +229,15 @@ public class SettingsSyncTest {
 
     @Test
     public void aSecondUserOnTheDeviceGetsHisOwnSettingsAndBothKeepTheirs() throws Exception {
-        StandIn standIn = servers.get();
-        StandIn.User ann = standIn.holdUser(1, "trader@example.com", "secret");
-        standIn.holdAccount(ann, 5, "ACC1");
-        StandIn.User bob = standIn.holdUser(2, "bob@example.com", "secret");
-        standIn.holdAccount(bob, 6, "ACC2");
-        standIn.holdEnvironment("Test", "SIM").isSimulation = true;
-        await(GlobalSettings::getAwsCognitoUpgradeDone); // the set-up's login has synced
+        StandIn.User[] annAndBob = holdAnnAndBob();
+        StandIn.User ann = annAndBob[0], bob = annAndBob[1];
         ListView drawer = drawer(logIn("bob@example.com")); // Bob's settings, made on another device
         await(GlobalSettings::getAwsCognitoUpgradeDone);
         changeTwoPages();
         drawer.performItemClick(null, drawer.getAdapter().getCount() - 1, 0); // sign out
         await(() -> inTheCloud(bob));
 
-        Condition annsOwn = () -> "1.0".equals(standIn.cloud().records(ann, "mobile.settings").get("mobile.sim.maximum_quantity"));
+        Condition annsOwn = () -> "1.0".equals(servers.get().cloud().records(ann, "mobile.settings").get("mobile.sim.maximum_quantity"));
         drawer = drawer(logIn("trader@example.com")); // this device from its start: Ann, with the defaults, signs out
         drawer.performItemClick(null, drawer.getAdapter().getCount() - 1, 0);
         await(() -> annsOwn.holds() && applied().getBoolean(null)); // her sign out has synced
