@@ -190,7 +190,6 @@ public class BaseFragmentDrawerActivity extends BaseFragmentActivity implements 
         }
 
         SettingsSync.syncAllToCognito();
-        SettingsSync.scheduleSync();
         SettingsSync.notifyDataChanged();
 
         AnalyticsTracker.getInstance().flush();
