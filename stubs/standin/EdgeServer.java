@@ -489,6 +489,18 @@ final class EdgeServer extends WebSocketServer {
         }
     }
 
+    /**
+     * Asks again for the write of frames still queued: the library's selector drops a write demand
+     * made while it finishes writing a connection's earlier frames, and they would wait for its next send.
+     */
+    void flush() {
+        for (WebSocket conn : getConnections()) {
+            if (conn.hasBufferedData()) {
+                onWriteDemand(conn);
+            }
+        }
+    }
+
     void dropAll() {
         for (WebSocket conn : getConnections()) {
             conn.closeConnection(1006, "The network went away");

@@ -147,6 +147,7 @@ public final class StandIn implements AutoCloseable {
         edge.awaitStart();
         cloud = new CloudServer(this);
         pinger.scheduleAtFixedRate(edge::ping, 20, 20, TimeUnit.SECONDS);
+        pinger.scheduleAtFixedRate(edge::flush, 50, 50, TimeUnit.MILLISECONDS);
     }
 
     /** Starts the stand-in on the given loopback ports; 0 takes a free one. */
