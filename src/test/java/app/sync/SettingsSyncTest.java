@@ -111,6 +111,14 @@ public class SettingsSyncTest {
         return initialized;
     }
 
+    /**
+     * The login's first sync is done: the device's settings were moved to an empty dataset, or, where
+     * the markets page wrote its workspace to the dataset first, the dataset's values were applied.
+     */
+    private static boolean firstSyncDone() throws ReflectiveOperationException {
+        return GlobalSettings.getAwsCognitoUpgradeDone() || applied().getBoolean(null);
+    }
+
     /** As on another device: no stored preferences or workspaces, and no settings from the cloud applied yet. */
     private static void newDevice() throws ReflectiveOperationException {
         AppHelper.preferences.edit().clear().commit();
@@ -232,7 +240,7 @@ public class SettingsSyncTest {
         StandIn.User[] annAndBob = holdAnnAndBob();
         StandIn.User ann = annAndBob[0], bob = annAndBob[1];
         ListView drawer = drawer(logIn("bob@example.com")); // Bob's settings, made on another device
-        await(GlobalSettings::getAwsCognitoUpgradeDone);
+        await(SettingsSyncTest::firstSyncDone);
         changeTwoPages();
         drawer.performItemClick(null, drawer.getAdapter().getCount() - 1, 0); // sign out
         await(() -> inTheCloud(bob));
@@ -262,7 +270,7 @@ public class SettingsSyncTest {
         // The markets page sets up the workspace in use.
         ListView drawer = Robolectric.buildActivity(MainActivity.class, shadowOf(login.get()).getNextStartedActivity()).setup().get()
                 .findViewById(R.id.left_drawer_list);
-        await(GlobalSettings::getAwsCognitoUpgradeDone); // no settings of Cara's in the cloud yet
+        await(SettingsSyncTest::firstSyncDone); // no settings of Cara's in the cloud yet
         changeTwoPages();
         drawer.performItemClick(null, drawer.getAdapter().getCount() - 1, 0); // sign out
         await(() -> inTheCloud(cara));

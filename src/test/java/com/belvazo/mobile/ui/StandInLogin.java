@@ -11,6 +11,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 
 import standin.StandIn;
 
@@ -64,7 +65,17 @@ final class StandInLogin {
         await(() -> (main[0] = shadowOf(login).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), main[0].getComponent().getClassName());
         await(session()::isReady);
+        await(StandInLogin::settingsPassDone);
         return main[0];
+    }
+
+    /**
+     * The login's first settings pass is over: the device's settings went to an empty dataset, or the
+     * dataset's values were applied (a value set while they are applied is overwritten).
+     */
+    static boolean settingsPassDone() {
+        return GlobalSettings.getAwsCognitoUpgradeDone()
+                || ShadowLog.getLogs().stream().anyMatch(item -> "updatedSettingsFromCognito successful".equals(item.msg));
     }
 
     /**
