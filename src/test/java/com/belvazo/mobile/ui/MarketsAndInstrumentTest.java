@@ -157,8 +157,8 @@ public class MarketsAndInstrumentTest {
         servers.get().holdPrice(ES, new StandIn.Price(4500.5, 1.0, 4500.75, 4.0));
         servers.get().holdTrade(nq, 18000.0, 1);
         servers.get().holdPrice(nq, new StandIn.Price(17999.75, 3.0, 18000.0, 2.0));
-        await(() -> text(list.getChildAt(0), R.id.last_price).equals("4500.50") && text(list.getChildAt(1), R.id.last_price).equals("18000.00"));
-        assertEquals("17999.75", text(list.getChildAt(1), R.id.bid_price));
+        await(() -> text(list.getChildAt(0), R.id.last_price).equals("4500.50") && text(list.getChildAt(1), R.id.last_price).equals("18000.00")
+                && text(list.getChildAt(1), R.id.bid_price).equals("17999.75"));
     }
 
     @Test
@@ -256,6 +256,8 @@ public class MarketsAndInstrumentTest {
         page.readyForPrices();
         // The chart joins the summary's subscription: it gets the current snapshot, then the trade.
         await(() -> shadowOf(summary.chartWebView).getLastLoadedUrl().contains("'priceSnapshot'"));
+        // Its own (unconflated) request is answered before the trade: the app logs each snapshot it gets, the summary's and the chart's.
+        await(() -> ShadowLog.getLogsForTag("PriceSubscriptionManager").stream().filter(log -> log.msg.startsWith("SupportsSilentPriceInit")).count() > 1);
         servers.get().holdTrade(ES, 4500.5, 2);
         await(() -> shadowOf(summary.chartWebView).getLastLoadedUrl().contains("'priceUpdate', {detail: {\"tp\":4500.5,\"tq\":2"));
         PriceSubscription prices = page.priceSubscription;
