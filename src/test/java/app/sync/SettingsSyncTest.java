@@ -268,8 +268,7 @@ public class SettingsSyncTest {
         await(GlobalSettings::getAwsCognitoUpgradeDone); // the set-up's login has synced
         ActivityController<WebLoginActivity> login = logIn("cara@example.com");
         // The markets page sets up the workspace in use.
-        ListView drawer = Robolectric.buildActivity(MainActivity.class, shadowOf(login.get()).getNextStartedActivity()).setup().get()
-                .findViewById(R.id.left_drawer_list);
+        ListView drawer = drawer(login);
         await(SettingsSyncTest::firstSyncDone); // no settings of Cara's in the cloud yet
         changeTwoPages();
         drawer.performItemClick(null, drawer.getAdapter().getCount() - 1, 0); // sign out
