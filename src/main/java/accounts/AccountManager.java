@@ -539,7 +539,7 @@ public class AccountManager {
     private boolean handleAccountListResponse(EdgeConnection connection, EdgeServerMessagesProto.ClientBoundEnvelope msg) {
         EdgeServerMessagesProto.AccountListResponse resp = msg.getAccountListResponse();
         if (resp != null) {
-            if (resp.getRequestId().equals(requestId.toString())) {
+            if (requestId != null && resp.getRequestId().equals(requestId.toString())) {
                 responseReceived = true;
                 List<EdgeServerMessagesProto.Account> accounts = resp.getAccounts();
                 if (accounts != null) {
@@ -657,6 +657,7 @@ public class AccountManager {
                                 // The server flag is inverted: enabling trading sends 0 and
                                 // disabling sends 1.
                                 oUserPermission.put("bUserTradingDisabled", isEnabled ? 0 : 1);
+                                break;
                             }
                         }
                     } else if (omxResult.has("oPermissions")) {
@@ -934,12 +935,13 @@ public class AccountManager {
     }
 
     /**
-     * Returns null when nothing matches. With duplicate entries, the first one appended wins.
+     * Returns null when nothing matches. With duplicate entries, the last one appended wins.
      */
     public ORiskSettings getRiskSettings(BigInteger id) {
         ORiskSettings returnValue = null;
         if (!ttusAccountResults.isEmpty()) {
-            for (TTUSAccountAResult aResult : ttusAccountResults) {
+            for (int index = ttusAccountResults.size() - 1; index >= 0; index--) {
+                TTUSAccountAResult aResult = ttusAccountResults.get(index);
                 if (aResult.getOInfo().getId().equals(id)) {
                     returnValue = aResult.getORiskSettings();
                     break;
