@@ -85,6 +85,7 @@ public class AccountPositionsManager {
 
             private void applyFillToPosition(BigInteger instrumentIdToUse, BigInteger accountId, boolean isBuyToUse, Double fillQuantity, Double fillPrice) {
                 Logger.log(2, "AccountPositionsManager", "applyFillToPosition has quantity value : " + (fillQuantity != null) + ", has price value : " + (fillPrice != null) + ", instrumentId " + instrumentIdToUse + " accountId " + accountId);
+                synchronized (AccountPositionsManager.this) {
                 synchronized (lock) {
                     // A fill without both a quantity and a price is dropped entirely. No position
                     // is created for it.
@@ -114,6 +115,7 @@ public class AccountPositionsManager {
                             prepareInstrumentStatic(AccountPositionsManager.this, target, (isBuyToUse) ? EnumsProto.Side.SIDE_BUY : EnumsProto.Side.SIDE_SELL, fillPrice, fillQuantity);
                         }
                     }
+                }
                 }
             }
 
@@ -250,12 +252,11 @@ public class AccountPositionsManager {
             }
         } catch (Exception e) {
             Logger.log(6, "AccountPositionsManager", "Could not set instrument info for position : " + e.getMessage());
-        } finally {
-            subscription.clear();
         }
     }
 
     private synchronized void applyPosition(BigInteger accountId, BigInteger instrument, EdgeServerMessagesProto.InstrumentPosition instrumentPosition) {
+        synchronized (lock) {
         HashMap<BigInteger, Position> all = positionsByAccount.get(accountId);
         if (all == null) {
             all = new HashMap<>();
@@ -291,9 +292,11 @@ public class AccountPositionsManager {
         if (!target.isInitialized()) {//prepare the instrument if the position is not initialized yet
             prepareInstrument(target, null, null, null);
         }
+        }
     }
 
     private synchronized void applyModification(BigInteger instrumentId, BigInteger accountId, ModificationProto.InstrumentModification modification) {
+        synchronized (lock) {
         HashMap<BigInteger, Position> positions = positionsByInstrument.get(instrumentId);
         if (positions == null) {
             positions = new HashMap<>();
@@ -321,6 +324,7 @@ public class AccountPositionsManager {
             refreshPnl(instrumentId, accountId);
         } else {
             prepareInstrument(target, null, null, null);
+        }
         }
     }
 
@@ -386,9 +390,10 @@ public class AccountPositionsManager {
      * Clear any saved positions and listeners.
      */
     private synchronized void reset() {
-        // The subscription is disposed and never recreated here. Any instrument observations
-        // started after a reset are added to a disposed container.
+        // The subscription is disposed and replaced with a fresh container, so instrument
+        // observations started after a reset still run.
         disposeSubscription();
+        subscription = new CompositeDisposable();
         started.set(false);
         positionsByInstrument.clear();
         positionsByAccount.clear();
@@ -400,17 +405,17 @@ public class AccountPositionsManager {
         envelopeSource.removeListener(envelopeListener);
         //remove rates listener
         marketDefinitions.removeRefreshListener(ratesListener);
-        orderManager.removeGlobalListener(executionListener);
     }
 
     private synchronized void observeInstrument(Position target, EnumsProto.Side side, Double fillPrice, Double fillQty) {
-        // The instrument-update stream is filtered down to this position's instrument ID. Each
-        // matching emission runs setInstrumentInfo again, and with it the pending fill.
+        // The instrument-update stream is filtered down to this position's instrument ID. The
+        // first matching emission runs setInstrumentInfo, and with it the pending fill.
         subscription.add(
                 marketDefinitions
                         .getInstrumentUpdates()
                         .observeOn(AndroidSchedulers.mainThread())
                         .filter(instrument -> matchesInstrument(target, instrument))
+                        .take(1)
                         .subscribe(instrument -> onInstrumentDownloaded(target, side, fillPrice, fillQty, instrument), AccountPositionsManager::onInstrumentError));
     }
 
@@ -670,6 +675,8 @@ public class AccountPositionsManager {
      * Reset the state of this manager and unregister listeners.
      */
     public void resetManager() {
+        // Outside this manager's lock: an order update holds the order manager's lock and waits for it.
+        orderManager.removeGlobalListener(executionListener);
         reset();
     }
 
