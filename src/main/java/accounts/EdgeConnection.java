@@ -116,7 +116,11 @@ public final class EdgeConnection {
                             }
 
                             // Hand the message to listeners until one of them handles it.
-                            for (MessageHandler listener : listeners) {
+                            List<MessageHandler> snapshot;
+                            synchronized (EdgeConnection.this) {
+                                snapshot = new ArrayList<>(listeners);
+                            }
+                            for (MessageHandler listener : snapshot) {
                                 boolean didProcessMessage = listener.handle(bindEnvelope);
                                 if (didProcessMessage) {
                                     break;
@@ -133,7 +137,7 @@ public final class EdgeConnection {
                         public void onDisconnected(WebSocket client, WebSocketFrame serverCloseFrame, WebSocketFrame clientCloseFrame, boolean closedByServer) {
                             // On a dropped connection the library has no server close frame; its
                             // own close frame (with the I/O error as reason) stands for it.
-                            Logger.log(6, "EdgeConnection", "On Websocket disconnected error isClosedByServer " + closedByServer + " clientCloseFrame " + clientCloseFrame.getCloseReason() + " serverclosed " + (serverCloseFrame != null ? serverCloseFrame : clientCloseFrame).getCloseReason());
+                            Logger.log(6, "EdgeConnection", "On Websocket disconnected error isClosedByServer " + closedByServer + " clientCloseFrame " + (clientCloseFrame != null ? clientCloseFrame.getCloseReason() : null) + " serverclosed " + (serverCloseFrame != null ? serverCloseFrame.getCloseReason() : clientCloseFrame != null ? clientCloseFrame.getCloseReason() : null));
                             // Listeners are cleared only when a close listener is set; otherwise
                             // they stay registered after the disconnect.
                             if (closeListener != null) {
