@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Tracks one instrument's working orders grouped by price and keeps per-price totals. Each change
@@ -63,7 +64,7 @@ public abstract class InstrumentOrderBook {
                     if (updatedOrder.getLadderPrice() == null)
                         return;
                     levelPrice = updatedOrder.getLadderPrice();
-                } else if (updatedOrder.getStopPrice() != null && updatedOrder.getStopPrice().equals(0.0) || (!updatedOrder.hasStopPrice() && parentOrder.hasStopPrice())) {
+                } else if (updatedOrder.getStopPrice() != null && updatedOrder.getStopPrice().equals(0.0) || (!updatedOrder.hasStopPrice() && parentOrder != null && parentOrder.hasStopPrice())) {
                     if ((updatedOrder.getExecType() == ExecType.EXEC_TYPE_TRIGGERED_OR_ACTIVATED_BY_SYSTEM
                             || updatedOrder.getExecType() == ExecType.EXEC_TYPE_TRADE)
                             && parentOrder != null) {
@@ -153,7 +154,7 @@ public abstract class InstrumentOrderBook {
      * The price chosen here must match removeOrder's choice, or the order could not be found when
      * it is removed. An order with no price is ignored.
      */
-    private void addOrder(Order order) {
+    private synchronized void addOrder(Order order) {
         Double price;
         if (order.hasAlgoInstrument()) {
             //Algo orders have their own level
@@ -167,10 +168,9 @@ public abstract class InstrumentOrderBook {
         }
         if (price != null) {
             List<Order> listAtPrice = ordersByPrice.get(price);
-            // Check-then-put is not atomic, and the list is a plain ArrayList, so concurrent adds
-            // at a new price could race.
+            // Adds and removals are serialized, and the list is safe to iterate while it changes.
             if (listAtPrice == null) {
-                listAtPrice = new ArrayList<Order>();
+                listAtPrice = new CopyOnWriteArrayList<Order>();
                 ordersByPrice.put(price, listAtPrice);
             }
             listAtPrice.add(order);
@@ -198,7 +198,7 @@ public abstract class InstrumentOrderBook {
     /**
      * The id index entry is removed even when no list exists at that price.
      */
-    private void removeOrderAt(Order order, Double price) {
+    private synchronized void removeOrderAt(Order order, Double price) {
         if (price != null) {
             List<Order> listAtPrice = ordersByPrice.get(price);
             if (listAtPrice != null) {
