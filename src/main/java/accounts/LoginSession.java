@@ -171,9 +171,11 @@ public abstract class LoginSession {
                     }
                 }
 
-                // Any final response clears every pending session and detaches the listener, even
-                // when it matched no session or a cancelled one.
-                unregisterAll();
+                // A final response that matches a pending session, cancelled or not, clears the
+                // pending sessions and detaches the listener. A reply to a replaced request leaves them.
+                if (loginSession != null) {
+                    unregisterAll();
+                }
                 return true;
             }
             return false;
