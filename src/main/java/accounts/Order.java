@@ -1002,7 +1002,7 @@ public class Order {
             Log.e("Notification", "Exception cannot get price from ticker " + ex.toString());
         }
 
-        return getEffectivePrice().toString();
+        return String.valueOf(getEffectivePrice());
     }
 
     public void setAccountId(BigInteger accountId) {
