@@ -221,7 +221,7 @@ public class OrderManager {
 		// the side total until now; a new order contributed nothing.
 		double oldLeaves = 0;
 
-		if (order != null) {
+		if (order != null && order.hasParent() == false) {
 			oldLeaves = order.getLeavesQty();
 		}
 
@@ -353,8 +353,11 @@ public class OrderManager {
 	private void showFillNotification(ExecutionReport report, Order order) {
 		if (report.getExecType() == EXEC_TYPE_TRADE) {
 			// Falls back to the account list when the order carries no account name. If the
-			// account is unknown there too, this line throws outside the try blocks below.
-			String accountName = order.getAccount() != null ? order.getAccount() : accountManager.getAccountProto(order.getAccountId()).getAccountName();
+			// account is unknown there too, the name stays null.
+			String accountName = order.getAccount();
+			if (accountName == null && accountManager.getAccountProto(order.getAccountId()) != null) {
+				accountName = accountManager.getAccountProto(order.getAccountId()).getAccountName();
+			}
 
 			String action;
 			String state = "";
@@ -818,7 +821,7 @@ public class OrderManager {
 				listener.onOrderUpdate(orderUpdate);
 			}
 
-			List<OrderListener> listeners = orderListenersByInstrument.get(order.getInstrumentId());
+			List<OrderListener> listeners = order.getInstrumentId() != null ? orderListenersByInstrument.get(order.getInstrumentId()) : null;
 			if (listeners != null) {
 				for (OrderListener listener: listeners) {
 					listener.onOrderUpdate(orderUpdate);
@@ -1007,9 +1010,11 @@ public class OrderManager {
 			}
 
 			for (UUID parentOderIds : parentOrderIds) {
-				// A key whose order is no longer stored adds null. That makes the account filter
-				// throw, and the result is empty.
-				parentOrderList.add(ordersById.get(parentOderIds));
+				// A key whose order is no longer stored is skipped.
+				Order storedParent = ordersById.get(parentOderIds);
+				if (storedParent != null) {
+					parentOrderList.add(storedParent);
+				}
 			}
 
 			List<Order> parentOrderListAfterApplyingAccountFilter = new ArrayList<>();
