@@ -121,9 +121,9 @@ public class PriceSubscriptionManager implements EdgeConnection.MessageHandler {
             PriceSubscription subscription = subscriptions.get(instrumentId);
             if (subscription != null) {
                 // this will make the price subscription ready for use by sending price subscription response to the subscription itself
-                if (GlobalSettings.isLoggedOn()) {
-                    // The log line and the synthetic response both read request id 0 before the
-                    // null check below, so a snapshot with no request ids would fail here.
+                if (GlobalSettings.isLoggedOn() && snapshot.getRequestIdsCount() > 0) {
+                    // The log line and the synthetic response both read request id 0, so this
+                    // runs only for a snapshot that carries at least one request id.
                     Log.i(logTag, "SupportsSilentPriceInit " +  subscription.getDisplayName() + " requestId " + snapshot.getRequestIds(0));
                     // With silent price init the snapshot stands in for the subscription response:
                     // a synthetic OK response carrying the snapshot's first request id, instrument
