@@ -198,7 +198,13 @@ public class Analytics2 implements MessageCenterManager.ItemListener {
             JSONArray records = new JSONArray(trail);
             for (int i = records.length() - 1; i >= 0; i--) {
                 long last = lastRecordTime;
-                AlertRecord record = parseRecord(records.getJSONObject(i));
+                AlertRecord record;
+                try {
+                    record = parseRecord(records.getJSONObject(i));
+                } catch (IllegalArgumentException e) {
+                    Logger.log(Log.ERROR, "Analytics2", "Cannot read an alert trail record: " + e);
+                    continue;
+                }
                 if (record.getTime() > last) {
                     for (RecordListener listener : recordListeners) {
                         listener.onRecord(record);
