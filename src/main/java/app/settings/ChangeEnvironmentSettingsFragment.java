@@ -57,8 +57,8 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
 
     // Save analytics url
     private void saveAnalyticsUrl(EditText input, DialogInterface dialog, int which) {
-        String currUrl = GlobalSettings.getEnvironment().getAnalytics();
-        String domain = GlobalSettings.getEnvironment().getAnalytics().substring(currUrl.lastIndexOf("/") + 1, currUrl.length());
+        String currUrl = GlobalSettings.getEnvironment() != null ? GlobalSettings.getEnvironment().getAnalytics() : "";
+        String domain = currUrl.substring(currUrl.lastIndexOf("/") + 1, currUrl.length());
         String userInput;
         // Blank or whitespace-only input saves nothing and does not restart, so the dialog just
         // closes.
@@ -80,7 +80,7 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
 
     //Save chart url
     private void saveChartUrl(EditText input, DialogInterface dialog, int which) {
-        String currUrl = GlobalSettings.getEnvironment().getChartUrl();
+        String currUrl = GlobalSettings.getEnvironment() != null ? GlobalSettings.getEnvironment().getChartUrl() : "";
         String userInput;
         if (!input.getText().toString().trim().isEmpty()) {
             userInput = input.getText().toString().trim();
@@ -116,6 +116,10 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
 
     //Save edge server url
     private void saveEdgeServerUrl(EditText input, DialogInterface dialog, int which) {
+        if (GlobalSettings.getEnvironment() == null) {
+            Logger.log(Log.ERROR, TAG, "No environment loaded, edge server url not changed");
+            return;
+        }
         String currUrl = GlobalSettings.getEnvironment().getEdgeServerUrl();
         // Part of the current URL after the "wss://" prefix
         String tag = GlobalSettings.getEnvironment().getEdgeServerUrl().substring(6, currUrl.length());
