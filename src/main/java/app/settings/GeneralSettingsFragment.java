@@ -404,8 +404,8 @@ public class GeneralSettingsFragment extends BaseFragment implements SpinnerView
                 AppHelper.postToast(getString(R.string.passcode_set), Toast.LENGTH_SHORT);
 
             } else {
-                // A cancelled or failed set or change flow puts the spinner back to "No".
-                passcodeSpinner.setSelection(passcodeAdapter.indexOf("No"));
+                // A cancelled or failed set or change flow puts the spinner back to the current state.
+                passcodeSpinner.setSelection(passcodeAdapter.indexOf(LockManager.getInstance().getState().isPasscodeSet() ? "Yes" : "No"));
             }
         }
     }
