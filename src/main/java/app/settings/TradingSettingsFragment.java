@@ -77,7 +77,10 @@ public class TradingSettingsFragment extends BaseFragment implements SpinnerView
         super.onActivityResult(requestCode, resultCode, data);
         // Request codes 3, 4 and 5 are the ones the permission spinner, left button and right
         // button touch handlers start the passcode screen with. After a successful unlock, the
-        // original tap is replayed on the matching control.
+        // original tap is replayed on the matching control. Otherwise the next touch asks again.
+        if ((requestCode == 3 || requestCode == 4 || requestCode == 5) && resultCode != Activity.RESULT_OK) {
+            passcodeChecked.set(true);
+        }
         switch (requestCode) {
             case 3:
                 if (resultCode == Activity.RESULT_OK) {
@@ -113,7 +116,12 @@ public class TradingSettingsFragment extends BaseFragment implements SpinnerView
         if (defaultQtyField.getText().toString().isEmpty()) {
             currentDefaultValue = 1;
         } else {
-            currentDefaultValue = Double.parseDouble(defaultQtyField.getText().toString());
+            try {
+                currentDefaultValue = Double.parseDouble(defaultQtyField.getText().toString());
+            } catch (NumberFormatException x) {
+                Logger.log(6, "TradingSettingsFragment", "Could not parse number because " + x.getMessage());
+                return;
+            }
         }
 
         double currentMaxValue;
@@ -122,7 +130,12 @@ public class TradingSettingsFragment extends BaseFragment implements SpinnerView
         if (maxQtyField.getText().toString().isEmpty()) {
             currentMaxValue = -1;
         } else {
-            currentMaxValue = Double.parseDouble(maxQtyField.getText().toString());
+            try {
+                currentMaxValue = Double.parseDouble(maxQtyField.getText().toString());
+            } catch (NumberFormatException x) {
+                Logger.log(6, "TradingSettingsFragment", "Could not parse number because " + x.getMessage());
+                return;
+            }
         }
 
         String textFieldName = "Unknown";
