@@ -239,6 +239,7 @@ public class SettingsSync {
                 // Keys marked "int-" or "ext-" are not applied to the environment scoped settings
                 boolean cachedData = key.contains("int-") || key.contains("ext-");
                 String value = records.get(key);
+                try {
 
                 if(key.contains(environment.toLowerCase()+".default_account") && !cachedData) {
                     applyDefaultAccount(value);
@@ -297,9 +298,12 @@ public class SettingsSync {
                 else if(key.contains(environment.toLowerCase() +".last_read_alert_time") && !cachedData) {
                     applyLastReadAlertTime(value);
                 }
+                } catch(Exception e) {
+                    Logger.log (6, "AWSHelper","Could not apply setting " + key + " from cognito : " + e.getMessage());
+                }
             }
-            // This is reached only when every record applied without throwing. One bad value lands
-            // in the catch, leaves initialized false, and keeps scheduleSync disabled.
+            // A record whose value cannot be applied is logged and skipped, so one bad value does
+            // not leave initialized false and keep scheduleSync disabled.
             initialized = true;
 
             Logger.log (4, "AWSHelper","updatedSettingsFromCognito successful");
