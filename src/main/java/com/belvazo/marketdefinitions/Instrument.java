@@ -351,12 +351,12 @@ public class Instrument {
         return recordRef.get().getPointValue() != null ? recordRef.get().getPointValue() : 0;
     }
     /**
-     * Only synthetic instruments without decimals derive them, from the precision of the tick
-     * size. For example, 0.25 has precision 2.
+     * Only synthetic instruments without decimals derive them, from the scale of the tick
+     * size. For example, 0.25 has scale 2.
      */
     public Long getPriceDisplayDecimals2() {
         Long prices = recordRef.get().getPriceDisplayDecimals();
-        return prices == null && this.isSynthetic() ? Long.valueOf(BigDecimal.valueOf(this.getTickSize2()).precision()) : prices;
+        return prices == null && this.isSynthetic() ? Long.valueOf(Math.max(0, BigDecimal.valueOf(this.getTickSize2()).stripTrailingZeros().scale())) : prices;
     }
     public Integer getPriceDisplayTypeId2() {
         return recordRef.get().getPriceDisplayTypeId();
