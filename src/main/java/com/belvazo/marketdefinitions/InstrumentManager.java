@@ -339,9 +339,11 @@ public class InstrumentManager {
         try {
             InstrumentSearchResultProto.InstrumentSearchResult result = (InstrumentSearchResultProto.InstrumentSearchResult)gson.fromJson(tradeElement.toString(), InstrumentSearchResultProto.InstrumentSearchResult.class);
             ArrayList<Instrument> instruments = new ArrayList();
-            // With no answers the callback is never called, so callers waiting for an empty list
-            // get no reply.
+            // With no answers the empty list is delivered at once.
             if (result.getAnswersCount() == 0) {
+                AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                    deliverSortedInstruments(callback, instruments);
+                });
                 return;
             }
 
@@ -357,8 +359,7 @@ public class InstrumentManager {
                 instruments.add(new Instrument(r));
             }
 
-            // The sort uses compareInstruments, which does not give a consistent order when dates
-            // or aliases are missing.
+            // The sort uses compareInstruments, which orders by maturity date and then alias.
             Collections.sort(instruments, (lhs, rhs) -> {
                 return compareInstruments(lhs, rhs);
             });
@@ -379,19 +380,27 @@ public class InstrumentManager {
         });
     }
 
-    // The maturity date decides when both sides have one; otherwise the alias, and -1 if that is missing too
+    // Ordered by maturity date, then alias; an instrument missing either sorts after one that has it
     private static int compareInstruments(Instrument lhs, Instrument rhs) {
-        // Starts at -1, so two instruments with neither a usable alias nor a maturity date compare
-        // as "left first".
-        int comparison = -1;
-        if (lhs.getAlias2() != null && rhs.getAlias2() != null) {
-            comparison = lhs.getAlias2().compareTo(rhs.getAlias2());
+        int comparison = 0;
+        boolean lhsDate = lhs.getMaturityDate2() != null;
+        boolean rhsDate = rhs.getMaturityDate2() != null;
+        // When both dates exist, they decide first. For example, aliases "B" and "A" with dates 1
+        // and 2 give a negative result, by date.
+        if (lhsDate && rhsDate) {
+            comparison = lhs.getMaturityDate2().compareTo(rhs.getMaturityDate2());
+        } else if (lhsDate != rhsDate) {
+            comparison = lhsDate ? -1 : 1;
         }
 
-        // When both dates exist, they override the alias result. For example, aliases "B" and "A"
-        // with dates 1 and 2 give a negative result, by date.
-        if (lhs.getMaturityDate2() != null && rhs.getMaturityDate2() != null) {
-            comparison = lhs.getMaturityDate2().compareTo(rhs.getMaturityDate2());
+        if (comparison == 0) {
+            boolean lhsAlias = lhs.getAlias2() != null;
+            boolean rhsAlias = rhs.getAlias2() != null;
+            if (lhsAlias && rhsAlias) {
+                comparison = lhs.getAlias2().compareTo(rhs.getAlias2());
+            } else if (lhsAlias != rhsAlias) {
+                comparison = lhsAlias ? -1 : 1;
+            }
         }
 
         return comparison;
@@ -734,8 +743,8 @@ public class InstrumentManager {
     }
 
     /**
-     * Entries whose combos resolve to null are stored as null values and fail, since
-     * ConcurrentHashMap rejects null values.
+     * Entries whose combos resolve to null are not stored, since ConcurrentHashMap rejects null
+     * values.
      */
     private void storeOttifCombosAndNotify(InstrumentsOTTIFComboEntriesProto.InstrumentsOTTIFComboEntries data, Callbacks.Callback<Boolean> callback) {
         Iterator iterator = data.getEntries().iterator();
@@ -743,7 +752,9 @@ public class InstrumentManager {
         while(iterator.hasNext()) {
             InstrumentsOTTIFComboEntriesProto.InstrumentsOTTIFComboEntries.InstrumentOTTIFComboRecord ottifRecord = (InstrumentsOTTIFComboEntriesProto.InstrumentsOTTIFComboEntries.InstrumentOTTIFComboRecord)iterator.next();
             List<Pair<OrderType, TimeInForce>> pairs = this.buildOttifPairs(ottifRecord.getEntries(), ottifRecord.getId());
-            this.orderTypeTifCombos.put(ottifRecord.getId(), pairs);
+            if (pairs != null) {
+                this.orderTypeTifCombos.put(ottifRecord.getId(), pairs);
+            }
         }
 
         callback.onResult(true);
@@ -1002,7 +1013,9 @@ public class InstrumentManager {
         while(iterator.hasNext()) {
             InstrumentsOTTIFComboEntriesProto.InstrumentsOTTIFComboEntries.InstrumentOTTIFComboRecord ottifRecord = (InstrumentsOTTIFComboEntriesProto.InstrumentsOTTIFComboEntries.InstrumentOTTIFComboRecord)iterator.next();
             List<Pair<OrderType, TimeInForce>> pairs = this.buildOttifPairs(ottifRecord.getEntries(), ottifRecord.getId());
-            this.orderTypeTifCombos.put(ottifRecord.getId(), pairs);
+            if (pairs != null) {
+                this.orderTypeTifCombos.put(ottifRecord.getId(), pairs);
+            }
         }
 
     }
