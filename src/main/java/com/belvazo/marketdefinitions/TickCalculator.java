@@ -9,6 +9,7 @@ import java.math.BigInteger;
 import java.math.MathContext;
 import java.math.RoundingMode;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Rounds, steps, formats and parses prices using an instrument's tick size or a tiered tick
@@ -347,11 +348,14 @@ public class TickCalculator {
         // Show as many decimals as the tick size needs
         final String dropTrailingZero = "%." + String.valueOf(BigDecimal.valueOf(instrument.getTickSizeForPrice(price)).multiply(bdFactor).stripTrailingZeros().toPlainString().length() - BigDecimal.valueOf(instrument.getTickSizeForPrice(price)).multiply(bdFactor).stripTrailingZeros().toPlainString().indexOf('.') - 1) + "f";
         if (BigDecimal.valueOf(instrument.getTickSizeForPrice(price)).multiply(bdFactor).stripTrailingZeros().compareTo(BigDecimal.ONE) < 0) {
-          result = String.format(dropTrailingZero, bdPrice);
+          result = String.format(Locale.US, dropTrailingZero, bdPrice);
         }
         if (negative) {
           result = "-" + result;
         }
+      }
+      else if (negative) {
+        result = "-" + result;
       }
     }
     return result;
@@ -464,8 +468,8 @@ public class TickCalculator {
       return price;
     }
 
-    int ticks = ticksBetween(price, 0.0);
-    final int rem = ticks % multiple; // in ticks
+    int ticks = (price < 0) ? -ticksBetween(price, 0.0) : ticksBetween(price, 0.0);
+    final int rem = Math.floorMod(ticks, multiple); // in ticks
     ticks -= rem;
 
 
@@ -529,8 +533,8 @@ public class TickCalculator {
           // Round 0 to denominator tick size and add to number section[0] we want price for.
           if (formatPrice(i * instrument.getTickSize2()).compareTo(comparisonHandle) == 0) {
             BigDecimal priceVal = new BigDecimal(i * instrument.getTickSize2());
-            parsedPrice = bigIntegerPart0.add(bigIntegerPart0.compareTo(BigDecimal.ZERO) < 0 ? priceVal.negate() : priceVal)
-                    .divide(fractionalDenominator, RoundingMode.DOWN).doubleValue();
+            parsedPrice = bigIntegerPart0.divide(fractionalDenominator, MathContext.DECIMAL64)
+                    .add(bigIntegerPart0.compareTo(BigDecimal.ZERO) < 0 ? priceVal.negate() : priceVal).doubleValue();
             break;
           }
         }
@@ -542,10 +546,10 @@ public class TickCalculator {
       }
     } else {
       // Parse price normally
-      parsedPrice = Double.valueOf(Float.valueOf(Double.valueOf(Double.parseDouble(price) / instrument.getDisplayFactorAsDouble()).floatValue()).toString());
+      parsedPrice = BigDecimal.valueOf(Double.parseDouble(price)).divide(BigDecimal.valueOf(instrument.getDisplayFactorAsDouble()), MathContext.DECIMAL64).doubleValue();
       final BigDecimal bdParsePrice = BigDecimal.valueOf(parsedPrice);
       final BigDecimal bdTickSize = BigDecimal.valueOf(instrument.getTickSizeForPrice(Double.valueOf(price)));
-      final BigDecimal bdSnapto = bdParsePrice.remainder(bdTickSize);
+      final BigDecimal bdSnapto = (bdTickSize.signum() == 0) ? BigDecimal.ZERO : bdParsePrice.remainder(bdTickSize);
       final BigDecimal bdSnaptoTick = bdTickSize.subtract(bdSnapto);
       if (bdSnapto.abs().compareTo(BigDecimal.valueOf(EPS)) >= 0) {
         parsedPrice = bdParsePrice.subtract(bdSnapto).doubleValue();
@@ -618,7 +622,7 @@ public class TickCalculator {
     // Floating point pricing
     BigDecimal bdPrice = BigDecimal.valueOf(price).setScale(8, BigDecimal.ROUND_HALF_EVEN);
     BigDecimal bdTickSize = BigDecimal.valueOf(instrument.getTickSizeForPrice(price));
-    BigDecimal bdSnapto = bdPrice.remainder(bdTickSize);
+    BigDecimal bdSnapto = (bdTickSize.signum() == 0) ? BigDecimal.ZERO : bdPrice.remainder(bdTickSize);
     final BigDecimal bdSnaptoTick = bdTickSize.subtract(bdSnapto);
     return (bdSnapto.compareTo(BigDecimal.ZERO) == 0) || (bdSnaptoTick.compareTo(BigDecimal.valueOf(EPS)) < 0);
   }
