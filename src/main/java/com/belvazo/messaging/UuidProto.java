@@ -77,9 +77,9 @@ public final class UuidProto {
             while (!WireReader.isAtEnd(b, pos)) {
                 int id = WireReader.readTagFromBytes(b, pos);
                 final int type = WireReader.getWireType(id);
-                // The switch is on the value from getWireType(id), compared against 1 and 2 as
+                // The switch is on the field number from the tag, compared against 1 and 2 as
                 // field numbers.
-                switch (type) {
+                switch (id >>> 3) {
                     case 0:
                         // a zero field ends the message
                         return rm;
@@ -136,7 +136,7 @@ public final class UuidProto {
                 if (WireReader.isAtEnd(pos)) {
                     return rm;
                 }
-                switch (type) {
+                switch (id >>> 3) {
                     case 0:
                         // a zero field ends the message
                         return rm;
