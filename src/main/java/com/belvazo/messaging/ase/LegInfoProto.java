@@ -130,7 +130,7 @@ public final class LegInfoProto {
                 }
 
             /**
-             * Missing fields stay null. A tag with wire type 0 ends parsing early, and
+             * Missing fields stay null. A tag with field number 0 ends parsing early, and
              * unrecognised tags are skipped.
              */
             public static LegInfo parseFrom(byte[] in, ParseCursor cursor) throws IOException
@@ -140,7 +140,7 @@ public final class LegInfoProto {
                     {
                     int tag = WireReader.readTag(in, cursor);
                     int wireType = WireReader.getTagWireType(tag);
-                    switch (wireType)
+                    switch (tag >>> 3)
                         {
                         case 0:
                             return value;
@@ -213,7 +213,7 @@ public final class LegInfoProto {
                         {
                         return value;
                         }
-                    switch (wireType)
+                    switch (tag >>> 3)
                         {
                         case 0:
                             return value;
