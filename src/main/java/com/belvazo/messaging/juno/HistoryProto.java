@@ -304,7 +304,7 @@ public final class HistoryProto {
             order.setLegFillSequence(readBigInteger(buff, c));
             continue;
           case 4:
-            order.setMarketId(EnumsProto.TTMarketID.valueOf(readEnumName(buff, c)));
+            order.setMarketId(EnumsProto.TTMarketID.valueOf(readRawVarint32(buff, c)));
             continue;
         }
         skipField(tag, buff, c);
@@ -338,7 +338,7 @@ public final class HistoryProto {
             order.setLegFillSequence(readBigInteger(source, c));
             continue;
           case 4:
-            order.setMarketId(EnumsProto.TTMarketID.valueOf(readEnumName(source, c)));
+            order.setMarketId(EnumsProto.TTMarketID.valueOf(readRawVarint32(source, c)));
             continue;
         }
         skipField(tag, source, c);
