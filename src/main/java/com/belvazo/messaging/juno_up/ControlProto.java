@@ -4221,18 +4221,17 @@ public final class ControlProto {
                     break;
                 }
                 int tag = wire.WireReader.readTagStream(inputStream, cursor);
-                int wireType = wire.WireReader.getTagWireType(tag);
+                int fieldNumber = wire.WireReader.getTagFieldNumber(tag);
                 // When isAtEnd reports the cursor finished right after a tag, the loop stops
                 // without reading a value for that tag.
                 if (wire.WireReader.isAtEnd(cursor)) {
                     break;
                 }
-                // The switch keys on the wire type taken from the tag, not on the field number, so
-                // each case number is a wire type, and the field comments under it name the field
-                // that wire type is read into.
-                switch (wireType) {
-                    // Wire type 0 ends parsing at once and returns what has been read so far. Any
-                    // later bytes inside the limit stay unread.
+                // The switch keys on the field number taken from the tag, and the field comments
+                // under each case name the field it is read into.
+                switch (fieldNumber) {
+                    // Field number 0 ends parsing at once and returns what has been read so far.
+                    // Any later bytes inside the limit stay unread.
                     case 0:
                         // done
                         return accountResetCommandResponse;
@@ -4292,8 +4291,8 @@ public final class ControlProto {
                     break;
                 }
                 int tag = wire.WireReader.readTag(inputBuffer, cursor);
-                int wireType = wire.WireReader.getTagWireType(tag);
-                switch (wireType) {
+                int fieldNumber = wire.WireReader.getTagFieldNumber(tag);
+                switch (fieldNumber) {
                     case 0:
                         // done
                         return accountResetCommandResponse;
@@ -4375,12 +4374,12 @@ public final class ControlProto {
                     break;
                 }
                 int tag = wire.WireReader.readTagStream(inputStream, cursor);
-                int wireType = wire.WireReader.getTagWireType(tag);
+                int fieldNumber = wire.WireReader.getTagFieldNumber(tag);
                 if (wire.WireReader.isAtEnd(cursor)) {
                     break;
                 }
                 int length;
-                switch (wireType) {
+                switch (fieldNumber) {
                     case 0:
                         // done
                         return accountResetCommand;
@@ -4454,9 +4453,9 @@ public final class ControlProto {
                     break;
                 }
                 int tag = wire.WireReader.readTag(inputBuffer, cursor);
-                int wireType = wire.WireReader.getTagWireType(tag);
+                int fieldNumber = wire.WireReader.getTagFieldNumber(tag);
                 int length;
-                switch (wireType) {
+                switch (fieldNumber) {
                     case 0:
                         // done
                         return accountResetCommand;
@@ -4630,11 +4629,11 @@ public final class ControlProto {
                     break;
                 }
                 int tag = wire.WireReader.readTagStream(inputStream, cursor);
-                int wireType = wire.WireReader.getTagWireType(tag);
+                int fieldNumber = wire.WireReader.getTagFieldNumber(tag);
                 if (wire.WireReader.isAtEnd(cursor)) {
                     break;
                 }
-                switch (wireType) {
+                switch (fieldNumber) {
                     case 0:
                         // done
                         return seedMockMarkets;
@@ -4693,8 +4692,8 @@ public final class ControlProto {
                     break;
                 }
                 int tag = wire.WireReader.readTag(inputBuffer, cursor);
-                int wireType = wire.WireReader.getTagWireType(tag);
-                switch (wireType) {
+                int fieldNumber = wire.WireReader.getTagFieldNumber(tag);
+                switch (fieldNumber) {
                     case 0:
                         // done
                         return seedMockMarkets;
@@ -4771,12 +4770,12 @@ public final class ControlProto {
                     break;
                 }
                 int tag = wire.WireReader.readTagStream(inputStream, cursor);
-                int wireType = wire.WireReader.getTagWireType(tag);
+                int fieldNumber = wire.WireReader.getTagFieldNumber(tag);
                 if (wire.WireReader.isAtEnd(cursor)) {
                     break;
                 }
                 int length;
-                switch (wireType) {
+                switch (fieldNumber) {
                     case 0:
                         // done
                         return resetOmittedInstrumentPositionsCommand;
@@ -4847,9 +4846,9 @@ public final class ControlProto {
                     break;
                 }
                 int tag = wire.WireReader.readTag(inputBuffer, cursor);
-                int wireType = wire.WireReader.getTagWireType(tag);
+                int fieldNumber = wire.WireReader.getTagFieldNumber(tag);
                 int length;
-                switch (wireType) {
+                switch (fieldNumber) {
                     case 0:
                         // done
                         return resetOmittedInstrumentPositionsCommand;
