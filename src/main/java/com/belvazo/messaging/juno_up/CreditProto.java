@@ -972,7 +972,7 @@ public final class CreditProto {
           case 3: {
             // The enum is resolved by number. TTMarketID.valueOf gives null when the
             // number is not a constant of TTMarketID.
-            result.setMarketId(EnumsProto.TTMarketID.valueOf(WireReader.readEnumName(data, cursor)));
+            result.setMarketId(EnumsProto.TTMarketID.valueOf(WireReader.readEnum(data, cursor)));
             break;
           }
           // instrument_data
@@ -1056,7 +1056,7 @@ public final class CreditProto {
           }
           // market_id
           case 3: {
-            result.setMarketId(EnumsProto.TTMarketID.valueOf(WireReader.readEnumName(inputStream, cursor)));
+            result.setMarketId(EnumsProto.TTMarketID.valueOf(WireReader.readEnum(inputStream, cursor)));
             break;
           }
           // instrument_data
