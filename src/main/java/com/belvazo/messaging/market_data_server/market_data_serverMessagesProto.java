@@ -633,7 +633,7 @@ public final class market_data_serverMessagesProto {
                         if (retVal.getConsumers() == null || retVal.getConsumers().isEmpty()) {
                             retVal.setConsumers(new ArrayList<ConsumerInfo>());
                         }
-                        int consumersTempSize = WireReader.readTagFrom(in, parseCursor);
+                        int consumersTempSize = WireReader.readVarint32(in, parseCursor);
                         ConsumerInfo consumersTempValue = ConsumerInfoSerializer.parseFrom(in, parseCursor.getPosition(), consumersTempSize);
                         retVal.getConsumers().add(consumersTempValue);
                         parseCursor.advance(consumersTempSize);
