@@ -46,7 +46,8 @@ public final class MD_serverMessagesProto {
                 byte[] buffer = new byte[size];
                 int position = 0;
                 if (msg.getFeeds() != null) {
-                    position = wire.WireFormat.writeBytesNoTag(feedToken, buffer, position);
+                    System.arraycopy(feedToken, 0, buffer, position, feedToken.length);
+                    position += feedToken.length;
                 }
                 if (msg.getSrVersion() != null) {
                     position = wire.WireFormat.writeByteArray(3, srVersionToken, buffer, position);
