@@ -64,7 +64,7 @@ public final class InstrumentInfoProto {
 			return this.instruments;
 		}
 		public int getInstrumentsCount() {
-			return instruments.size();
+			return instruments == null ? 0 : instruments.size();
 		}
 		
 		/**
@@ -234,7 +234,8 @@ public static class InstrumentInfoCollectionSerializer {
 			buffer = new byte[length];
 			
 			if/*repeated*/( instrumentInfoCollection.getInstruments() != null ) {
-				offset = WireFormat.writeBytesNoTag( content, buffer, offset );
+				System.arraycopy( content, 0, buffer, offset, content.length );
+				offset += content.length;
 			}
 			// Guards the agreement between the sizing pass and the writing pass; any difference
 			// surfaces as an exception, which the catch below rethrows unchecked.
