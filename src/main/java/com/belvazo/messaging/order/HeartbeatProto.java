@@ -102,7 +102,7 @@ public final class HeartbeatProto
         }
 
         public int getConnectionsCount() {
-            return this.connections.size();
+            return this.connections == null ? 0 : this.connections.size();
         }
 
         /**
