@@ -106,7 +106,7 @@ public final class ServiceProto {
     			
     			    	    	final int tag = WireReader.readRawVarint32(data, cursor);
     	        
-        		final int fieldNumber = WireReader.getTagWireType(tag);
+        		final int fieldNumber = tag >>> 3;
 		        
 		        if(fieldNumber == 0) {
 			      return outbound;
@@ -198,7 +198,7 @@ public final class ServiceProto {
 	    				
 		
     	    	final int tag = WireReader.readRawVarint32(is, cursor);
-    	        final int fieldNumber = WireReader.getTagWireType(tag);
+    	        final int fieldNumber = tag >>> 3;
     	        
     	        // The end-of-stream check follows the tag read, so a truncated trailing tag ends
     	        // parsing instead of reading a field.
