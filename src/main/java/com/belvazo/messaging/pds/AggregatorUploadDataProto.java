@@ -104,7 +104,7 @@ public final class AggregatorUploadDataProto {
     			
     			    	    	final int tag = WireReader.readRawVarint32(data, cursor);
     	        
-        		final int fieldNumber = WireReader.getTagWireType(tag);
+        		final int fieldNumber = tag >>> 3;
 		        
 		        if(fieldNumber == 0) {
 			      return outbound;
@@ -206,7 +206,7 @@ public final class AggregatorUploadDataProto {
 	    				
 		
     	    	final int tag = WireReader.readRawVarint32(is, cursor);
-    	        final int fieldNumber = WireReader.getTagWireType(tag);
+    	        final int fieldNumber = tag >>> 3;
     	        
     	        if(WireReader.isAtEndOfStream(cursor)) return outbound;
         		if(fieldNumber == 0) return outbound;
