@@ -69,11 +69,11 @@ public final class AlgoDataProto {
         }
 
         /**
-         * Calls size on the list directly, so the list must exist. After construction or
-         * clearRecords it is null, and this call fails.
+         * Returns the list size. After construction or clearRecords the list is null, and this
+         * call returns zero.
          */
         public int getRecordsCount() {
-            return records.size();
+            return records == null ? 0 : records.size();
         }
 
         public com.belvazo.messaging.pds.ResultBaseProto.ResultBase getResult() {
