@@ -100,8 +100,8 @@ public final class BankAlgoInstrumentDataProto {
       BankAlgoInstrumentData m = new BankAlgoInstrumentData();
       while (!WireReader.isAtEnd(buffer, cursor)) {
         int wireValue = WireReader.readRawVarint32(buffer, cursor);
-        int wireType = WireReader.getTagWireType(wireValue);
-        switch (wireType) {
+        int fieldNumber = wireValue >>> 3;
+        switch (fieldNumber) {
           case 1: {
             int len1 = WireReader.readRawVarint32(buffer, cursor);
             // The nested parser gets its own position and length and does not move this cursor.
@@ -177,13 +177,13 @@ public final class BankAlgoInstrumentDataProto {
       BankAlgoInstrumentData m = new BankAlgoInstrumentData();
       while (cursor.getPosition() != cursor.getLimit()) {
         int wireValue = WireReader.readRawVarint32(is, cursor);
-        int wireType = WireReader.getTagWireType(wireValue);
+        int fieldNumber = wireValue >>> 3;
         // Checked after reading the tag and before using it. If that read hit the limit, the
         // message parsed so far is returned and the tag is ignored.
         if (WireReader.reachedLimit(cursor)) {
           return m;
         }
-        switch (wireType) {
+        switch (fieldNumber) {
           case 1: {
             int len1 = WireReader.readRawVarint32(is, cursor);
             m.setResult(ResultBaseProto.ResultBaseSerializer.parseFrom(is, cursor.getPosition(), len1));
