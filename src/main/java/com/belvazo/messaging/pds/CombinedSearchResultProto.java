@@ -103,7 +103,7 @@ public final class CombinedSearchResultProto {
       while (!WireReader.isAtEnd(buffer, cursor)) {
         int wireValue = WireReader.readRawVarint32(buffer, cursor);
         int wireType = WireReader.getTagWireType(wireValue);
-        switch (wireType) {
+        switch (wireValue >>> 3) {
           case 1: {
             int len1 = WireReader.readRawVarint32(buffer, cursor);
             // The nested parse is limited to len1 bytes from the current position. This cursor is
@@ -175,7 +175,7 @@ public final class CombinedSearchResultProto {
         if (WireReader.reachedLimit(cursor)) {
           return m;
         }
-        switch (wireType) {
+        switch (wireValue >>> 3) {
           case 1: {
             int len1 = WireReader.readRawVarint32(is, cursor);
             m.setResult(ResultBaseProto.ResultBaseSerializer.parseFrom(is, cursor.getPosition(), len1));
