@@ -3129,7 +3129,7 @@ public final class InstrumentDownloadRecordProto {
          * Dates and timestamps in this class are held as BigInteger numbers. expiryTimestamp is
          * the exception and stays a String, so the two expiry fields are not interchangeable.
          */
-        @Expose @SerializedName("exp") @DBSetterMethod("ExpiryDate") @UpdateMask(value = "200") private BigInteger expiryDate;
+        @Expose @SerializedName("exp") @DBSetterMethod("ExpiryDate") @LockMaskIndex("1") @UpdateMask(value = "200") private BigInteger expiryDate;
 		
 		@DBSetterMethod("ExpiryId")
 		@UpdateMask("2000")
