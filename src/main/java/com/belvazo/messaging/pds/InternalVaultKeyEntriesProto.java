@@ -70,8 +70,8 @@ public final class InternalVaultKeyEntriesProto
 		}
 
 		/**
-		 * Sets the list back to null rather than emptying it. After this, getEntriesCount and the
-		 * indexed accessors need the list to be set again before use.
+		 * Sets the list back to null rather than emptying it. After this, the indexed accessors
+		 * need the list to be set again before use.
 		 */
 		public InternalVaultKeyEntriesProto.InternalVaultKeyEntries clearEntries()
 		{
@@ -85,12 +85,12 @@ public final class InternalVaultKeyEntriesProto
 		}
 
 		/**
-		 * Reads size() straight from the list, so the list must be non-null here. No empty list is
+		 * Reads size() from the list, or returns zero when the list is null. No empty list is
 		 * created for the caller.
 		 */
 		public int getEntriesCount()
 		{
-			return this.entries.size();
+			return this.entries == null ? 0 : this.entries.size();
 		}
 
 		public ResultBaseProto.ResultBase getResult()
