@@ -376,15 +376,15 @@ public final class PMergeRecordProto
 				if (object.getTickValue() != null)
 					WireFormat.writeFloat(5, object.getTickValue(), byteStream);
 				if (object.getTickSizeNumerator() != null)
-					WireFormat.writeSInt64NoTag(6, object.getTickSizeNumerator(), byteStream);
+					WireFormat.writeSInt64(6, object.getTickSizeNumerator(), byteStream);
 				if (object.getTickSizeDenominator() != null)
-					WireFormat.writeSInt64NoTag(7, object.getTickSizeDenominator(), byteStream);
+					WireFormat.writeSInt64(7, object.getTickSizeDenominator(), byteStream);
 				if (object.getCurrencyId() != null)
 					WireFormat.writeSInt32(8, object.getCurrencyId(), byteStream);
 				if (object.getMarketTypeId() != null)
 					WireFormat.writeSInt32(9, object.getMarketTypeId(), byteStream);
 				if (object.getPriceDisplayDecimals() != null)
-					WireFormat.writeSInt64NoTag(10, object.getPriceDisplayDecimals(), byteStream);
+					WireFormat.writeSInt64(10, object.getPriceDisplayDecimals(), byteStream);
 				if (object.getProductSymbol() != null)
 					WireFormat.writeString(20, object.getProductSymbol(), byteStream);
 				if (object.getProductTypeId() != null)
