@@ -173,7 +173,7 @@ public final class ResourcesDataProto {
       ResourcesData m = new ResourcesData();
       while(!WireReader.isAtEnd(buff,cursor)) {
         int value = WireReader.readRawVarint32(buff,cursor);
-        int index = WireReader.getWireType(value);
+        int index = value >>> 3;
         switch (index) {
           case 0:
             return m;
@@ -217,7 +217,7 @@ public final class ResourcesDataProto {
       ResourcesData m = new ResourcesData();
       while(cursor.position() != cursor.limit()) {
         int value = WireReader.readRawVarint32(is,cursor);
-        int index = WireReader.getWireType(value);
+        int index = value >>> 3;
         // The end check comes after the tag is read, so a tag read at the limit ends the loop
         // before any dispatch.
         if(WireReader.isAtEnd(cursor)) break;
