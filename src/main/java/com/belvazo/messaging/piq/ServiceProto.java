@@ -101,7 +101,7 @@ public final class ServiceProto {
             {
                 int tag = WireReader.readTag(data, cursor);
                 int wireType = WireReader.getTagWireType(tag);
-                switch(wireType) {
+                switch(tag >>> 3) {
                 case 0:
                     return obj;
                 case 2:
@@ -147,7 +147,7 @@ public final class ServiceProto {
                 // object is returned.
                 if(WireReader.isAtEnd(cursor)) 
                     return obj;
-                switch(wireType) {
+                switch(tag >>> 3) {
                 case 0:
                     return obj;
                 case 1:
