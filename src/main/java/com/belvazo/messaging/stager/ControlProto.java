@@ -148,7 +148,7 @@ public final class ControlProto {
 			final GetStagedOrderBookResponse message = new GetStagedOrderBookResponse();
 			while (!WireReader.isAtEnd(buffer, cursor)) {
 				final int key = WireReader.readRawVarint32(buffer, cursor);
-				final int tag = WireReader.getTagWireType(key);
+				final int tag = WireReader.getTagFieldNumber(key);
 				switch (tag) {
 					case 1: {
 						// A repeated field 1 overwrites the earlier value, so the last one on the
@@ -244,7 +244,7 @@ public final class ControlProto {
 			final GetStagedOrderBookResponse message = new GetStagedOrderBookResponse();
 			while (cursor.getPosition() != cursor.getLimit()) {
 				final int key = WireReader.readRawVarint32(stream, cursor);
-				final int tag = WireReader.getTagWireType(key);
+				final int tag = WireReader.getTagFieldNumber(key);
 				if (WireReader.isAtEnd(cursor)) {
 					return message;
 				}
@@ -408,7 +408,7 @@ public final class ControlProto {
 			final AccountStagedOrderBook message = new AccountStagedOrderBook();
 			while (!WireReader.isAtEnd(buffer, cursor)) {
 				final int key = WireReader.readRawVarint32(buffer, cursor);
-				final int tag = WireReader.getTagWireType(key);
+				final int tag = WireReader.getTagFieldNumber(key);
 				switch (tag) {
 					case 1: {
 						final BigInteger value = WireReader.readBigInteger(buffer, cursor);
@@ -492,7 +492,7 @@ public final class ControlProto {
 			final AccountStagedOrderBook message = new AccountStagedOrderBook();
 			while (cursor.getPosition() != cursor.getLimit()) {
 				final int key = WireReader.readRawVarint32(stream, cursor);
-				final int tag = WireReader.getTagWireType(key);
+				final int tag = WireReader.getTagFieldNumber(key);
 				if (WireReader.isAtEnd(cursor)) {
 					return message;
 				}
@@ -1291,7 +1291,7 @@ public final class ControlProto {
 			// the later setter call overwrites the earlier value.
 			while(!WireReader.isAtEnd(input, cursor)) {
 				int tag0 = WireReader.readVarint32(input, cursor);
-				int type0 = WireReader.getWireType(tag0);
+				int type0 = WireReader.getFieldNumber(tag0);
 				switch(type0) {
 				case 0:
 					return ret0;
@@ -1353,7 +1353,7 @@ public final class ControlProto {
 			ChildOrder ret0 = new ChildOrder();
 			while(cursor.getPosition() != cursor.getLimit()) {
 				int tag0 = WireReader.readVarint32(input, cursor);
-				int type0 = WireReader.getWireType(tag0);
+				int type0 = WireReader.getFieldNumber(tag0);
 				// If reading the tag brought the cursor to its limit, no value bytes remain. The
 				// fields read so far are returned.
 				if(WireReader.isAtLimit(cursor)) {
@@ -3586,7 +3586,7 @@ public final class ControlProto {
                         result.setError(WireReader.readString(data, cursor));
                         break;
                     case ACTION_FIELD_TAG:
-                        result.setAction(ControlRequest.Action.valueOf(WireReader.readEnumString(data, cursor)));
+                        result.setAction(ControlRequest.Action.valueOf(WireReader.readEnum(data, cursor)));
                         break;
                     case STAGED_ORDER_BOOK_FIELD_TAG:
                         int stagedOrderBookSize = WireReader.readTag(data, cursor);
