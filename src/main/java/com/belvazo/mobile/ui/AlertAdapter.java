@@ -205,7 +205,7 @@ class AlertAdapter extends BaseAdapter {
             // load runs at a time.
             if(requestPending.compareAndSet(true, false)) {
                 if(fillsLoading.compareAndSet(false,true)) {
-                    fetchRecords(null, lastRecordId, 200,isFillsTrail);
+                    fetchRecords(null, lastRecordId, 200,true);
                 }
             }
             notifyIfAttached();
@@ -257,7 +257,14 @@ class AlertAdapter extends BaseAdapter {
      * goes second.
      */
     void fetchRecords(BigInteger beforeTime,BigInteger before, int recordsLimit, boolean isFillsTrail){
-        fetcher.getAlertsTrail(before,beforeTime,recordsLimit, result -> onDownloaded(isFillsTrail,result), e -> logDownloadError(e));
+        fetcher.getAlertsTrail(before,beforeTime,recordsLimit, result -> onDownloaded(isFillsTrail,result), e -> {
+            if (isFillsTrail) {
+                fillsLoading.set(false);
+            } else {
+                historicLoading.set(false);
+            }
+            logDownloadError(e);
+        });
     }
 
     void fetchFillsBefore(BigInteger last, int number){
@@ -404,9 +411,9 @@ class AlertAdapter extends BaseAdapter {
         String sdl = timeFormat.format(time);
         rowHolder.alertTime.setText(sdl);
         AlertDetails alertDetail = currentItem.getDetails();
-        // The colour filter changes the drawable, which can be shared with other views loaded from
+        // The drawable is mutated first so the colour filter does not reach other views loaded from
         // the same resource.
-        rowHolder.alertColor.getDrawable().setColorFilter(alertDetail.getColor(), PorterDuff.Mode.SRC_ATOP);// Sets color of the resource
+        rowHolder.alertColor.getDrawable().mutate().setColorFilter(alertDetail.getColor(), PorterDuff.Mode.SRC_ATOP);// Sets color of the resource
         rowHolder.alertColor.setMinimumWidth(25);
         rowHolder.alertColor.setMinimumHeight(25);
         rowHolder.alertName.setText(alertDetail.getName());
@@ -446,6 +453,8 @@ class AlertAdapter extends BaseAdapter {
     public void start() {
         recentFills.clear();
         historicRecords.clear();
+        lastRecordId = null;
+        requestPending.set(false);
         repository.addRecordListener(recordListener);
         attached.set(true);
         requestInitialHistory();
@@ -468,9 +477,11 @@ class AlertAdapter extends BaseAdapter {
             if (addNewRecord(alertRecord)) {
                 fillsLoading.set(false);
             }
-        }
-        if (requestPending.compareAndSet(true, false)) {
-            Logger.log(Log.INFO,"AlertViewerAdapter", "Setting new requested value to false if it failed to update " );
+            if (requestPending.compareAndSet(true, false)) {
+                Logger.log(Log.INFO,"AlertViewerAdapter", "Setting new requested value to false if it failed to update " );
+            }
+        } else {
+            requestPending.set(true);
         }
         notifyIfAttached();
         viewModel.updateMenuState();
