@@ -92,9 +92,8 @@ public class AlertManagerFragment extends BaseFragment {
 
             }
             // An empty or fully unparseable response shows the empty state instead of a list.
-            if (alerts.size() > 0) {
-                this.setAlerts(alerts);
-            } else {
+            this.setAlerts(alerts);
+            if (alerts.size() == 0) {
                 showEmptyState();
             }
         } catch (Exception ex) {
