@@ -77,8 +77,9 @@ public class AppHelper
 
 	public static void playSound(final int soundID)
 	{
-		// Each call creates a new player, and this method never releases it.
+		// Each call creates a new player, which is released once playback completes.
 		final MediaPlayer mp = MediaPlayer.create(appContextRef.get(), soundID);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer player) { player.release(); }});
 		mp.start();
 	}
 	
