@@ -338,7 +338,7 @@ class AuditTrailAdapter extends BaseAdapter {
             // request holds requestInFlight.
             if (refreshPending.compareAndSet(true, false)) {
                 if (requestInFlight.compareAndSet(false, true)) {
-                    requestRecords(null, minRecordTime, orderId, 200, isFront );
+                    requestRecords(null, minRecordTime, orderId, 200, true );
                 }
             }
             refreshUi();
@@ -854,6 +854,8 @@ class AuditTrailAdapter extends BaseAdapter {
     public void reset() {
         frontRecords.clear();
         historicRecords.clear();
+        minRecordTime = null;
+        refreshPending.set(false);
         recordFeed.addGlobalListener(feedListener);
         recordSource.addModificationListener(recordCallback);
         notifyEnabled.set(true);
@@ -873,17 +875,20 @@ class AuditTrailAdapter extends BaseAdapter {
 
     /**
      * A live record is applied only when it can take requestInFlight. If a front download holds
-     * it, the record is dropped. Any pending refresh flag is also cleared here, since the record
-     * has just been applied.
+     * it, the record is not applied and a refresh is marked pending so the download handler
+     * fetches it. Otherwise any pending refresh flag is cleared here, since the record has just
+     * been applied.
      */
     void onRecordReceived(RecordProto.Record record) {
         if (requestInFlight.compareAndSet(false, true)) {
             if (addFrontTrade(record)) {
                 requestInFlight.set(false);
             }
-        }
-        if (refreshPending.compareAndSet(true, false)) {
-            Logger.log(4, "AuditTrailAdapter", "Setting new requested value to false if it failed to update ");
+            if (refreshPending.compareAndSet(true, false)) {
+                Logger.log(4, "AuditTrailAdapter", "Setting new requested value to false if it failed to update ");
+            }
+        } else {
+            refreshPending.set(true);
         }
         refreshUi();
         controller.updateMenuState();
