@@ -70,8 +70,8 @@ public class BaseFragment extends Fragment {
     public void onPause() {
         Logger.log(Log.DEBUG, "Lifecycle", logTag  + ": onPause");
         super.onPause();
-        // Pending loads are disposed on every pause. Once disposed, the container stays disposed,
-        // so tasks added after a resume are not run by it.
+        // Pending loads are disposed on every pause. The container itself stays usable,
+        // so tasks added after a resume are run by it.
         cancelLoadingTask();
     }
 
@@ -118,7 +118,7 @@ public class BaseFragment extends Fragment {
     public void cancelLoadingTask() {
         // Skips the call when no task was ever started or the container is already disposed.
         if (loadingTask != null && !loadingTask.isDisposed()) {
-            loadingTask.dispose();
+            loadingTask.clear();
         }
     }
 
