@@ -250,7 +250,7 @@ public class BaseFragmentActivity extends BaseActionBarActivity implements Analy
 
     private void dismissAlertDelayed()
     {
-        dismissAlertById(alertId);
+        dismissAlertById("account_manager_download_failed");
     }
 
     private void handleAlertNotification(AlertNotification alert) {
@@ -376,6 +376,7 @@ public class BaseFragmentActivity extends BaseActionBarActivity implements Analy
         //Logged in while a reconnecting alert is still present
         if (sessionMonitor.isLoggedIn() && alertManager.hasAlert( "reconnecting" )) {
             Logger.log( Log.INFO , this.getClass().getName(), "AlertManager still have alert for reconnecting since we already are logged in so removing alert.");
+            alertManager.dismissMessage("reconnecting");
         }
 
         if ((alertId != null) && !alertManager.hasAlert(alertId)) {
