@@ -371,18 +371,18 @@ public class ExploreInstrumentFragment extends BaseFragment {
     }
 
     /**
-     * The last trading date decides. When the left side has none, both sides fall back to maturity
-     * date, and when that is also missing, to name.
+     * The last trading date decides. When either side has none, both sides fall back to maturity
+     * date, and when that is also missing on either side, to name.
      */
     private static int compareInstrumentsByOrder(Instrument lhs, Instrument rhs) {
         BigInteger lhsString = lhs.getLastTradingDate2();
         BigInteger rhsString = rhs.getLastTradingDate2();
 
-        if (lhsString == null) {
+        if (lhsString == null || rhsString == null) {
             lhsString = lhs.getMaturityDate2();
             rhsString = rhs.getMaturityDate2();
 
-            if (lhsString == null) {
+            if (lhsString == null || rhsString == null) {
                 return lhs.getName2().compareTo(rhs.getName2());
             }
         }
@@ -400,11 +400,11 @@ public class ExploreInstrumentFragment extends BaseFragment {
 
     /**
      * Later date pairs override earlier ones, so the priority is first delivery date, then last
-     * trading date, then maturity date. If no pair has both dates, the result stays -1.
+     * trading date, then maturity date. If no pair has both dates, the result stays 0.
      */
     private static int compareInstrumentsByDetails(Instrument lhs, Instrument rhs) {
 
-        int ret = -1;
+        int ret = 0;
 
         if ((lhs.getMaturityDate2() != null) && (rhs.getMaturityDate2() != null)) {
             ret = lhs.getMaturityDate2().compareTo(rhs.getMaturityDate2());
