@@ -181,6 +181,7 @@ class FeedbackFragment : BaseFragment() {
         // Stays -1 if no response code is ever read. The finally block then reports a failure with
         // code -1.
         var responseCode = -1
+        var reported = false
         try {
             Logger.log(Log.INFO, logTag2, "Sending feedback to url $restUrl")
 
@@ -220,6 +221,7 @@ class FeedbackFragment : BaseFragment() {
                 // This runs whether or not reading the code threw, so every attempt ends with
                 // exactly one success or failure toast.
                 conn.disconnect()
+                reported = true
                 // Only HTTP 200 counts as success; any other 2xx status is reported as a failure.
                 if (responseCode != HttpURLConnection.HTTP_OK) {
                     AppHelper.postToast("Failed to send feedback with code $responseCode", 0);
@@ -239,6 +241,9 @@ class FeedbackFragment : BaseFragment() {
                 }
             }
         } catch (e: Exception) {
+            if (!reported) {
+                AppHelper.postToast("Failed to send feedback!", 0)
+            }
             Logger.log(Log.ERROR, logTag2, "Send feedback failed " + e.message)
 
         }
