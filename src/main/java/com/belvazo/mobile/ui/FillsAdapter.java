@@ -172,9 +172,10 @@ class FillsAdapter extends BaseAdapter {
             // clear the loading flag.
             onFillsLoaded(response);
         }catch (Exception ex){
-            // Any parse or UI error is logged and swallowed; loading then stays true, because
-            // onFillsLoaded is not reached.
+            // Any parse or UI error is logged and the load is marked as finished.
             Logger.log(6, "FillsFragment", "Something went wrong when downloading fills");
+            loading.set(false);
+            fragment.initialFillsLoaded.set(true);
         }
     }
 
@@ -237,7 +238,13 @@ class FillsAdapter extends BaseAdapter {
             AppHelper.postToast("Error downloading fills, account info unavailable", Toast.LENGTH_LONG);
             return;
         } else {
-            orderDataClient.getFills(null, beforeTimeSent, account.getAccountId(), limit, response -> onFillsDownloaded(response));}
+            final BigInteger requestedAccountId = account.getAccountId();
+            orderDataClient.getFills(null, beforeTimeSent, requestedAccountId, limit, response -> {
+                if (FillsAdapter.this.account == null
+                        || requestedAccountId.equals(FillsAdapter.this.account.getAccountId())) {
+                    onFillsDownloaded(response);
+                }
+            });}
     }
 
     boolean matchesAccount(ExecutionReportProto.ExecutionReport er) {
