@@ -30,9 +30,8 @@ public final class ForegroundDetector implements Application.ActivityLifecycleCa
 	}
 
 	public void onActivityDestroyed(Activity activity) {
-		// A destroy while exactly one activity is started also stops the session, even though that
-		// activity is still counted.
-		if(this.startedActivityCount == 1) {
+		// A destroy while no activity is started also stops the session.
+		if(this.startedActivityCount == 0) {
 			PinpointManager manager = AnalyticsTracker.getInstance().getPinpointManager();
 			if(manager != null) {
 				SessionClient client = manager.getSessionClient();
