@@ -1,6 +1,7 @@
 package com.belvazo.mobile.ui;
 
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.Log;
@@ -181,7 +182,7 @@ public class InstrumentChartViewActivity extends BaseFragmentActivity {
             orientationListener.enable();
         }
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         Logger.log(Log.INFO, "WebView", "~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~");
         Logger.log(Log.INFO, "WebView", "chartUrl: " + sessionMonitor.getEnvironment().getChartUrl());
@@ -207,6 +208,10 @@ public class InstrumentChartViewActivity extends BaseFragmentActivity {
     @Override
     protected void onStart() {
         super.onStart();
+        if (chartWebView == null) {
+            chartWebView = new ChartWebView(this);
+            chartWebView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
         requestInstrument();
     }
 
@@ -214,8 +219,8 @@ public class InstrumentChartViewActivity extends BaseFragmentActivity {
     protected void onStop() {
         super.onStop();
 
-        // The web view is torn down on every stop. After that chartWebView stays null, so
-        // attachChartView does nothing until the activity is created again.
+        // The web view is torn down on every stop. After that chartWebView stays null until
+        // onStart creates a new one.
         if (chartWebView != null) {
             chartWebView.release(false);
 
@@ -296,8 +301,9 @@ public class InstrumentChartViewActivity extends BaseFragmentActivity {
             setInstrument(result);
             awaitingInstrument = false;
         } else {
-            // Each miss makes a new subscription without disposing of the previous one held in
-            // instrumentSubscription.
+            // Each miss disposes of the previous subscription held in instrumentSubscription
+            // before making a new one.
+            disposeSubscription();
             subscribeToInstrument();
         }
     }
