@@ -149,8 +149,8 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
     }
 
     private void onDeleteAllConfirm(Account acct, DialogInterface dialog, int id) {
-        // Unlike the bid and ask deletes, no instrument id is passed here.
-        accountRepository.cancelAllOrders(getActivity(), null, acct);
+        // As with the bid and ask deletes, the instrument id is passed here.
+        accountRepository.cancelAllOrders(getActivity(), instrumentId, acct);
         AnalyticsTracker.getInstance().put(AnalyticsTracker.CONFIRMED_KEY, "1");
         AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.EVENT_DELETE_ALL, AnalyticsTracker.SCREEN_ORDERS);
 
