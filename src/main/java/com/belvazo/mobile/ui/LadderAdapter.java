@@ -245,10 +245,10 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
                 if (o.getInstrumentId() != null && instrument.getId2() != null && instrument.getId2().equals(o.getInstrumentId())) {
                     // With no account selected, orders from every account are collected.
                     if (account != null) {
-                        if (account.getAccountId().compareTo(o.getAccountId()) == 0 && (o.getEffectivePrice().doubleValue() == price.doubleValue())) {
+                        if (account.getAccountId().compareTo(o.getAccountId()) == 0 && o.getEffectivePrice() != null && (o.getEffectivePrice().doubleValue() == price.doubleValue())) {
                             removeCandidates.add(o);
                         }
-                    } else if (o.getEffectivePrice().doubleValue() == price.doubleValue()) {
+                    } else if (o.getEffectivePrice() != null && o.getEffectivePrice().doubleValue() == price.doubleValue()) {
                         removeCandidates.add(o);
                     }
                 }
@@ -1241,13 +1241,18 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
         params.height = rowHeight;
 
         holder.rootView.setLayoutParams(params);
-        // Trading and cancel listeners are attached only in auto scroll mode. A recycled holder
-        // may still carry listeners from an earlier bind.
+        // Trading and cancel listeners are attached only in auto scroll mode. Otherwise any
+        // listeners from an earlier bind are removed.
         if (ladder.isAutoScroll()) {
             holder.bidView.setOnClickListener(v -> onBuyClicked(row, holder, v));
             holder.workingQtyView.setOnClickListener(v -> onBidCellClicked(row, holder, v));
             holder.workingQtyView.setOnLongClickListener(v -> onBidCellLongPress(row, v));
             holder.askView.setOnClickListener(v -> onSellClicked(row, holder, v));
+        } else {
+            holder.bidView.setOnClickListener(null);
+            holder.workingQtyView.setOnClickListener(null);
+            holder.workingQtyView.setOnLongClickListener(null);
+            holder.askView.setOnClickListener(null);
         }
 
         holder.priceView.setOnClickListener(v -> onPositionClicked(v));
@@ -1505,12 +1510,12 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
     }
 
     /**
-     * clearSelection also nulls selectedOrderIds, so the assigned set does not outlive this call.
+     * clearSelection runs before the assignment, so the assigned set outlives this call.
      */
     public void setSelectedOrders(Set<UUID> orderSelection) {
         int sz = orderSelection != null ? orderSelection.size() : -1;
-        this.selectedOrderIds = orderSelection;
         clearSelection();
+        this.selectedOrderIds = orderSelection;
         notifyDataSetChanged();
     }
 
