@@ -1748,7 +1748,7 @@ public class MDTraderPresenter {
         AnalyticsTracker.getInstance().logEvent(iceberg != 0 ? AnalyticsTracker.EVENT_ICEBERG_QTY_DECREMENT : AnalyticsTracker.EVENT_TRIGGER_TICKS_DECREMENT, sourceTag);
     }
     private void incrementDisplayQty(View v) {
-        Double val = Double.valueOf(priceEdit.getText().toString());
+        Double val = priceEdit.getText().toString().isEmpty() ? 0.0 : Double.valueOf(priceEdit.getText().toString());
         val = val +1;
 
         ViewUtils.setNumberText(priceEdit, val, isOrderSizeRestricted());
@@ -1773,7 +1773,7 @@ public class MDTraderPresenter {
 
 
     private void incrementTicks(View v) {
-        Integer d = Integer.valueOf(ticksPerRowEdit.getText().toString());
+        Integer d = ticksPerRowEdit.getText().toString().isEmpty() ? 0 : Integer.valueOf(ticksPerRowEdit.getText().toString());
         d++;
         ViewUtils.setText(ticksPerRowEdit,String.valueOf(d));
 
@@ -1902,7 +1902,7 @@ public class MDTraderPresenter {
             InstrumentSettings.setDefaultOrderType(instrumentId,orderRequest.getOrderType() );
             InstrumentSettings.setDefaultTimeInForce(instrumentId, orderRequest.getTimeInForce());
             // The trigger is stored as an integer, so 2.7 is saved as 2.
-            InstrumentSettings.setDefaultTriggerQty(instrumentId, orderRequest.getTriggerPrice() != null ? Integer.valueOf(orderRequest.getTriggerPrice().intValue()) : null);
+            InstrumentSettings.setDefaultTriggerQty(instrumentId, this.ticksFromTrigger != null ? Integer.valueOf(this.ticksFromTrigger.intValue()) : null);
             // The expiry of the order being set up travels under orderId (see buildOrderSettings).
             InstrumentSettings.setDefaultExpireDate(instrumentId, orderRequest.getOrderId());
 
