@@ -494,11 +494,11 @@ public final class MDTraderViewModel {
 
             // The last traded price is rounded with the bid-side flag, and it must equal the row
             // price exactly for the row to be kept.
-            double roundedLastPrice = calculator.roundToMultiple(tradeData.getLastTradedPrice(), this.priceStep, flagLTP);
+            Double lastTradedPrice = tradeData.getLastTradedPrice();
             double rowPrice = row.getPrice();
 
             // the row at the last traded price is kept even when empty
-            if( rowPrice != roundedLastPrice ) {
+            if( lastTradedPrice == null || rowPrice != calculator.roundToMultiple(lastTradedPrice, this.priceStep, flagLTP) ) {
 
                 ArrayList<Double> availPRC = availablePrices;
                 Intrinsics.checkNotNull(availPRC);
