@@ -199,7 +199,7 @@ public class MainActivity extends OrderTicketFragmentActivity {
 			findViewById(R.id.expanded_instrument_content).setVisibility(View.GONE);
 
 			// Empty backstack
-			for (int i = 0; i < fragmentManager.getBackStackEntryCount()-1; i++) {
+			for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) {
 				fragmentManager.popBackStack();
 			}
 			if (fragmentManager.getBackStackEntryCount() == 1) {
