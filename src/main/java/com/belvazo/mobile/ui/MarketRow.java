@@ -161,7 +161,7 @@ public final class MarketRow {
    }
 
    public final double getOpenOrderQuantity(boolean isBuy) {
-      return this.orderManager.getOpenQuantity(this.instrumentId, isBuy);
+      return this.orderManager.getOpenQuantity(this.instrumentInfo.getInstrumentId(), isBuy);
    }
 
    public final boolean hasActiveSubscription() {
