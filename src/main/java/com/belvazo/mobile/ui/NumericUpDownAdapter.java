@@ -100,8 +100,8 @@ public class NumericUpDownAdapter extends AbstractUpDownAdapter<Double>
         // Clamps to the minimum so the value never drops below it.
         answer = Math.max(answer, minimumValue.doubleValue());
       }
-      // Truncates to 8 decimals to remove floating-point noise; 1.30000000000000004 becomes 1.3.
-      answer = new BigDecimal(answer).setScale(8, RoundingMode.DOWN).doubleValue();
+      // Rounds to 8 decimals to remove floating-point noise; 1.30000000000000004 becomes 1.3.
+      answer = new BigDecimal(answer).setScale(8, RoundingMode.HALF_UP).doubleValue();
       return answer;
     }
 
