@@ -61,7 +61,7 @@ public abstract class OrderActions
    private static final ConcurrentMap<BigInteger, OrderListener> pendingListeners = new ConcurrentHashMap<BigInteger, OrderListener>();
    /**
     * At most one error dialog exists at a time. While it is non-null, any later error message is
-    * dropped rather than stacked. The OK handlers below reset it to null.
+    * dropped rather than stacked. The OK and dismiss handlers below reset it to null.
     */
    static AlertDialog errorDialog = null;
    /**
@@ -778,7 +778,7 @@ public abstract class OrderActions
             }
             message += " not allowed in 'Basic' mode.";
             if (errorDialog == null) {
-               errorDialog = new AlertDialog.Builder(appCtx).setMessage(message).setPositiveButton(R.string.OK, OrderActions::onBasicModeEntryOk).show();
+               errorDialog = new AlertDialog.Builder(appCtx).setMessage(message).setPositiveButton(R.string.OK, OrderActions::onBasicModeEntryOk).setOnDismissListener(OrderActions::onErrorDialogDismiss).show();
             }
             return false;
          }
@@ -790,14 +790,14 @@ public abstract class OrderActions
       if (acctInfo != null && !mobileRoutingAccounts.containsKey(acctInfo.getAccountId())) {
          final String message = "User (" + GlobalSettings.getUserAlias() + ") not allowed to submit mobile orders with account (" + acctInfo.getAccountName() + ").";
          if (errorDialog == null) {
-            errorDialog = new AlertDialog.Builder(appCtx).setMessage(message).setPositiveButton(R.string.OK, OrderActions::onAccountDialogOk).show();
+            errorDialog = new AlertDialog.Builder(appCtx).setMessage(message).setPositiveButton(R.string.OK, OrderActions::onAccountDialogOk).setOnDismissListener(OrderActions::onErrorDialogDismiss).show();
          }
          return false;
       }
       if (mobileRoutingAccounts.size() == 0) {
          final String message = "User (" + GlobalSettings.getUserAlias() + ") not allowed to submit mobile orders with any account.";
          if (errorDialog == null) {
-            errorDialog = new AlertDialog.Builder(appCtx).setMessage(message).setPositiveButton(R.string.OK, OrderActions::onNoAccountDialogOk).show();
+            errorDialog = new AlertDialog.Builder(appCtx).setMessage(message).setPositiveButton(R.string.OK, OrderActions::onNoAccountDialogOk).setOnDismissListener(OrderActions::onErrorDialogDismiss).show();
          }
          return false;
       }
@@ -836,7 +836,7 @@ public abstract class OrderActions
             }
             message += " not allowed in 'Basic' mode.";
             if (errorDialog == null) {
-               errorDialog = new AlertDialog.Builder(appCtx).setMessage(message).setPositiveButton(R.string.OK, OrderActions::onBasicModeCancelOk).show();
+               errorDialog = new AlertDialog.Builder(appCtx).setMessage(message).setPositiveButton(R.string.OK, OrderActions::onBasicModeCancelOk).setOnDismissListener(OrderActions::onErrorDialogDismiss).show();
             }
             return false;
          }
@@ -895,6 +895,10 @@ private static void onEntryDisabledOk(DialogInterface dialog, int which) {
   }
 
 private static void onBasicModeEntryOk(DialogInterface dialog, int id) {
+   errorDialog = null;
+}
+
+private static void onErrorDialogDismiss(DialogInterface dialog) {
    errorDialog = null;
 }
 }
