@@ -196,6 +196,10 @@ class OrdersAtPriceAdapter extends BaseAdapter {
 
 			for (Order order : tempOrders) {
 				index = indexOfOrder(order);
+				// getItem reverses the index, so map the list index to its display position.
+				if (index >= 0) {
+					index = (getCount() - index) - 1;
+				}
 				// Orders that also left the list (closed or moved off these prices) are not
 				// re-checked.
 				if (index >= 0) {
@@ -254,14 +258,16 @@ class OrdersAtPriceAdapter extends BaseAdapter {
 						Logger.log(2, "MDTraderOrdersAtPriceAdapter", "#@# Matches Account");
 
 						for (Double price : prices) {
-							if (order.getEffectivePrice().doubleValue() == price.doubleValue()) {
+							if (order.getEffectivePrice() != null
+									&& order.getEffectivePrice().doubleValue() == price.doubleValue()) {
 								orders.add(order);
 							}
 						}
 					}
 				} else {
 					for (Double price : prices) {
-						if (order.getEffectivePrice().doubleValue() == price.doubleValue()) {
+						if (order.getEffectivePrice() != null
+								&& order.getEffectivePrice().doubleValue() == price.doubleValue()) {
 							orders.add(order);
 						}
 					}
