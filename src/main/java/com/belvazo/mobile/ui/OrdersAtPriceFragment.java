@@ -204,6 +204,7 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
 
         // Listens for instrument updates, keeps only those whose id matches instrumentId, and
         // hands them to onInstrumentFound.
+        cancelPendingTask();
         dialogLoadingTask = marketDefinitions.getInstrumentUpdates()
           .observeOn(AndroidSchedulers.mainThread())
           .filter(this::matchesInstrument)
@@ -344,9 +345,8 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // The account id is saved only once an account has been resolved; otherwise a restore
-        // falls back to -1.
-        if (account != null)  outState.putLong("accountId", account.getAccountId().longValue());
+        // The account id is always saved, so a restore keeps the supplied account, or -1 if none.
+        if (accountId != null)  outState.putLong("accountId", accountId.longValue());
         if (price != null) outState.putDouble("price", price);
         if (toPrice != null) outState.putDouble("toPrice", toPrice);
         if (side != null) outState.putString("side", side);
