@@ -150,24 +150,20 @@ public class PasscodeManager extends AppLockBase {
 	}
 
 	private static void writeBase64File(String fileName, byte[] dataBytes) throws IOException {
-		if (isExternalStorageMounted()) {
-			File file = new File(getAppFilesDir(), fileName);
-			FileOutputStream stream = new FileOutputStream(file);
-			String base64 = Base64.encodeToString(dataBytes, Base64.DEFAULT);
-			stream.write(base64.getBytes());
-			stream.close();
-		}
+		File file = new File(getAppFilesDir(), fileName);
+		FileOutputStream stream = new FileOutputStream(file);
+		String base64 = Base64.encodeToString(dataBytes, Base64.DEFAULT);
+		stream.write(base64.getBytes());
+		stream.close();
 	}
 
 	public static void writeEncryptedFile(String fileName,
 										  String dataBytes)
 			throws IOException {
-		if (isExternalStorageMounted()) {
-			File file = new File(getAppFilesDir(), EnvironmentFilter.Names.toFileName(fileName));
-			FileOutputStream stream = new FileOutputStream(file);
-			stream.write(dataBytes.getBytes());
-			stream.close();
-		}
+		File file = new File(getAppFilesDir(), EnvironmentFilter.Names.toFileName(fileName));
+		FileOutputStream stream = new FileOutputStream(file);
+		stream.write(dataBytes.getBytes());
+		stream.close();
 	}
 
 	public static boolean copyFile(File src, File dst) {
@@ -405,7 +401,10 @@ public class PasscodeManager extends AppLockBase {
 				return success;
 			}
 		} else {
-			encryptLoginDetails(context, newPin, decryptedLoginDetails);
+			if (encryptLoginDetails(context, newPin, decryptedLoginDetails) == null) {
+				success = false;
+				return success;
+			}
 			editor.putString("passcode_lock_prefs_password_key", "true");
 			editor.commit();
 			LoginSettings.setEncryptionKey(newPin);
