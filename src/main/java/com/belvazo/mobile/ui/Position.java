@@ -236,9 +236,9 @@ public class Position {
             this.instrument = instrument;
             subscribePrice(this.instrument);
             loadInstrumentInfo(this.instrument);
-            loadProductCurrency(this.instrument);
             tradeInFlow = instrument.getQuantityMultiplier();
             scaleByTradeInFlow();
+            loadProductCurrency(this.instrument);
             disposeSubscriptions();
         } else {
             Logger.log(6, TAG, "FAILED to download instrument with id : " + this.instrumentId);
@@ -962,9 +962,9 @@ public class Position {
     }
 
     public Double calculatePnl(){
-        // lastPnlPrice is null until updateLastPnlPrice has run once, and unboxing it here would
-        // throw. After that it is NaN when no waterfall price was found.
-        if(Double.isNaN(lastPnlPrice)){
+        // lastPnlPrice is null until updateLastPnlPrice has run once, and is treated like a
+        // missing price. After that it is NaN when no waterfall price was found.
+        if(lastPnlPrice == null || Double.isNaN(lastPnlPrice)){
             return Double.NaN;
         }
         // Unlike recalculatePnl, there is no present-value discounting or currency conversion
