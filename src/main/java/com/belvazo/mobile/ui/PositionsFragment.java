@@ -410,9 +410,9 @@ public class PositionsFragment extends BaseFragment {
 
     private void onMarginRequestFailed(VolleyError downloadError) {
         Logger.log(Log.ERROR, TAG, "BalanceUpdate: Error occurred in Spencer initial margin request: ");
-        // On failure, the balance is still drawn, using an initial margin of 0, so margin excess
-        // shows the full liquidating value plus the intraday adjustment.
-        updateBalanceView(0);
+        // On failure, the balance is still drawn, using an initial margin of NaN, so margin excess
+        // shows the invalid text.
+        updateBalanceView(Double.NaN);
     }
 
     private void onMarginReceived(SpencerInfoRestMessage message) {
@@ -974,7 +974,7 @@ public class PositionsFragment extends BaseFragment {
         // but there is only one account, then use this only account.
         if ((selectedAccount == allAccountsItem) && (spinnerAdapter != null)
             && (spinnerAdapter.getCount() == 2)) {
-            selectAccount(spinnerAdapter.getItem(0).ttAccount);
+            selectAccount(spinnerAdapter.getItem(1).ttAccount);
         } else {
             selectAccount(selectedAccount);
         }
