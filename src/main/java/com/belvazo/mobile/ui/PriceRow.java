@@ -176,16 +176,16 @@ public final class PriceRow {
     @Override
     public boolean equals(final Object other) {
         if (this == other) return true;
-        // Equality and hashCode compare only the model, so every row that shares a model is equal.
-        // Rows therefore cannot be told apart in sets or as map keys.
+        // Equality and hashCode compare the model and the price, so rows at different prices differ.
         if (!(other instanceof PriceRow)) return false;
         final PriceRow otherRow = (PriceRow) other;
         if (!Objects.equals(this.model, otherRow.model)) return false;
+        if (Double.compare(this.price, otherRow.price) != 0) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        return this.model.hashCode();
+        return Objects.hash(this.model, this.price);
     }
 }
