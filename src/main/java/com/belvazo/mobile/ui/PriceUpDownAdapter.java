@@ -46,6 +46,7 @@ class PriceUpDownAdapter extends AbstractUpDownAdapter<Double>
 		currentValue = value;
 		if (notifyNeeded)
 		{
+			previousFormattedValue = null;
 			notifyChange();
 		}
 	}
