@@ -42,6 +42,7 @@ public class SearchInstrumentFragment extends BaseFragment implements SearchView
     InstrumentListAdapter selectedAdapter;
     HashMap<BigInteger, InstrumentInfo> selectedInstruments = new HashMap<>();
     Callbacks.Callback<InstrumentSearchResult> searchResultCallback;
+    int searchGeneration;
 
     /**
      * The recent list is expected to have the label row at index 0, so new picks are inserted at
@@ -116,8 +117,8 @@ public class SearchInstrumentFragment extends BaseFragment implements SearchView
     }
 
     /**
-     * This may run off the UI thread. Results are appended to the adapter's list before the
-     * UI-thread notify runs. An empty or null answer clears the results and switches back to the
+     * This runs on the UI thread, so results are appended to the adapter's list just before the
+     * notify runs. An empty or null answer clears the results and switches back to the
      * recent list.
      */
     private void handleSearchResult(InstrumentSearchResult result) {
@@ -242,12 +243,19 @@ public class SearchInstrumentFragment extends BaseFragment implements SearchView
             AnalyticsTracker.getInstance().setAttribute(AnalyticsTracker.ATTR_SEARCH_TEXT, newText);
             AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.EVENT_INSTRUMENT_SEARCH, AnalyticsTracker.CATEGORY_INSTRUMENT_SEARCH);
             // Old results are cleared before the new search is issued, so results from earlier
-            // queries are not appended to. Results from a slower earlier search can still arrive
-            // afterwards and be added.
+            // queries are not appended to. Results from a slower earlier search that arrive
+            // afterwards are ignored.
             searchResultsAdapter.clearResults();
             AndroidSchedulers.mainThread().scheduleDirect(this::refreshSearchResults);
+            final int generation = ++searchGeneration;
+            searchResultCallback = searchResult -> AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                if (generation == searchGeneration) {
+                    handleSearchResult(searchResult);
+                }
+            });
             marketDefinitions.searchInstruments(newText, searchResultCallback);
         } else {
+            searchGeneration++;
             searchResultsAdapter.clearResults();
             AndroidSchedulers.mainThread().scheduleDirect(this::refreshRecentList);
             searchView.clearFocus();
