@@ -164,6 +164,7 @@ public class ViewUtils {
                             if(fractionalPart.length()>2)
                             {
                                 format = new DecimalFormat("0.0");
+                                format.setRoundingMode(RoundingMode.DOWN);
                                 result = format.format(value) + "+";
                             }
 
