@@ -265,8 +265,12 @@ public final class EdgeConnectionManager {
     private static void onPingSuccess(AccessLine line, String url, String it) {
         line.setSuccess(true);
         // Takes the text after "-time:" in the health response and parses it as milliseconds; a
-        // missing or non-numeric value throws here.
-        line.setPingTime(Long.parseLong(StringsKt.trim((CharSequence) StringsKt.substringAfter(it, "-time:", it)).toString()));
+        // missing or non-numeric value marks the line as not successful.
+        try {
+            line.setPingTime(Long.parseLong(StringsKt.trim((CharSequence) StringsKt.substringAfter(it, "-time:", it)).toString()));
+        } catch (NumberFormatException e) {
+            line.setSuccess(false);
+        }
         Logger.log(Log.INFO, logTag, "EdgeConnection: URL ping: " + url + " successful with ping time " + line.getPingTime() + " ms");
 
         // The last reply of a weight group triggers selection instead of decrementing, so the
