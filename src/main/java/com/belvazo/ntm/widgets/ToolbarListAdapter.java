@@ -142,7 +142,7 @@ public final class ToolbarListAdapter extends ArrayAdapter<ToolBarListItem> {
      */
     public final int indexBasedOnId(BigInteger id) {
         for (ToolBarListItem item : items) {
-            if (Intrinsics.areEqual(item.instrumentInfo.getInstrumentId(), id)) {
+            if (item.instrumentInfo != null && Intrinsics.areEqual(item.instrumentInfo.getInstrumentId(), id)) {
                 return getPosition(item);
             }
         }
