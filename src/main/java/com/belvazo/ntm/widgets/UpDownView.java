@@ -242,11 +242,7 @@ public class UpDownView extends LinearLayout implements TextWatcher, View.OnClic
         mUpButton.setEnabled(adapter.canIncrement() && mUpButton.isEnabled());
         mDownButton.setEnabled(adapter.canDecrement() && mDownButton.isEnabled());
 
-        String currentValue = adapter.getFormattedCurrentValue();
-
-        if (currentValue != null && !mCurrentStringValue.equals(currentValue)) {
-            mCurrentStringValue = currentValue;
-        }
+        mCurrentStringValue = String.valueOf(text);
 
     }
 
