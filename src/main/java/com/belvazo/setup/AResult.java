@@ -96,6 +96,9 @@ public class AResult {
   public void setAAccounts(List<TTUSAccount> aAccounts) {
     // Clears and refills the existing list instead of taking the caller's list, so a list handed
     // out earlier by getAccounts sees the new contents; a null argument throws.
+    if (aAccounts == this.aAccounts) {
+      return;
+    }
     this.aAccounts.clear();
     this.aAccounts.addAll(aAccounts);
   }
