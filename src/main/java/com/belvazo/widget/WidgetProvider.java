@@ -51,7 +51,7 @@ public final class WidgetProvider extends AppWidgetProvider {
                     remoteViews.setViewVisibility(R.id.emptyView, 8);
                     AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
                     int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, WidgetProvider.class));
-                    appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
+                    appWidgetManager.partiallyUpdateAppWidget(appWidgetIds, remoteViews);
                     // Blocks the broadcast thread for one second so the spinner can be seen.
                     // Receivers have a short time limit, so keep this delay small.
                     Thread.sleep(1000L);
@@ -60,7 +60,8 @@ public final class WidgetProvider extends AppWidgetProvider {
                     // The list is shown again with its empty view, so an empty data set shows
                     // emptyView instead of a blank area.
                     remoteViews.setEmptyView(R.id.widgetList, R.id.emptyView);
-                    appWidgetManager.updateAppWidget(appWidgetIds, remoteViews);
+                    appWidgetManager.partiallyUpdateAppWidget(appWidgetIds, remoteViews);
+                    appWidgetManager.notifyAppWidgetViewDataChanged(appWidgetIds, R.id.widgetList);
                 } else {
                     AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
                     int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, WidgetProvider.class));
