@@ -97,7 +97,7 @@ public class ChartWebView extends WebView {
     public synchronized void loadChart(ConnectionManager session, Instrument instrument, ProgressBar progressBar) {
         TTEnvironment environment = session.getEnvironment();
         if (environment == null || environment == this.environment || instrument == null) {
-            if (instrument != null && progressBar != null) {
+            if (instrument != null && progressBar != null && webAppInterface != null) {
                 renderChart(instrument, progressBar);
             }
             return;
@@ -359,6 +359,7 @@ public class ChartWebView extends WebView {
 
         @JavascriptInterface
         public void readyForPrices() {
+            disposePriceSubscription();
             priceSubscription = session.tradingSessionManager.getOrCreateSubscription(instrument, 1, true);
             // A subscription the chart joins has had its snapshot already: the chart takes the current one, then the events.
             if (priceSubscription.hasSnapshot()) {
@@ -402,7 +403,7 @@ public class ChartWebView extends WebView {
                     if ((timeAndSales.getIsLegTrade() != null && timeAndSales.getIsLegTrade())
                             || (timeAndSales.getIsImpliedTrade() != null && timeAndSales.getIsImpliedTrade())
                             ||  (timeAndSales.getTradeIndicator() != null && timeAndSales.getTradeIndicator() != EdgeServerMessagesProto.TradeData.TradeIndicator.REGULAR)) {
-                        return;
+                        continue;
                     }
 
                     final String data = stringifyData(null, timeAndSales);
@@ -414,7 +415,7 @@ public class ChartWebView extends WebView {
         public void handlePriceSnapshot(EdgeServerMessagesProto.PriceSnapshot snapshot) {
             EdgeServerMessagesProto.TradeData snapShotData = snapshot.getTradeData();
 
-            if (snapShotData != null && (
+            if (snapShotData == null || (
                     (snapShotData.getIsLegTrade() != null && snapShotData.getIsLegTrade())
                             || (snapShotData.getIsImpliedTrade() != null && snapShotData.getIsImpliedTrade())
                             || (snapShotData.getTradeIndicator() != null && snapShotData.getTradeIndicator()
