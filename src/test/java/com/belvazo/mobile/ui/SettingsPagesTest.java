@@ -114,6 +114,16 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void tradingPageStepperLeavesAQuantityTypedWithADecimalCommaAlone() {
+        SettingsActivity page = open(R.id.general_container2);
+        EditText quantity = page.findViewById(R.id.global_default_qty);
+        quantity.setText("2,5");
+        page.findViewById(R.id.next_default).performClick();
+        assertEquals("2,5", quantity.getText().toString());
+        assertEquals(1.0, GlobalSettings.getDefaultQuantity(), 0.0);
+    }
+
+    @Test
     public void positionsPageSavesTheProfitAndLossMethod() {
         SettingsActivity page = open(R.id.general_container3);
         assertEquals("LTP Waterfall", choose(page, R.id.pl_calculation_spinner, "Midpoint"));
