@@ -108,19 +108,27 @@ public class OrderJobsTest {
     }
 
     private static InstrumentActivity open(InstrumentActivity.ViewMode mode) {
+        return open(mode, ES);
+    }
+
+    private static InstrumentActivity open(InstrumentActivity.ViewMode mode, BigInteger instrument) {
         AppHelper.preferences.edit().putInt("last_view", mode.ordinal()).apply();
         InstrumentInfoProto.InstrumentInfoCollection es = new InstrumentInfoProto.InstrumentInfoCollection()
-                .addInstruments(new InstrumentInfoProto.InstrumentInfo().setInstrumentId(ES));
+                .addInstruments(new InstrumentInfoProto.InstrumentInfo().setInstrumentId(instrument));
         Intent open = new Intent().putExtra("instruments", GsonHelper.getGson().toJson(es));
         return Robolectric.buildActivity(InstrumentActivity.class, open).setup().get();
     }
 
     /** Opens the instrument summary and its order ticket (Place Order). */
     private static OrderTicketFragment openTicket() throws InterruptedException {
-        InstrumentActivity activity = open(InstrumentActivity.ViewMode.SUMMARY);
+        return openTicket(ES, "ESZ6");
+    }
+
+    private static OrderTicketFragment openTicket(BigInteger instrument, String alias) throws InterruptedException {
+        InstrumentActivity activity = open(InstrumentActivity.ViewMode.SUMMARY, instrument);
         View summary = activity.getSupportFragmentManager().findFragmentByTag("InstrumentSummaryFragment").getView();
         // Place Order does nothing until the summary shows its instrument.
-        await(() -> text(summary, R.id.instrument_name).equals("ESZ6"));
+        await(() -> text(summary, R.id.instrument_name).equals(alias));
         summary.findViewById(R.id.place_order).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         OrderTicketFragment ticket = (OrderTicketFragment) activity.getSupportFragmentManager().findFragmentByTag("ot_dialog");
@@ -195,6 +203,21 @@ public class OrderJobsTest {
         assertFalse(ticket.getView().findViewById(R.id.first_action_button).isEnabled());
         assertFalse(ticket.getView().findViewById(R.id.second_action_button).isEnabled());
         assertTrue(servers.get().orders().isEmpty());
+    }
+
+    /** A limit price with eight significant digits, on an instrument that ticks in 0.0001, is sent as typed. */
+    @Test
+    public void aLimitPriceWithFourDecimalsIsSentAsTyped() throws Exception {
+        BigInteger index = BigInteger.valueOf(12);
+        servers.get().holdInstrument(new InstrumentDownloadRecord().setId(index).setName("IX Dec26").setAlias("IXZ6")
+                .setMarketId(EnumsProto.TTMarketID.TT_MARKET_ID_EEX.getValue()).setTickSize(0.0001f).setProductSymbol("ES")
+                .setProductId(BigInteger.ONE).setMaturityDate(BigInteger.valueOf(20261218)).setPointValue(50f));
+        servers.get().holdOrderTypes(new InstrumentOTTIFComboRecord().setId(index).setEntries(List.of(
+                combo(OrderType.TT_ORD_TYPE_LIMIT, TimeInForce.TT_TIME_IN_FORCE_DAY))));
+        servers.get().holdPrice(index, new StandIn.Price(2345.678, 3.0, 2345.68, 5.0));
+        place(openTicket(index, "IXZ6"), R.id.first_action_button, "1", "2345.6789");
+        await(() -> servers.get().orders().size() == 1);
+        assertEquals(2345.6789, servers.get().orders().get(0).getPrice(), 0);
     }
 
     /** An emptied quantity goes to the check as zero: the ticket refuses it and nothing is sent. */
