@@ -440,6 +440,23 @@ public class OrderJobsTest {
         await(() -> mdt.ladderAdapter.ladder.getRowAt(index).getWeightedBuys() == 1.0);
     }
 
+    /** A resting market order of ES has no price: the ladder's orders-at-price list still lists the two limit buys at 4500. */
+    @Test
+    public void ordersAtAPriceAreListedBesideARestingMarketOrder() throws Exception {
+        servers.get().holdOrder(resting(5, 4500.0, 1).setOrdType(EnumsProto.OrdType.ORD_TYPE_MARKET).setPrice(null));
+        StandInLogin.session().disconnect2();
+        StandInLogin.logIn(null);
+        await(() -> !AppInjector.INSTANCE.getComponent().provideSessionStore().getMobileRoutingAccounts().isEmpty());
+        MDTraderFragment mdt = openMdTrader();
+        buyFromTheLadder(mdt, 4500.0);
+        await(() -> level(mdt, 4500.0).getWeightedBuys() == 1.0);
+        buyFromTheLadder(mdt, 4500.0);
+        await(() -> level(mdt, 4500.0).getWeightedBuys() == 2.0);
+        ListView orders = ordersAtPrice(mdt, 4500.0);
+        await(() -> orders.getAdapter().getCount() == 2);
+        assertEquals(4500.0, ((Order) orders.getAdapter().getItem(0)).getPrice(), 0);
+    }
+
     /** A long press on the working cell at the price, then its orders-at-price list. */
     private static ListView ordersAtPrice(MDTraderFragment mdt, double price) {
         row(mdt, price).workingQtyView.performLongClick();
@@ -468,6 +485,31 @@ public class OrderJobsTest {
                 .setSide(EnumsProto.Side.SIDE_BUY).setOrdType(EnumsProto.OrdType.ORD_TYPE_LIMIT).setTimeInForce(EnumsProto.TimeInForce.TIME_IN_FORCE_DAY)
                 .setPrice(price).setOrderQty(quantity).setCumQty(0d).setLeavesQty(quantity).setOrdStatus(EnumsProto.OrdStatus.ORD_STATUS_NEW)
                 .setTransactTime(System.currentTimeMillis() * 1_000_000L);
+    }
+
+    /** Delete All on ES's orders view cancels the ES order of ACC1, not ACC1's order on another instrument. */
+    @Test
+    public void deleteAllOnAnInstrumentsOrdersCancelsOnlyThatInstrumentsOrders() throws Exception {
+        ExecutionReport es = resting(5, 4499.0, 1);
+        ExecutionReport other = resting(5, 4499.0, 2).setInstrumentId(BigInteger.ONE);
+        servers.get().holdOrder(es);
+        servers.get().holdOrder(other);
+        StandInLogin.session().disconnect2();
+        StandInLogin.logIn(null);
+        InstrumentOrdersFragment page = (InstrumentOrdersFragment) open(InstrumentActivity.ViewMode.ORDERS)
+                .getSupportFragmentManager().findFragmentByTag("OrdersFragment");
+        SpinnerView accounts = page.getView().findViewById(R.id.filter_account_spinner);
+        await(() -> accounts.getAdapter().getCount() == 2);
+        select(accounts, "ACC1");
+        ListView list = page.getView().findViewById(android.R.id.list);
+        await(() -> list.getAdapter().getCount() == 1 && page.getView().findViewById(R.id.delete_all).isEnabled());
+        page.getView().findViewById(R.id.delete_all).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> servers.get().order(es.getOrderId()).getOrdStatus() == EnumsProto.OrdStatus.ORD_STATUS_CANCELED);
+        // A later order goes out after any cancel the click sent.
+        place(openTicket(), R.id.first_action_button, "1", "4499.75");
+        await(() -> servers.get().orders().size() == 3);
+        assertEquals(EnumsProto.OrdStatus.ORD_STATUS_NEW, servers.get().order(other.getOrderId()).getOrdStatus());
     }
 
     /**
