@@ -447,7 +447,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
             for (ToolBarListItem item : adapter.getItems()) {
                 // The current instrument is left out of the dropdown; if no instrument is loaded
                 // yet the dropdown is empty.
-                if (instrument != null && !item.instrumentInfo.getInstrumentId().equals(instrument.getId2())) {
+                if (instrument != null && (item.instrumentInfo == null || !item.instrumentInfo.getInstrumentId().equals(instrument.getId2()))) {
                     newAdapter.add(item);
                 }
             }
