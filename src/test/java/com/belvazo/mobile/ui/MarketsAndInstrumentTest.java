@@ -213,6 +213,29 @@ public class MarketsAndInstrumentTest {
                 .getInstruments(0).getInstrumentId());
     }
 
+    /** A crypto market lists its instruments straight under it: one with a last trading date and one without are both listed. */
+    @Test
+    public void exploreListsAMarketsInstrumentsWithAndWithoutALastTradingDate() throws Exception {
+        int gdax = EnumsProto.TTMarketID.TT_MARKET_ID_GDAX.getValue();
+        servers.get().holdSystemData(new SystemDataDownloadResult().setData(new SystemData()
+                .setGlobalData(new GlobalAuxData().setMarkets(List.of(new MarketRecord().setId(gdax).setName("Coinbase")))
+                        .setOrderTypes(List.of()).setTimeInForce(List.of()))
+                .setProductData(new ProductAuxData().setCurrencies(List.of()).setProductTypes(List.of()))
+                .setInstrumentData(new InstrumentAuxData().setTickTableRecords(List.of()))));
+        servers.get().holdInstrument(new InstrumentDownloadRecord().setId(BigInteger.valueOf(20)).setName("BTC-USD").setMarketId(gdax));
+        servers.get().holdInstrument(new InstrumentDownloadRecord().setId(BigInteger.valueOf(21)).setName("ETH-USD").setMarketId(gdax)
+                .setLastTradingDate(new BigInteger(DateTimeFormatter.BASIC_ISO_DATE.format(LocalDate.now().plusYears(1)))));
+        InstrumentManager instruments = AppInjector.INSTANCE.getComponent().provideMarketDefinitions();
+        instruments.downloadSystemData();
+        await(() -> !instruments.getMarkets2().isEmpty());
+        GlobalSettings.setExploreFlag(true);
+        ExploreInstrumentFragment explore = Robolectric.buildActivity(SelectInstrumentActivity.class).setup().get().exploreFragment;
+        pick(explore.listView, MarketInfo.class);
+        await(() -> explore.listView.getAdapter().getCount() == 3);
+        assertEquals("BTC-USD", explore.listView.getAdapter().getItem(1).toString());
+        assertEquals("ETH-USD", explore.listView.getAdapter().getItem(2).toString());
+    }
+
     @Test
     public void anEmptySearchShowsNoResultAndTheRecentList() {
         SelectInstrumentActivity select = Robolectric.buildActivity(SelectInstrumentActivity.class).setup().get();
