@@ -108,19 +108,27 @@ public class OrderJobsTest {
     }
 
     private static InstrumentActivity open(InstrumentActivity.ViewMode mode) {
+        return open(mode, ES);
+    }
+
+    private static InstrumentActivity open(InstrumentActivity.ViewMode mode, BigInteger instrument) {
         AppHelper.preferences.edit().putInt("last_view", mode.ordinal()).apply();
         InstrumentInfoProto.InstrumentInfoCollection es = new InstrumentInfoProto.InstrumentInfoCollection()
-                .addInstruments(new InstrumentInfoProto.InstrumentInfo().setInstrumentId(ES));
+                .addInstruments(new InstrumentInfoProto.InstrumentInfo().setInstrumentId(instrument));
         Intent open = new Intent().putExtra("instruments", GsonHelper.getGson().toJson(es));
         return Robolectric.buildActivity(InstrumentActivity.class, open).setup().get();
     }
 
     /** Opens the instrument summary and its order ticket (Place Order). */
     private static OrderTicketFragment openTicket() throws InterruptedException {
-        InstrumentActivity activity = open(InstrumentActivity.ViewMode.SUMMARY);
+        return openTicket(ES, "ESZ6");
+    }
+
+    private static OrderTicketFragment openTicket(BigInteger instrument, String alias) throws InterruptedException {
+        InstrumentActivity activity = open(InstrumentActivity.ViewMode.SUMMARY, instrument);
         View summary = activity.getSupportFragmentManager().findFragmentByTag("InstrumentSummaryFragment").getView();
         // Place Order does nothing until the summary shows its instrument.
-        await(() -> text(summary, R.id.instrument_name).equals("ESZ6"));
+        await(() -> text(summary, R.id.instrument_name).equals(alias));
         summary.findViewById(R.id.place_order).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         OrderTicketFragment ticket = (OrderTicketFragment) activity.getSupportFragmentManager().findFragmentByTag("ot_dialog");
@@ -195,6 +203,21 @@ public class OrderJobsTest {
         assertFalse(ticket.getView().findViewById(R.id.first_action_button).isEnabled());
         assertFalse(ticket.getView().findViewById(R.id.second_action_button).isEnabled());
         assertTrue(servers.get().orders().isEmpty());
+    }
+
+    /** A limit price with eight significant digits, on an instrument that ticks in 0.0001, is sent as typed. */
+    @Test
+    public void aLimitPriceWithFourDecimalsIsSentAsTyped() throws Exception {
+        BigInteger index = BigInteger.valueOf(12);
+        servers.get().holdInstrument(new InstrumentDownloadRecord().setId(index).setName("IX Dec26").setAlias("IXZ6")
+                .setMarketId(EnumsProto.TTMarketID.TT_MARKET_ID_EEX.getValue()).setTickSize(0.0001f).setProductSymbol("ES")
+                .setProductId(BigInteger.ONE).setMaturityDate(BigInteger.valueOf(20261218)).setPointValue(50f));
+        servers.get().holdOrderTypes(new InstrumentOTTIFComboRecord().setId(index).setEntries(List.of(
+                combo(OrderType.TT_ORD_TYPE_LIMIT, TimeInForce.TT_TIME_IN_FORCE_DAY))));
+        servers.get().holdPrice(index, new StandIn.Price(2345.678, 3.0, 2345.68, 5.0));
+        place(openTicket(index, "IXZ6"), R.id.first_action_button, "1", "2345.6789");
+        await(() -> servers.get().orders().size() == 1);
+        assertEquals(2345.6789, servers.get().orders().get(0).getPrice(), 0);
     }
 
     /** An emptied quantity goes to the check as zero: the ticket refuses it and nothing is sent. */
@@ -417,6 +440,23 @@ public class OrderJobsTest {
         await(() -> mdt.ladderAdapter.ladder.getRowAt(index).getWeightedBuys() == 1.0);
     }
 
+    /** A resting market order of ES has no price: the ladder's orders-at-price list still lists the two limit buys at 4500. */
+    @Test
+    public void ordersAtAPriceAreListedBesideARestingMarketOrder() throws Exception {
+        servers.get().holdOrder(resting(5, 4500.0, 1).setOrdType(EnumsProto.OrdType.ORD_TYPE_MARKET).setPrice(null));
+        StandInLogin.session().disconnect2();
+        StandInLogin.logIn(null);
+        await(() -> !AppInjector.INSTANCE.getComponent().provideSessionStore().getMobileRoutingAccounts().isEmpty());
+        MDTraderFragment mdt = openMdTrader();
+        buyFromTheLadder(mdt, 4500.0);
+        await(() -> level(mdt, 4500.0).getWeightedBuys() == 1.0);
+        buyFromTheLadder(mdt, 4500.0);
+        await(() -> level(mdt, 4500.0).getWeightedBuys() == 2.0);
+        ListView orders = ordersAtPrice(mdt, 4500.0);
+        await(() -> orders.getAdapter().getCount() == 2);
+        assertEquals(4500.0, ((Order) orders.getAdapter().getItem(0)).getPrice(), 0);
+    }
+
     /** A long press on the working cell at the price, then its orders-at-price list. */
     private static ListView ordersAtPrice(MDTraderFragment mdt, double price) {
         row(mdt, price).workingQtyView.performLongClick();
@@ -445,6 +485,31 @@ public class OrderJobsTest {
                 .setSide(EnumsProto.Side.SIDE_BUY).setOrdType(EnumsProto.OrdType.ORD_TYPE_LIMIT).setTimeInForce(EnumsProto.TimeInForce.TIME_IN_FORCE_DAY)
                 .setPrice(price).setOrderQty(quantity).setCumQty(0d).setLeavesQty(quantity).setOrdStatus(EnumsProto.OrdStatus.ORD_STATUS_NEW)
                 .setTransactTime(System.currentTimeMillis() * 1_000_000L);
+    }
+
+    /** Delete All on ES's orders view cancels the ES order of ACC1, not ACC1's order on another instrument. */
+    @Test
+    public void deleteAllOnAnInstrumentsOrdersCancelsOnlyThatInstrumentsOrders() throws Exception {
+        ExecutionReport es = resting(5, 4499.0, 1);
+        ExecutionReport other = resting(5, 4499.0, 2).setInstrumentId(BigInteger.ONE);
+        servers.get().holdOrder(es);
+        servers.get().holdOrder(other);
+        StandInLogin.session().disconnect2();
+        StandInLogin.logIn(null);
+        InstrumentOrdersFragment page = (InstrumentOrdersFragment) open(InstrumentActivity.ViewMode.ORDERS)
+                .getSupportFragmentManager().findFragmentByTag("OrdersFragment");
+        SpinnerView accounts = page.getView().findViewById(R.id.filter_account_spinner);
+        await(() -> accounts.getAdapter().getCount() == 2);
+        select(accounts, "ACC1");
+        ListView list = page.getView().findViewById(android.R.id.list);
+        await(() -> list.getAdapter().getCount() == 1 && page.getView().findViewById(R.id.delete_all).isEnabled());
+        page.getView().findViewById(R.id.delete_all).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> servers.get().order(es.getOrderId()).getOrdStatus() == EnumsProto.OrdStatus.ORD_STATUS_CANCELED);
+        // A later order goes out after any cancel the click sent.
+        place(openTicket(), R.id.first_action_button, "1", "4499.75");
+        await(() -> servers.get().orders().size() == 3);
+        assertEquals(EnumsProto.OrdStatus.ORD_STATUS_NEW, servers.get().order(other.getOrderId()).getOrdStatus());
     }
 
     /**
