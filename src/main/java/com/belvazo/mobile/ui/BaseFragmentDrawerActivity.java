@@ -148,7 +148,7 @@ public class BaseFragmentDrawerActivity extends BaseFragmentActivity implements 
             adapter.addAll(AppManager.getEnvironments());
             // Takes the first environment that matches the last login environment. get(0) throws
             // if the filter returns nothing.
-            selectedEnvironment = (TTEnvironment) FileNameHasher.Companion.filter(AppManager.getEnvironments(), null, GlobalSettings.getLastLoginEnvironment()).get(0);
+            selectedEnvironment = FileNameHasher.Companion.filter(AppManager.getEnvironments(), null, GlobalSettings.getLastLoginEnvironment()).get(0);
         } else if (AppManager.getDefaultEnvironment() != null) {
             adapter.addAll(AppManager.getDefaultEnvironment());
             selectedEnvironment = AppManager.getDefaultEnvironment();
