@@ -179,7 +179,6 @@ public class OrderSettingsFragment extends BaseFragment implements SpinnerView.O
     ArrayList<DropDownItem> loadItems(int ArrayId) {
         String[] itemNames = getResources().getStringArray(ArrayId);
         ArrayList<String> itemList = new ArrayList<>(Arrays.asList(itemNames));
-        ArrayList<DropDownItem> items = SpinnerView.convertItems(itemList);
-        return items;
+        return SpinnerView.convertItems(itemList);
     }
 }

@@ -181,7 +181,6 @@ public class PositionsSettingsFragment extends BaseFragment implements SpinnerVi
     ArrayList<DropDownItem> loadItems(int ArrayId) {
         String[] itemNames = getResources().getStringArray(ArrayId);
         ArrayList<String> itemList = new ArrayList<>(Arrays.asList(itemNames));
-        ArrayList<DropDownItem> items = SpinnerView.convertItems(itemList);
-        return items;
+        return SpinnerView.convertItems(itemList);
     }
 }

@@ -115,8 +115,7 @@ public enum TimeInForce {
      */
     public FieldDescriptor getField() {
         final FieldSet fs = _fieldMap.get(value);
-        final FieldDescriptor fd = (fs != null) ? fs.getFirstField() : null;
-        return fd;
+        return (fs != null) ? fs.getFirstField() : null;
     }
 
     /**

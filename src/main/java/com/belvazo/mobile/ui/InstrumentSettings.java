@@ -252,8 +252,7 @@ public class InstrumentSettings {
 		if (acctId.isEmpty()) {
 			return GlobalSettings.getDefaultAccountId();
 		} else {
-			BigInteger b = new BigInteger(acctId);
-			return b;
+			return new BigInteger(acctId);
 		}
 	}
 

@@ -30,8 +30,7 @@ class PositionListAdapter extends MultiLevelListAdapter {
      */
     private int indentPx() {
         final float scale = owner.getResources().getDisplayMetrics().density;
-        int indentPx = (int) (5 * scale + 0.5f);
-        return indentPx;
+        return (int) (5 * scale + 0.5f);
     }
 
     public void setMaskValues(boolean maskValues) {
@@ -41,8 +40,7 @@ class PositionListAdapter extends MultiLevelListAdapter {
     @Override
     protected List<?> getSubObjects(Object parent) {
         MarketTreeNode row = (MarketTreeNode) parent;
-        List<?> result = row.getChildren();
-        return result;
+        return row.getChildren();
     }
 
     @Override
@@ -142,15 +140,13 @@ class PositionListAdapter extends MultiLevelListAdapter {
     protected boolean isCollapsed(Object object) {
         MarketTreeNode row = (MarketTreeNode) object;
         // Collapsed is the opposite of the node's expanded state, which survives a refresh.
-        boolean result = !row.isExpanded();
-        return result;
+        return !row.isExpanded();
     }
 
     @Override
     protected boolean isExpandable(Object parent) {
         MarketTreeNode row = (MarketTreeNode) parent;
-        boolean result = row.hasChildren();
-        return result;
+        return row.hasChildren();
     }
 
     class PositionViewHolder {
