@@ -1,10 +1,10 @@
 package text;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-final class IdentityLine extends Lambda implements Transform<String, String> {
+final class IdentityLine extends Lambda<String> implements Function1<String, String> {
     /**
      * Shared by prefixLine for an empty prefix, so no new function is made per call. It still
      * rejects a null line.
@@ -16,7 +16,7 @@ final class IdentityLine extends Lambda implements Transform<String, String> {
     }
 
     @Override
-    public final String apply(String line) {
+    public final String invoke(String line) {
         Intrinsics.checkNotNullParameter(line, "line");
         return line;
     }

@@ -6,16 +6,16 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 class Indents extends Appendables {
     // Returns a function that puts the prefix in front of a line, or the identity when the prefix is empty.
-    private static final Transform<String, String> prefixLine(String prefix) {
-        final class Result extends Lambda implements Transform<String, String> {
+    private static final Function1<String, String> prefixLine(String prefix) {
+        final class Result extends Lambda<String> implements Function1<String, String> {
             @Override
-            public final String apply(String line) {
+            public final String invoke(String line) {
                 Intrinsics.checkNotNullParameter(line, "line");
                 return prefix + line;
             }
@@ -73,7 +73,7 @@ class Indents extends Appendables {
         int minCommonIndent = it2 != null ? it2.intValue() : 0;
         // Only sets the initial capacity: the original length plus one new indent per line.
         int resultSizeEstimate = $this$replaceIndent.length() + (newIndent.length() * lines.size());
-        Transform<String, String> indentAddFunction = prefixLine(newIndent);
+        Function1<String, String> indentAddFunction = prefixLine(newIndent);
         int index = 0;
         int lastIndex = CollectionsKt.getLastIndex(lines);
         Collection resultLines = new ArrayList();
@@ -93,7 +93,7 @@ class Indents extends Appendables {
                 // Removes the common indent first, then adds the new indent.
                 String shorterThenParameter = StringsKt.drop(line, minCommonIndent);
                 if (shorterThenParameter != null) {
-                    String prefixed = indentAddFunction.apply(shorterThenParameter);
+                    String prefixed = indentAddFunction.invoke(shorterThenParameter);
                     if (prefixed != null) {
                         it3 = prefixed;
                     }

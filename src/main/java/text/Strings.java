@@ -2,7 +2,7 @@ package text;
 
 import java.io.IOException;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -29,7 +29,7 @@ public final class Strings {
         return StringsKt.trimEnd(sequence);
     }
 
-    public static <T> void appendElement(Appendable appendable, T element, Transform<? super T, ? extends CharSequence> transform)
+    public static <T> void appendElement(Appendable appendable, T element, Function1<? super T, ? extends CharSequence> transform)
             throws IOException {
         Appendables.appendElement(appendable, element, transform);
     }
