@@ -86,7 +86,7 @@ public final class MessageCenter {
    * The heartbeat is cancelled first so a pending timeout cannot trigger a reconnect after the
    * user has closed.
    */
-  public synchronized void close2() {
+  public synchronized void close() {
     Logger.log(Log.VERBOSE, "MessageCenter", "User initiated close() in messageCenter.");
 
     cancelHeartbeat();

@@ -303,7 +303,7 @@ public class MessageCenterManager implements MessageCenter.Listener {
 
         messageCenter.removeListener((MessageCenter.Listener) this);
         // Listener is removed before close so the disconnect does not start a reconnect.
-        messageCenter.close2();
+        messageCenter.close();
         clearState();
     }
 
