@@ -83,8 +83,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         public ComponentBuilder module(ProvidersModule module) {
-            // The module passes through d_2.b before it is stored; a later module() call replaces
-            // the earlier module.
+            // The module passes through Preconditions.checkNotNull before it is stored; a later
+            // module() call replaces the earlier module.
             this.module = Preconditions.checkNotNull(module);
             return this;
         }
@@ -92,8 +92,8 @@ public final class AppComponentImpl implements AppComponent {
 
     // Initialize all *Provider* fields
     private void initProviders(ComponentBuilder builder) {
-        // Each factory is wrapped by a_2.a. Dependent providers receive the provider objects
-        // themselves, not their values, so no instance is created here.
+        // Each factory is wrapped by DoubleCheck.provider. Dependent providers receive the provider
+        // objects themselves, not their values, so no instance is created here.
         this.settingsStore = DoubleCheck.provider(EdgeConnectionFactory.create(builder.module));
         this.appStateProvider = DoubleCheck.provider(ServiceProviderFactory.create(builder.module));
         this.marketDefinitions = DoubleCheck.provider(MarketDefinitionsFactory.create(builder.module));
