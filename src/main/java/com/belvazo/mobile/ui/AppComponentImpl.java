@@ -34,23 +34,19 @@ import dagger.internal.Preconditions;
  */
 public final class AppComponentImpl implements AppComponent {
 
-    /**
-     * Field names do not match their types; the type parameter is the authority, so settingsStore
-     * yields an EdgeConnection and connectionManager yields an AccountManager.
-     */
-    private Provider<EdgeConnection> settingsStore;
-    private Provider<MessageCenter> appStateProvider;
-    private Provider<InstrumentManager> marketDefinitions;
-    private Provider<ConnectionManager> userSession;
-    private Provider<AccountManager> connectionManager;
-    private Provider<AccountPositionsManager> orderRouter;
-    private Provider<Analytics2> cacheStore;
-    private Provider<OrderManager> accountRepository;
-    private Provider<EdgeActivityHandler> riskProvider;
+    private Provider<EdgeConnection> edgeConnection;
+    private Provider<MessageCenter> messageCenter;
+    private Provider<InstrumentManager> instrumentManager;
+    private Provider<ConnectionManager> connectionManager;
+    private Provider<AccountManager> accountManager;
+    private Provider<AccountPositionsManager> accountPositionsManager;
+    private Provider<Analytics2> alertManager;
+    private Provider<OrderManager> orderManager;
+    private Provider<EdgeActivityHandler> edgeActivityHandler;
 
-    private Provider<MessageCenterManager> eventBus;
-    private Provider<AppContext> streamProvider;
-    private Provider<PriceSubscriptionManager> featureFlags;
+    private Provider<MessageCenterManager> messageCenterManager;
+    private Provider<AppContext> appContext;
+    private Provider<PriceSubscriptionManager> priceSubscriptionManager;
 
     /**
      * Providers must exist before any inject or provide call, so they are built here in the
@@ -94,22 +90,22 @@ public final class AppComponentImpl implements AppComponent {
     private void initProviders(ComponentBuilder builder) {
         // Each factory is wrapped by DoubleCheck.provider. Dependent providers receive the provider
         // objects themselves, not their values, so no instance is created here.
-        this.settingsStore = DoubleCheck.provider(EdgeConnectionFactory.create(builder.module));
-        this.appStateProvider = DoubleCheck.provider(ServiceProviderFactory.create(builder.module));
-        this.marketDefinitions = DoubleCheck.provider(MarketDefinitionsFactory.create(builder.module));
-        this.userSession = DoubleCheck.provider(ConnectionManagerFactory.create(builder.module));
-        // This line uses settingsStore, so it must stay below that field's assignment; a field
+        this.edgeConnection = DoubleCheck.provider(EdgeConnectionFactory.create(builder.module));
+        this.messageCenter = DoubleCheck.provider(ServiceProviderFactory.create(builder.module));
+        this.instrumentManager = DoubleCheck.provider(MarketDefinitionsFactory.create(builder.module));
+        this.connectionManager = DoubleCheck.provider(ConnectionManagerFactory.create(builder.module));
+        // This line uses edgeConnection, so it must stay below that field's assignment; a field
         // read before it is assigned would pass null into the factory.
-        this.connectionManager = DoubleCheck.provider(ModuleProviderFactory.create(builder.module, settingsStore));
-        this.orderRouter = DoubleCheck.provider(ModuleProvidesFactory.create(builder.module, settingsStore, marketDefinitions));
-        this.cacheStore = DoubleCheck.provider(ModuleProviderFactory2.create(builder.module));
-        // Depends on cacheStore, which is assigned on the line above.
-        this.accountRepository = DoubleCheck.provider(ProvidesNonNullFactory.create(builder.module, cacheStore));
-        this.riskProvider = DoubleCheck.provider(QuoteProvidesFactory.create(builder.module));
-        this.eventBus = DoubleCheck.provider(ConfigProviderFactory.create(builder.module));
-        this.streamProvider = DoubleCheck.provider(NonNullProvidesFactory.create(builder.module));
-        // Depends on both settingsStore and cacheStore, so it comes last among its dependencies.
-        this.featureFlags = DoubleCheck.provider(VenueProvidesFactory.create(builder.module, settingsStore, cacheStore));
+        this.accountManager = DoubleCheck.provider(ModuleProviderFactory.create(builder.module, edgeConnection));
+        this.accountPositionsManager = DoubleCheck.provider(ModuleProvidesFactory.create(builder.module, edgeConnection, instrumentManager));
+        this.alertManager = DoubleCheck.provider(ModuleProviderFactory2.create(builder.module));
+        // Depends on alertManager, which is assigned on the line above.
+        this.orderManager = DoubleCheck.provider(ProvidesNonNullFactory.create(builder.module, alertManager));
+        this.edgeActivityHandler = DoubleCheck.provider(QuoteProvidesFactory.create(builder.module));
+        this.messageCenterManager = DoubleCheck.provider(ConfigProviderFactory.create(builder.module));
+        this.appContext = DoubleCheck.provider(NonNullProvidesFactory.create(builder.module));
+        // Depends on both edgeConnection and alertManager, so it comes last among its dependencies.
+        this.priceSubscriptionManager = DoubleCheck.provider(VenueProvidesFactory.create(builder.module, edgeConnection, alertManager));
     }
 
     /**
@@ -117,20 +113,20 @@ public final class AppComponentImpl implements AppComponent {
      * returned to allow chaining.
      */
     private AccountManager injectConnectionManager(AccountManager instance) {
-        RequestFilterSetters.setRequestFilter(instance, cacheStore.get());
+        RequestFilterSetters.setRequestFilter(instance, alertManager.get());
         return instance;
     }
 
     private AccountPositionsManager injectOrderRouter(AccountPositionsManager instance) {
-        ServiceInjector.injectService(instance, connectionManager.get());
-        ServiceInjector.injectSession(instance, userSession.get());
-        ServiceInjector.injectManager(instance, accountRepository.get());
+        ServiceInjector.injectService(instance, accountManager.get());
+        ServiceInjector.injectSession(instance, connectionManager.get());
+        ServiceInjector.injectManager(instance, orderManager.get());
         return instance;
     }
 
     private Analytics2 injectEventBusTarget(Analytics2 instance) {
-        ChartSettings_MembersInjector.setEventBus(instance, eventBus.get());
-        ChartSettings_MembersInjector.setSettingsStore(instance, settingsStore.get());
+        ChartSettings_MembersInjector.setEventBus(instance, messageCenterManager.get());
+        ChartSettings_MembersInjector.setSettingsStore(instance, edgeConnection.get());
         return instance;
     }
 
@@ -139,23 +135,23 @@ public final class AppComponentImpl implements AppComponent {
      * editing each activity injector.
      */
     private BaseActionBarActivity injectActionBarActivity(BaseActionBarActivity instance) {
-        ActionBarFieldSetters.setSessionManager(instance, riskProvider.get());
-        ActionBarFieldSetters.setSession(instance, userSession.get());
+        ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
+        ActionBarFieldSetters.setSession(instance, connectionManager.get());
         return instance;
     }
 
     private BaseActivity injectBaseActivity2(BaseActivity instance) {
-        BaseActivityFieldSetters.setSessionManager(instance, riskProvider.get());
-        BaseActivityFieldSetters.setSession(instance, userSession.get());
+        BaseActivityFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
+        BaseActivityFieldSetters.setSession(instance, connectionManager.get());
         return instance;
     }
 
     private BaseDialogFragment injectDialogFragment(BaseDialogFragment instance) {
-        BaseDialogFragmentInjector.setUserSession(instance, userSession.get());
-        BaseDialogFragmentInjector.setMarketDefinitions(instance, marketDefinitions.get());
-        BaseDialogFragmentInjector.setConnectionManager(instance, connectionManager.get());
-        BaseDialogFragmentInjector.setAccountRepository(instance, accountRepository.get());
-        BaseDialogFragmentInjector.setFeatureFlags(instance, featureFlags.get());
+        BaseDialogFragmentInjector.setUserSession(instance, connectionManager.get());
+        BaseDialogFragmentInjector.setMarketDefinitions(instance, instrumentManager.get());
+        BaseDialogFragmentInjector.setConnectionManager(instance, accountManager.get());
+        BaseDialogFragmentInjector.setAccountRepository(instance, orderManager.get());
+        BaseDialogFragmentInjector.setFeatureFlags(instance, priceSubscriptionManager.get());
         return instance;
     }
 
@@ -164,19 +160,19 @@ public final class AppComponentImpl implements AppComponent {
      * own fields after them.
      */
     private BaseFragment injectBaseFragment(BaseFragment instance) {
-        FragmentMembersInjector.injectSessionCache(instance, userSession.get());
-        FragmentMembersInjector.injectInstrumentRepositoryField(instance, marketDefinitions.get());
-        FragmentMembersInjector.injectAccountService(instance, connectionManager.get());
-        FragmentMembersInjector.injectDataSource(instance, settingsStore.get());
-        FragmentMembersInjector.injectPriceSource(instance, featureFlags.get());
-        FragmentMembersInjector.injectOrderManager(instance, accountRepository.get());
+        FragmentMembersInjector.injectSessionCache(instance, connectionManager.get());
+        FragmentMembersInjector.injectInstrumentRepositoryField(instance, instrumentManager.get());
+        FragmentMembersInjector.injectAccountService(instance, accountManager.get());
+        FragmentMembersInjector.injectDataSource(instance, edgeConnection.get());
+        FragmentMembersInjector.injectPriceSource(instance, priceSubscriptionManager.get());
+        FragmentMembersInjector.injectOrderManager(instance, orderManager.get());
         return instance;
     }
 
     private BaseFragmentActivity injectBaseFragmentActivity2(BaseFragmentActivity instance) {
-        ActionBarFieldSetters.setSessionManager(instance, riskProvider.get());
-        ActionBarFieldSetters.setSession(instance, userSession.get());
-        BaseActivityInjector.setActivityField(instance, cacheStore.get());
+        ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
+        ActionBarFieldSetters.setSession(instance, connectionManager.get());
+        BaseActivityInjector.setActivityField(instance, alertManager.get());
         return instance;
     }
 
@@ -186,15 +182,15 @@ public final class AppComponentImpl implements AppComponent {
      * providers defer construction.
      */
     private ConnectionManager injectUserSession(ConnectionManager instance) {
-        SessionFieldSetters.setAccountManager(instance, orderRouter.get());
-        SessionFieldSetters.setEdgeConnection(instance, settingsStore.get());
-        SessionFieldSetters.setInstrumentManager(instance, marketDefinitions.get());
-        SessionFieldSetters.setAccountPositionsManager(instance, connectionManager.get());
-        SessionFieldSetters.setOrderSyncManager(instance, accountRepository.get());
-        SessionFieldSetters.setOrderManager(instance, eventBus.get());
-        SessionFieldSetters.setMessageCenter(instance, cacheStore.get());
-        SessionFieldSetters.setCognitoManager(instance, streamProvider.get());
-        SessionFieldSetters.setTradingSessionManager(instance, featureFlags.get());
+        SessionFieldSetters.setAccountManager(instance, accountPositionsManager.get());
+        SessionFieldSetters.setEdgeConnection(instance, edgeConnection.get());
+        SessionFieldSetters.setInstrumentManager(instance, instrumentManager.get());
+        SessionFieldSetters.setAccountPositionsManager(instance, accountManager.get());
+        SessionFieldSetters.setOrderSyncManager(instance, orderManager.get());
+        SessionFieldSetters.setOrderManager(instance, messageCenterManager.get());
+        SessionFieldSetters.setMessageCenter(instance, alertManager.get());
+        SessionFieldSetters.setCognitoManager(instance, appContext.get());
+        SessionFieldSetters.setTradingSessionManager(instance, priceSubscriptionManager.get());
         return instance;
     }
 
@@ -203,163 +199,163 @@ public final class AppComponentImpl implements AppComponent {
      * EdgeConnection, so both point at each other.
      */
     private EdgeConnection injectSessionStore(EdgeConnection instance) {
-        EdgeConnectionInjector.injectSession(instance, userSession.get());
+        EdgeConnectionInjector.injectSession(instance, connectionManager.get());
         return instance;
     }
 
     private MarketTreeNode injectSettingsView(MarketTreeNode instance) {
-        PositionFieldSetters.setPositionMarketDefinitions(instance, marketDefinitions.get());
-        PositionFieldSetters.setPositionSession(instance, connectionManager.get());
+        PositionFieldSetters.setPositionMarketDefinitions(instance, instrumentManager.get());
+        PositionFieldSetters.setPositionSession(instance, accountManager.get());
         return instance;
     }
 
     private InstrumentActivity injectInstrumentActivity2(InstrumentActivity instance) {
-        ActionBarFieldSetters.setSessionManager(instance, riskProvider.get());
-        ActionBarFieldSetters.setSession(instance, userSession.get());
-        BaseActivityInjector.setActivityField(instance, cacheStore.get());
-        OrderTicketInjector.setInstrumentSelector(instance, settingsStore.get());
-        OrderTicketInjector.setPriceFormatter(instance, featureFlags.get());
-        InstrumentActivityInjector.setInstrumentDefinition(instance, marketDefinitions.get());
+        ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
+        ActionBarFieldSetters.setSession(instance, connectionManager.get());
+        BaseActivityInjector.setActivityField(instance, alertManager.get());
+        OrderTicketInjector.setInstrumentSelector(instance, edgeConnection.get());
+        OrderTicketInjector.setPriceFormatter(instance, priceSubscriptionManager.get());
+        InstrumentActivityInjector.setInstrumentDefinition(instance, instrumentManager.get());
         return instance;
     }
 
     private InstrumentChartViewActivity injectInstrumentChartActivity(InstrumentChartViewActivity instance) {
-        ActionBarFieldSetters.setSessionManager(instance, riskProvider.get());
-        ActionBarFieldSetters.setSession(instance, userSession.get());
-        BaseActivityInjector.setActivityField(instance, cacheStore.get());
-        InstrumentChartActivityInjector.injectInstrumentRepository(instance, marketDefinitions.get());
+        ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
+        ActionBarFieldSetters.setSession(instance, connectionManager.get());
+        BaseActivityInjector.setActivityField(instance, alertManager.get());
+        InstrumentChartActivityInjector.injectInstrumentRepository(instance, instrumentManager.get());
         return instance;
     }
 
     private InstrumentSummaryFragment injectChartFragment(InstrumentSummaryFragment instance) {
-        FragmentMembersInjector.injectSessionCache(instance, userSession.get());
-        FragmentMembersInjector.injectInstrumentRepositoryField(instance, marketDefinitions.get());
-        FragmentMembersInjector.injectAccountService(instance, connectionManager.get());
-        FragmentMembersInjector.injectDataSource(instance, settingsStore.get());
-        FragmentMembersInjector.injectPriceSource(instance, featureFlags.get());
-        FragmentMembersInjector.injectOrderManager(instance, accountRepository.get());
-        SecondaryModelAssigner.assignModel(instance, orderRouter.get());
+        FragmentMembersInjector.injectSessionCache(instance, connectionManager.get());
+        FragmentMembersInjector.injectInstrumentRepositoryField(instance, instrumentManager.get());
+        FragmentMembersInjector.injectAccountService(instance, accountManager.get());
+        FragmentMembersInjector.injectDataSource(instance, edgeConnection.get());
+        FragmentMembersInjector.injectPriceSource(instance, priceSubscriptionManager.get());
+        FragmentMembersInjector.injectOrderManager(instance, orderManager.get());
+        SecondaryModelAssigner.assignModel(instance, accountPositionsManager.get());
         return instance;
     }
 
     private MDTraderFragment injectMdTraderFragment(MDTraderFragment instance) {
-        FragmentMembersInjector.injectSessionCache(instance, userSession.get());
-        FragmentMembersInjector.injectInstrumentRepositoryField(instance, marketDefinitions.get());
-        FragmentMembersInjector.injectAccountService(instance, connectionManager.get());
-        FragmentMembersInjector.injectDataSource(instance, settingsStore.get());
-        FragmentMembersInjector.injectPriceSource(instance, featureFlags.get());
-        FragmentMembersInjector.injectOrderManager(instance, accountRepository.get());
-        ModelFieldSetter.assign(instance, orderRouter.get());
+        FragmentMembersInjector.injectSessionCache(instance, connectionManager.get());
+        FragmentMembersInjector.injectInstrumentRepositoryField(instance, instrumentManager.get());
+        FragmentMembersInjector.injectAccountService(instance, accountManager.get());
+        FragmentMembersInjector.injectDataSource(instance, edgeConnection.get());
+        FragmentMembersInjector.injectPriceSource(instance, priceSubscriptionManager.get());
+        FragmentMembersInjector.injectOrderManager(instance, orderManager.get());
+        ModelFieldSetter.assign(instance, accountPositionsManager.get());
         return instance;
     }
 
     private MainActivity injectMainActivity2(MainActivity instance) {
-        ActionBarFieldSetters.setSessionManager(instance, riskProvider.get());
-        ActionBarFieldSetters.setSession(instance, userSession.get());
-        BaseActivityInjector.setActivityField(instance, cacheStore.get());
-        OrderTicketInjector.setInstrumentSelector(instance, settingsStore.get());
-        OrderTicketInjector.setPriceFormatter(instance, featureFlags.get());
-        MainActivityFieldSetter.setConnectionState(instance, settingsStore.get());
-        MainActivityFieldSetter.setMarketDefinitions(instance, marketDefinitions.get());
+        ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
+        ActionBarFieldSetters.setSession(instance, connectionManager.get());
+        BaseActivityInjector.setActivityField(instance, alertManager.get());
+        OrderTicketInjector.setInstrumentSelector(instance, edgeConnection.get());
+        OrderTicketInjector.setPriceFormatter(instance, priceSubscriptionManager.get());
+        MainActivityFieldSetter.setConnectionState(instance, edgeConnection.get());
+        MainActivityFieldSetter.setMarketDefinitions(instance, instrumentManager.get());
         return instance;
     }
 
     private MarketsFragment injectMarketsFragment(MarketsFragment instance) {
-        FragmentMembersInjector.injectSessionCache(instance, userSession.get());
-        FragmentMembersInjector.injectInstrumentRepositoryField(instance, marketDefinitions.get());
-        FragmentMembersInjector.injectAccountService(instance, connectionManager.get());
-        FragmentMembersInjector.injectDataSource(instance, settingsStore.get());
-        FragmentMembersInjector.injectPriceSource(instance, featureFlags.get());
-        FragmentMembersInjector.injectOrderManager(instance, accountRepository.get());
+        FragmentMembersInjector.injectSessionCache(instance, connectionManager.get());
+        FragmentMembersInjector.injectInstrumentRepositoryField(instance, instrumentManager.get());
+        FragmentMembersInjector.injectAccountService(instance, accountManager.get());
+        FragmentMembersInjector.injectDataSource(instance, edgeConnection.get());
+        FragmentMembersInjector.injectPriceSource(instance, priceSubscriptionManager.get());
+        FragmentMembersInjector.injectOrderManager(instance, orderManager.get());
         return instance;
     }
 
     private MessageCenterManager injectEventBus(MessageCenterManager instance) {
-        MessageCenterBinder.bindMessageCenter(instance, appStateProvider.get());
+        MessageCenterBinder.bindMessageCenter(instance, messageCenter.get());
         return instance;
     }
 
     private Order injectOrder(Order instance) {
-        InstrumentSetters.setProduct(instance, marketDefinitions.get());
+        InstrumentSetters.setProduct(instance, instrumentManager.get());
         return instance;
     }
 
     private OrderManager injectAccountRepository(OrderManager instance) {
-        SubscriptionContextSetters.setConnection(instance, settingsStore.get());
-        SubscriptionContextSetters.setListener(instance, connectionManager.get());
-        SubscriptionContextSetters.setInstrument(instance, marketDefinitions.get());
+        SubscriptionContextSetters.setConnection(instance, edgeConnection.get());
+        SubscriptionContextSetters.setListener(instance, accountManager.get());
+        SubscriptionContextSetters.setInstrument(instance, instrumentManager.get());
         return instance;
     }
 
     private OrderTicketFragment injectOrderTicketFragment(OrderTicketFragment instance) {
-        BaseDialogFragmentInjector.setUserSession(instance, userSession.get());
-        BaseDialogFragmentInjector.setMarketDefinitions(instance, marketDefinitions.get());
-        BaseDialogFragmentInjector.setConnectionManager(instance, connectionManager.get());
-        BaseDialogFragmentInjector.setAccountRepository(instance, accountRepository.get());
-        BaseDialogFragmentInjector.setFeatureFlags(instance, featureFlags.get());
-        ModelAssigner.assignModel(instance, settingsStore.get());
+        BaseDialogFragmentInjector.setUserSession(instance, connectionManager.get());
+        BaseDialogFragmentInjector.setMarketDefinitions(instance, instrumentManager.get());
+        BaseDialogFragmentInjector.setConnectionManager(instance, accountManager.get());
+        BaseDialogFragmentInjector.setAccountRepository(instance, orderManager.get());
+        BaseDialogFragmentInjector.setFeatureFlags(instance, priceSubscriptionManager.get());
+        ModelAssigner.assignModel(instance, edgeConnection.get());
         return instance;
     }
 
     private OrderTicketFragmentActivity injectOrderTicketActivity(OrderTicketFragmentActivity instance) {
-        ActionBarFieldSetters.setSessionManager(instance, riskProvider.get());
-        ActionBarFieldSetters.setSession(instance, userSession.get());
-        BaseActivityInjector.setActivityField(instance, cacheStore.get());
-        OrderTicketInjector.setInstrumentSelector(instance, settingsStore.get());
-        OrderTicketInjector.setPriceFormatter(instance, featureFlags.get());
+        ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
+        ActionBarFieldSetters.setSession(instance, connectionManager.get());
+        BaseActivityInjector.setActivityField(instance, alertManager.get());
+        OrderTicketInjector.setInstrumentSelector(instance, edgeConnection.get());
+        OrderTicketInjector.setPriceFormatter(instance, priceSubscriptionManager.get());
         return instance;
     }
 
     private Position injectPosition(Position instance) {
-        PositionInjector.injectInstrumentSource(instance, marketDefinitions.get());
-        PositionInjector.injectAccountSource(instance, settingsStore.get());
-        PositionInjector.injectQuoteSource(instance, connectionManager.get());
-        PositionInjector.injectPriceSource(instance, orderRouter.get());
-        PositionInjector.injectOrderSource(instance, featureFlags.get());
+        PositionInjector.injectInstrumentSource(instance, instrumentManager.get());
+        PositionInjector.injectAccountSource(instance, edgeConnection.get());
+        PositionInjector.injectQuoteSource(instance, accountManager.get());
+        PositionInjector.injectPriceSource(instance, accountPositionsManager.get());
+        PositionInjector.injectOrderSource(instance, priceSubscriptionManager.get());
         return instance;
     }
 
     private PositionsFragment injectPositionsFragment(PositionsFragment instance) {
-        FragmentMembersInjector.injectSessionCache(instance, userSession.get());
-        FragmentMembersInjector.injectInstrumentRepositoryField(instance, marketDefinitions.get());
-        FragmentMembersInjector.injectAccountService(instance, connectionManager.get());
-        FragmentMembersInjector.injectDataSource(instance, settingsStore.get());
-        FragmentMembersInjector.injectPriceSource(instance, featureFlags.get());
-        FragmentMembersInjector.injectOrderManager(instance, accountRepository.get());
-        PositionsFragment_MembersInjector.setOrderRouter(instance, orderRouter.get());
+        FragmentMembersInjector.injectSessionCache(instance, connectionManager.get());
+        FragmentMembersInjector.injectInstrumentRepositoryField(instance, instrumentManager.get());
+        FragmentMembersInjector.injectAccountService(instance, accountManager.get());
+        FragmentMembersInjector.injectDataSource(instance, edgeConnection.get());
+        FragmentMembersInjector.injectPriceSource(instance, priceSubscriptionManager.get());
+        FragmentMembersInjector.injectOrderManager(instance, orderManager.get());
+        PositionsFragment_MembersInjector.setOrderRouter(instance, accountPositionsManager.get());
         return instance;
     }
 
     private PositionsSettingsFragment injectPositionsSettingsFragment(PositionsSettingsFragment instance) {
-        FragmentMembersInjector.injectSessionCache(instance, userSession.get());
-        FragmentMembersInjector.injectInstrumentRepositoryField(instance, marketDefinitions.get());
-        FragmentMembersInjector.injectAccountService(instance, connectionManager.get());
-        FragmentMembersInjector.injectDataSource(instance, settingsStore.get());
-        FragmentMembersInjector.injectPriceSource(instance, featureFlags.get());
-        FragmentMembersInjector.injectOrderManager(instance, accountRepository.get());
-        PositionsSettingsBinder.injectPositionsRepository(instance, orderRouter.get());
+        FragmentMembersInjector.injectSessionCache(instance, connectionManager.get());
+        FragmentMembersInjector.injectInstrumentRepositoryField(instance, instrumentManager.get());
+        FragmentMembersInjector.injectAccountService(instance, accountManager.get());
+        FragmentMembersInjector.injectDataSource(instance, edgeConnection.get());
+        FragmentMembersInjector.injectPriceSource(instance, priceSubscriptionManager.get());
+        FragmentMembersInjector.injectOrderManager(instance, orderManager.get());
+        PositionsSettingsBinder.injectPositionsRepository(instance, accountPositionsManager.get());
         return instance;
     }
 
     private ReconnectingActivity injectReconnectingActivity2(ReconnectingActivity instance) {
-        ReconnectingActivity_MembersInjector.injectConnection(instance, userSession.get());
+        ReconnectingActivity_MembersInjector.injectConnection(instance, connectionManager.get());
         return instance;
     }
 
     private RiskAdminActivity injectRiskAdminActivity2(RiskAdminActivity instance) {
-        ActionBarFieldSetters.setSessionManager(instance, riskProvider.get());
-        ActionBarFieldSetters.setSession(instance, userSession.get());
-        BaseActivityInjector.setActivityField(instance, cacheStore.get());
-        OrderTicketInjector.setInstrumentSelector(instance, settingsStore.get());
-        OrderTicketInjector.setPriceFormatter(instance, featureFlags.get());
-        RiskAdminInjector.setConnectionManager(instance, connectionManager.get());
-        RiskAdminInjector.setOrderRouter(instance, orderRouter.get());
+        ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
+        ActionBarFieldSetters.setSession(instance, connectionManager.get());
+        BaseActivityInjector.setActivityField(instance, alertManager.get());
+        OrderTicketInjector.setInstrumentSelector(instance, edgeConnection.get());
+        OrderTicketInjector.setPriceFormatter(instance, priceSubscriptionManager.get());
+        RiskAdminInjector.setConnectionManager(instance, accountManager.get());
+        RiskAdminInjector.setOrderRouter(instance, accountPositionsManager.get());
         return instance;
     }
 
     private EdgeActivityHandler injectEdgeActivityHandler(EdgeActivityHandler instance) {
-        UpDownSettings_MembersInjector.injectConnection(instance, userSession.get());
-        UpDownSettings_MembersInjector.injectSession(instance, settingsStore.get());
+        UpDownSettings_MembersInjector.injectConnection(instance, connectionManager.get());
+        UpDownSettings_MembersInjector.injectSession(instance, edgeConnection.get());
         return instance;
     }
 
@@ -367,7 +363,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public MessageCenterManager provideLayoutHelper() {
-        return eventBus.get();
+        return messageCenterManager.get();
     }
 
     @Override
@@ -382,7 +378,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public InstrumentManager provideMarketDefinitions() {
-        return marketDefinitions.get();
+        return instrumentManager.get();
     }
 
     @Override
@@ -410,12 +406,12 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public Analytics2 provideAccountStore() {
-        return cacheStore.get();
+        return alertManager.get();
     }
 
     @Override
     public ConnectionManager provideInstrumentCache() {
-        return userSession.get();
+        return connectionManager.get();
     }
 
     @Override
@@ -425,7 +421,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public AccountManager provideSessionStore() {
-        return connectionManager.get();
+        return accountManager.get();
     }
 
     @Override
@@ -445,12 +441,12 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public AccountPositionsManager provideOrderBook() {
-        return orderRouter.get();
+        return accountPositionsManager.get();
     }
 
     @Override
     public OrderManager provideOrderRouter() {
-        return accountRepository.get();
+        return orderManager.get();
     }
 
     @Override
@@ -460,12 +456,12 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public EdgeConnection provideTimerSource() {
-        return settingsStore.get();
+        return edgeConnection.get();
     }
 
     @Override
     public EdgeActivityHandler provideUpDownSettings() {
-        return riskProvider.get();
+        return edgeActivityHandler.get();
     }
 
     @Override
@@ -485,7 +481,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public AppContext provideClock() {
-        return streamProvider.get();
+        return appContext.get();
     }
 
     @Override
@@ -525,12 +521,12 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public PriceSubscriptionManager provideQuoteCache() {
-        return featureFlags.get();
+        return priceSubscriptionManager.get();
     }
 
     @Override
     public MessageCenter provideWidgetSource() {
-        return appStateProvider.get();
+        return messageCenter.get();
     }
 
     @Override
