@@ -112,19 +112,19 @@ public final class AppComponentImpl implements AppComponent {
      * Fills an AccountManager that was created outside this component; the same instance is
      * returned to allow chaining.
      */
-    private AccountManager injectConnectionManager(AccountManager instance) {
+    private AccountManager injectAccountManager(AccountManager instance) {
         RequestFilterSetters.setRequestFilter(instance, alertManager.get());
         return instance;
     }
 
-    private AccountPositionsManager injectOrderRouter(AccountPositionsManager instance) {
+    private AccountPositionsManager injectAccountPositionsManager(AccountPositionsManager instance) {
         ServiceInjector.injectService(instance, accountManager.get());
         ServiceInjector.injectSession(instance, connectionManager.get());
         ServiceInjector.injectManager(instance, orderManager.get());
         return instance;
     }
 
-    private Analytics2 injectEventBusTarget(Analytics2 instance) {
+    private Analytics2 injectAlertManager(Analytics2 instance) {
         ChartSettings_MembersInjector.setEventBus(instance, messageCenterManager.get());
         ChartSettings_MembersInjector.setSettingsStore(instance, edgeConnection.get());
         return instance;
@@ -140,7 +140,7 @@ public final class AppComponentImpl implements AppComponent {
         return instance;
     }
 
-    private BaseActivity injectBaseActivity2(BaseActivity instance) {
+    private BaseActivity injectBaseActivity(BaseActivity instance) {
         BaseActivityFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
         BaseActivityFieldSetters.setSession(instance, connectionManager.get());
         return instance;
@@ -169,7 +169,7 @@ public final class AppComponentImpl implements AppComponent {
         return instance;
     }
 
-    private BaseFragmentActivity injectBaseFragmentActivity2(BaseFragmentActivity instance) {
+    private BaseFragmentActivity injectBaseFragmentActivity(BaseFragmentActivity instance) {
         ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
         ActionBarFieldSetters.setSession(instance, connectionManager.get());
         BaseActivityInjector.setActivityField(instance, alertManager.get());
@@ -181,7 +181,7 @@ public final class AppComponentImpl implements AppComponent {
      * are themselves built from providers that come back to it. Any cycle depends on how the
      * providers defer construction.
      */
-    private ConnectionManager injectUserSession(ConnectionManager instance) {
+    private ConnectionManager injectConnectionManager(ConnectionManager instance) {
         SessionFieldSetters.setAccountManager(instance, accountPositionsManager.get());
         SessionFieldSetters.setEdgeConnection(instance, edgeConnection.get());
         SessionFieldSetters.setInstrumentManager(instance, instrumentManager.get());
@@ -198,18 +198,18 @@ public final class AppComponentImpl implements AppComponent {
      * EdgeConnection receives the ConnectionManager, while ConnectionManager also receives the
      * EdgeConnection, so both point at each other.
      */
-    private EdgeConnection injectSessionStore(EdgeConnection instance) {
+    private EdgeConnection injectEdgeConnection(EdgeConnection instance) {
         EdgeConnectionInjector.injectSession(instance, connectionManager.get());
         return instance;
     }
 
-    private MarketTreeNode injectSettingsView(MarketTreeNode instance) {
+    private MarketTreeNode injectMarketTreeNode(MarketTreeNode instance) {
         PositionFieldSetters.setPositionMarketDefinitions(instance, instrumentManager.get());
         PositionFieldSetters.setPositionSession(instance, accountManager.get());
         return instance;
     }
 
-    private InstrumentActivity injectInstrumentActivity2(InstrumentActivity instance) {
+    private InstrumentActivity injectInstrumentActivity(InstrumentActivity instance) {
         ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
         ActionBarFieldSetters.setSession(instance, connectionManager.get());
         BaseActivityInjector.setActivityField(instance, alertManager.get());
@@ -227,7 +227,7 @@ public final class AppComponentImpl implements AppComponent {
         return instance;
     }
 
-    private InstrumentSummaryFragment injectChartFragment(InstrumentSummaryFragment instance) {
+    private InstrumentSummaryFragment injectInstrumentSummaryFragment(InstrumentSummaryFragment instance) {
         FragmentMembersInjector.injectSessionCache(instance, connectionManager.get());
         FragmentMembersInjector.injectInstrumentRepositoryField(instance, instrumentManager.get());
         FragmentMembersInjector.injectAccountService(instance, accountManager.get());
@@ -249,7 +249,7 @@ public final class AppComponentImpl implements AppComponent {
         return instance;
     }
 
-    private MainActivity injectMainActivity2(MainActivity instance) {
+    private MainActivity injectMainActivity(MainActivity instance) {
         ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
         ActionBarFieldSetters.setSession(instance, connectionManager.get());
         BaseActivityInjector.setActivityField(instance, alertManager.get());
@@ -270,7 +270,7 @@ public final class AppComponentImpl implements AppComponent {
         return instance;
     }
 
-    private MessageCenterManager injectEventBus(MessageCenterManager instance) {
+    private MessageCenterManager injectMessageCenterManager(MessageCenterManager instance) {
         MessageCenterBinder.bindMessageCenter(instance, messageCenter.get());
         return instance;
     }
@@ -280,7 +280,7 @@ public final class AppComponentImpl implements AppComponent {
         return instance;
     }
 
-    private OrderManager injectAccountRepository(OrderManager instance) {
+    private OrderManager injectOrderManager(OrderManager instance) {
         SubscriptionContextSetters.setConnection(instance, edgeConnection.get());
         SubscriptionContextSetters.setListener(instance, accountManager.get());
         SubscriptionContextSetters.setInstrument(instance, instrumentManager.get());
@@ -337,12 +337,12 @@ public final class AppComponentImpl implements AppComponent {
         return instance;
     }
 
-    private ReconnectingActivity injectReconnectingActivity2(ReconnectingActivity instance) {
+    private ReconnectingActivity injectReconnectingActivity(ReconnectingActivity instance) {
         ReconnectingActivity_MembersInjector.injectConnection(instance, connectionManager.get());
         return instance;
     }
 
-    private RiskAdminActivity injectRiskAdminActivity2(RiskAdminActivity instance) {
+    private RiskAdminActivity injectRiskAdminActivity(RiskAdminActivity instance) {
         ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
         ActionBarFieldSetters.setSession(instance, connectionManager.get());
         BaseActivityInjector.setActivityField(instance, alertManager.get());
@@ -373,7 +373,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(InstrumentSummaryFragment instance) {
-        injectChartFragment(instance);
+        injectInstrumentSummaryFragment(instance);
     }
 
     @Override
@@ -383,7 +383,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(RiskAdminActivity instance) {
-        injectRiskAdminActivity2(instance);
+        injectRiskAdminActivity(instance);
     }
 
     /**
@@ -396,7 +396,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(MainActivity instance) {
-        injectMainActivity2(instance);
+        injectMainActivity(instance);
     }
 
     @Override
@@ -416,7 +416,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(MarketTreeNode instance) {
-        injectSettingsView(instance);
+        injectMarketTreeNode(instance);
     }
 
     @Override
@@ -426,12 +426,12 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(BaseFragmentActivity instance) {
-        injectBaseFragmentActivity2(instance);
+        injectBaseFragmentActivity(instance);
     }
 
     @Override
     public void inject(Analytics2 instance) {
-        injectEventBusTarget(instance);
+        injectAlertManager(instance);
     }
 
     @Override
@@ -471,7 +471,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(InstrumentActivity instance) {
-        injectInstrumentActivity2(instance);
+        injectInstrumentActivity(instance);
     }
 
     @Override
@@ -491,17 +491,17 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(AccountPositionsManager instance) {
-        injectOrderRouter(instance);
+        injectAccountPositionsManager(instance);
     }
 
     @Override
     public void inject(AccountManager instance) {
-        injectConnectionManager(instance);
+        injectAccountManager(instance);
     }
 
     @Override
     public void inject(ReconnectingActivity instance) {
-        injectReconnectingActivity2(instance);
+        injectReconnectingActivity(instance);
     }
 
     @Override
@@ -511,12 +511,12 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(MessageCenterManager instance) {
-        injectEventBus(instance);
+        injectMessageCenterManager(instance);
     }
 
     @Override
     public void inject(ConnectionManager instance) {
-        injectUserSession(instance);
+        injectConnectionManager(instance);
     }
 
     @Override
@@ -536,7 +536,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(BaseActivity instance) {
-        injectBaseActivity2(instance);
+        injectBaseActivity(instance);
     }
 
     @Override
@@ -561,12 +561,12 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void inject(EdgeConnection instance) {
-        injectSessionStore(instance);
+        injectEdgeConnection(instance);
     }
 
     @Override
     public void inject(OrderManager instance) {
-        injectAccountRepository(instance);
+        injectOrderManager(instance);
     }
 
     /**
