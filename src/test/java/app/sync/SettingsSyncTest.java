@@ -77,7 +77,7 @@ public class SettingsSyncTest {
             }
         });
         assertTrue(in.await(10, TimeUnit.SECONDS));
-        cloud = AppInjector.INSTANCE.getComponent().provideClock();
+        cloud = AppInjector.INSTANCE.getComponent().provideAppContext();
     }
 
     @After
@@ -86,7 +86,7 @@ public class SettingsSyncTest {
     }
 
     private static ConnectionManager session() {
-        return AppInjector.INSTANCE.getComponent().provideInstrumentCache();
+        return AppInjector.INSTANCE.getComponent().provideConnectionManager();
     }
 
     @Test

@@ -28,28 +28,24 @@ public interface AppComponent
 
 	void inject(AppContext appContext);
 
-	/**
-	 * Despite the method name, this hands out the shared AppContext, not a clock.
-	 */
-	AppContext provideClock();
+	AppContext provideAppContext();
 
-	EdgeActivityHandler provideUpDownSettings();
+	EdgeActivityHandler provideEdgeActivityHandler();
 
 	void inject(Analytics2 analytics);
 
 	/**
-	 * Returns the single ConnectionManager; method names here do not match the returned types, so
-	 * go by the return type.
+	 * Returns the single ConnectionManager.
 	 */
-	ConnectionManager provideInstrumentCache();
+	ConnectionManager provideConnectionManager();
 
 	void inject(EdgeActivityHandler edgeActivityHandler);
 
-	AccountManager provideSessionStore();
+	AccountManager provideAccountManager();
 
 	void inject(BaseActivity baseActivity);
 
-	EdgeConnection provideTimerSource();
+	EdgeConnection provideEdgeConnection();
 
 	void inject(EdgeConnection edgeConnection);
 
@@ -69,23 +65,23 @@ public interface AppComponent
 	 */
 	void inject(ConnectionManager sessionView);
 
-	MessageCenter provideWidgetSource();
+	MessageCenter provideMessageCenter();
 
 	void inject(MessageCenter widgetSource);
 
-	MessageCenterManager provideLayoutHelper();
+	MessageCenterManager provideMessageCenterManager();
 
 	void inject(MessageCenterManager layoutHelper);
 
-	AccountPositionsManager provideOrderBook();
+	AccountPositionsManager provideAccountPositionsManager();
 
 	void inject(AccountPositionsManager orderManager);
 
 	void inject(PriceSubscriptionManager priceFeed);
 
-	PriceSubscriptionManager provideQuoteCache();
+	PriceSubscriptionManager providePriceSubscriptionManager();
 
-	OrderManager provideOrderRouter();
+	OrderManager provideOrderManager();
 
 	/**
 	 * Orders are injected after construction, so they cannot rely on injected fields inside their

@@ -362,7 +362,7 @@ public final class AppComponentImpl implements AppComponent {
     // Here starts public injections, defined in the AppComponent iface
 
     @Override
-    public MessageCenterManager provideLayoutHelper() {
+    public MessageCenterManager provideMessageCenterManager() {
         return messageCenterManager.get();
     }
 
@@ -410,7 +410,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public ConnectionManager provideInstrumentCache() {
+    public ConnectionManager provideConnectionManager() {
         return connectionManager.get();
     }
 
@@ -420,7 +420,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public AccountManager provideSessionStore() {
+    public AccountManager provideAccountManager() {
         return accountManager.get();
     }
 
@@ -440,12 +440,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public AccountPositionsManager provideOrderBook() {
+    public AccountPositionsManager provideAccountPositionsManager() {
         return accountPositionsManager.get();
     }
 
     @Override
-    public OrderManager provideOrderRouter() {
+    public OrderManager provideOrderManager() {
         return orderManager.get();
     }
 
@@ -455,12 +455,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public EdgeConnection provideTimerSource() {
+    public EdgeConnection provideEdgeConnection() {
         return edgeConnection.get();
     }
 
     @Override
-    public EdgeActivityHandler provideUpDownSettings() {
+    public EdgeActivityHandler provideEdgeActivityHandler() {
         return edgeActivityHandler.get();
     }
 
@@ -480,7 +480,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public AppContext provideClock() {
+    public AppContext provideAppContext() {
         return appContext.get();
     }
 
@@ -520,12 +520,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public PriceSubscriptionManager provideQuoteCache() {
+    public PriceSubscriptionManager providePriceSubscriptionManager() {
         return priceSubscriptionManager.get();
     }
 
     @Override
-    public MessageCenter provideWidgetSource() {
+    public MessageCenter provideMessageCenter() {
         return messageCenter.get();
     }
 

@@ -18,18 +18,18 @@ public enum AppInjector {
      * has built it.
      */
     public void initInjections() {
-        applicationComponent.inject(applicationComponent.provideUpDownSettings());
-        applicationComponent.inject(applicationComponent.provideLayoutHelper());
-        applicationComponent.inject(applicationComponent.provideWidgetSource());
-        applicationComponent.inject(applicationComponent.provideInstrumentCache());
+        applicationComponent.inject(applicationComponent.provideEdgeActivityHandler());
+        applicationComponent.inject(applicationComponent.provideMessageCenterManager());
+        applicationComponent.inject(applicationComponent.provideMessageCenter());
+        applicationComponent.inject(applicationComponent.provideConnectionManager());
         applicationComponent.inject(applicationComponent.provideMarketDefinitions());
-        applicationComponent.inject(applicationComponent.provideOrderRouter());
-        applicationComponent.inject(applicationComponent.provideTimerSource());
-        applicationComponent.inject(applicationComponent.provideOrderBook());
-        applicationComponent.inject(applicationComponent.provideSessionStore());
-        applicationComponent.inject(applicationComponent.provideQuoteCache());
+        applicationComponent.inject(applicationComponent.provideOrderManager());
+        applicationComponent.inject(applicationComponent.provideEdgeConnection());
+        applicationComponent.inject(applicationComponent.provideAccountPositionsManager());
+        applicationComponent.inject(applicationComponent.provideAccountManager());
+        applicationComponent.inject(applicationComponent.providePriceSubscriptionManager());
         applicationComponent.inject(applicationComponent.provideAccountStore());
-        applicationComponent.inject(applicationComponent.provideClock());
+        applicationComponent.inject(applicationComponent.provideAppContext());
     }
 
     /**

@@ -14,7 +14,7 @@ public final class AppManager {
     }
 
     private static ConnectionManager session() {
-        return AppInjector.INSTANCE.getComponent().provideInstrumentCache();
+        return AppInjector.INSTANCE.getComponent().provideConnectionManager();
     }
 
     public static List<TTEnvironment> getEnvironments() {

@@ -29,6 +29,6 @@ public final class ConfigProviderFactory implements Factory<MessageCenterManager
   }
 
   public static MessageCenterManager provideConfig(ProvidersModule instance) {
-    return Preconditions.checkNotNull(instance.provideLayoutHelper(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMessageCenterManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -30,6 +30,6 @@ public final class ConnectionManagerFactory implements Factory<ConnectionManager
    * Throws NullPointerException with this message if the module returns null.
    */
   public static ConnectionManager provideConnectionManagerNonNull(ProvidersModule instance) {
-    return Preconditions.checkNotNull(instance.provideInstrumentStore(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideConnectionManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

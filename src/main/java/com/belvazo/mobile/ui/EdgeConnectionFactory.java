@@ -32,6 +32,6 @@ public final class EdgeConnectionFactory implements Factory<EdgeConnection> {
    * Throws NullPointerException with this message if the module returns null.
    */
   public static EdgeConnection provideEdgeConnectionNonNull(ProvidersModule instance) {
-    return Preconditions.checkNotNull(instance.provideTimerSource(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideEdgeConnection(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
 public final class ModuleProviderFactory implements Factory<AccountManager> {
 
     /**
-     * The module instance is the one whose provideSessionHandler method builds the AccountManager.
+     * The module instance is the one whose provideAccountManager method builds the AccountManager.
      */
     private final ProvidersModule module;
     private final Provider<EdgeConnection> provider;
@@ -47,7 +47,7 @@ public final class ModuleProviderFactory implements Factory<AccountManager> {
     public static AccountManager provideChecked(ProvidersModule module, EdgeConnection edgeConnection) {
         // throws a NPE if the @Provides method returns null
         return Preconditions.checkNotNull(
-                module.provideSessionHandler(edgeConnection),
+                module.provideAccountManager(edgeConnection),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -17,7 +17,7 @@ public final class ModuleProviderFactory2 implements Factory<Analytics2> {
 
   @Override
   public Analytics2 get() {
-    return Preconditions.checkNotNull(module.provideAccountStore(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAlertManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ModuleProviderFactory2 create(ProvidersModule module) {

@@ -37,9 +37,9 @@ public final class ModuleProvidesFactory implements Factory<AccountPositionsMana
     }
 
     public static AccountPositionsManager provideNonNull(ProvidersModule module, EdgeConnection client, InstrumentManager marketDefinitions) {
-        // A null from provideAccountCache is rejected with this message instead of being passed on
-        // to dependants.
-        return Preconditions.checkNotNull(module.provideAccountCache(client, marketDefinitions), "Cannot return null from a non-@Nullable @Provides method");
+        // A null from provideAccountPositionsManager is rejected with this message instead of being
+        // passed on to dependants.
+        return Preconditions.checkNotNull(module.provideAccountPositionsManager(client, marketDefinitions), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

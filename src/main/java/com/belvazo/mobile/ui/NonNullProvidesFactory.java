@@ -31,6 +31,6 @@ public final class NonNullProvidesFactory implements Factory<AppContext> {
 
   public static AppContext proxyProvideAppContext(ProvidersModule instance) {
     // Fails fast with a NullPointerException when the module returns null.
-    return Preconditions.checkNotNull(instance.provideTimerRegistry(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAppContext(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

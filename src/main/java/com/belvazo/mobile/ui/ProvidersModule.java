@@ -23,33 +23,33 @@ import accounts.PriceSubscriptionManager;
 public class ProvidersModule {
 
     @Singleton
-    AppContext provideTimerRegistry() {
+    AppContext provideAppContext() {
         return new AppContext();
     }
 
     @Singleton
-    AccountManager provideSessionHandler(EdgeConnection timerSource) {
+    AccountManager provideAccountManager(EdgeConnection timerSource) {
         return new AccountManager(timerSource);
     }
 
     @Singleton
-    AccountPositionsManager provideAccountCache(EdgeConnection timerSource,
-                                                        InstrumentManager marketDefinitions) {
+    AccountPositionsManager provideAccountPositionsManager(EdgeConnection timerSource,
+                                                           InstrumentManager marketDefinitions) {
         return new AccountPositionsManager(timerSource, marketDefinitions);
     }
 
     @Singleton
-    Analytics2 provideAccountStore() {
+    Analytics2 provideAlertManager() {
         return new Analytics2();
     }
 
     @Singleton
-    ConnectionManager provideInstrumentStore() {
+    ConnectionManager provideConnectionManager() {
         return new ConnectionManager();
     }
 
     @Singleton
-    EdgeConnection provideTimerSource() {
+    EdgeConnection provideEdgeConnection() {
         return new EdgeConnection();
     }
 
@@ -59,28 +59,28 @@ public class ProvidersModule {
     }
 
     @Singleton
-    MessageCenter provideWidgetSource() {
+    MessageCenter provideMessageCenter() {
         return new MessageCenter();
     }
 
     @Singleton
-    MessageCenterManager provideLayoutHelper() {
+    MessageCenterManager provideMessageCenterManager() {
         return new MessageCenterManager();
     }
 
     @Singleton
-    OrderManager provideOrderRouter(Analytics2 appState) {
+    OrderManager provideOrderManager(Analytics2 appState) {
         return new OrderManager(appState);
     }
 
     @Singleton
-    PriceSubscriptionManager provideQuoteCache(EdgeConnection edgeConnection,
-                                               Analytics2 appState) {
+    PriceSubscriptionManager providePriceSubscriptionManager(EdgeConnection edgeConnection,
+                                                             Analytics2 appState) {
         return new PriceSubscriptionManager(edgeConnection, appState);
     }
 
     @Singleton
-    EdgeActivityHandler provideUpDownSettings() {
+    EdgeActivityHandler provideEdgeActivityHandler() {
         return new EdgeActivityHandler();
     }
 }

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dependency-injection factory producing an OrderManager from ProvidersModule.provideOrderRouter
+ * Dependency-injection factory producing an OrderManager from ProvidersModule.provideOrderManager
  * with an Analytics2 taken from the provider.
  */
 public final class ProvidesNonNullFactory implements Factory<OrderManager> {
@@ -35,7 +35,7 @@ public final class ProvidesNonNullFactory implements Factory<OrderManager> {
 
     public static OrderManager proxyProvideInstance(ProvidersModule providersModule, Analytics2 analytics2) {
         // A null from the module throws here with the given message instead of being injected.
-        return Preconditions.checkNotNull(providersModule.provideOrderRouter(analytics2), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(providersModule.provideOrderManager(analytics2), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory that supplies EdgeActivityHandler from module.provideUpDownSettings.
+ * Factory that supplies EdgeActivityHandler from module.provideEdgeActivityHandler.
  */
 public final class QuoteProvidesFactory implements Factory<EdgeActivityHandler> {
     private final ProvidersModule module;
@@ -23,7 +23,7 @@ public final class QuoteProvidesFactory implements Factory<EdgeActivityHandler> 
 
     public static EdgeActivityHandler provideValue(ProvidersModule module) {
         // A null result fails fast with this message.
-        return Preconditions.checkNotNull(module.provideUpDownSettings(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideEdgeActivityHandler(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override public EdgeActivityHandler get() {

@@ -33,6 +33,6 @@ public final class ServiceProviderFactory implements Factory<MessageCenter> {
   }
 
   public static MessageCenter provideService(ProvidersModule instance) {
-    return Preconditions.checkNotNull(instance.provideWidgetSource(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideMessageCenter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

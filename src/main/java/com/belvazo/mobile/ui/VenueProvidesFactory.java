@@ -11,8 +11,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Factory that supplies PriceSubscriptionManager from module.provideQuoteCache. Each get()
- * resolves both providers again.
+ * Factory that supplies PriceSubscriptionManager from module.providePriceSubscriptionManager.
+ * Each get() resolves both providers again.
  */
 public final class VenueProvidesFactory implements Factory<PriceSubscriptionManager> {
     private final ProvidersModule module;
@@ -37,7 +37,7 @@ public final class VenueProvidesFactory implements Factory<PriceSubscriptionMana
 
     public static PriceSubscriptionManager provideValue(ProvidersModule module, EdgeConnection edgeConnection, Analytics2 analytics) {
         // A null from the module fails here with this message instead of being passed on.
-        return Preconditions.checkNotNull(module.provideQuoteCache(edgeConnection, analytics), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.providePriceSubscriptionManager(edgeConnection, analytics), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override public PriceSubscriptionManager get() {

@@ -129,7 +129,7 @@ public class AuditAlgoAndAlertsTest {
         assertEquals("Resume all\n (1)", text(page.getView(), R.id.resume_all));
         GlobalSettings.setTradingPermissionName("delete_only");
         // Delete all cancels only the orders of the trader's routing accounts, which come after the login.
-        await(() -> !AppInjector.INSTANCE.getComponent().provideSessionStore().getMobileRoutingAccounts().isEmpty());
+        await(() -> !AppInjector.INSTANCE.getComponent().provideAccountManager().getMobileRoutingAccounts().isEmpty());
         page.getView().findViewById(R.id.delete_all).performClick();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> standIn.order(working.getOrderId()).getOrdStatus() == OrdStatus.ORD_STATUS_CANCELED
@@ -145,7 +145,7 @@ public class AuditAlgoAndAlertsTest {
         // Signs in again, so the order subscription brings the orders held now.
         StandInLogin.session().disconnect2();
         StandInLogin.logIn(null);
-        await(() -> AppInjector.INSTANCE.getComponent().provideOrderRouter().getOrders().size() == 4);
+        await(() -> AppInjector.INSTANCE.getComponent().provideOrderManager().getOrders().size() == 4);
         AlgoDashboardFragment page = openFromDrawer(MainActivity.Page.ALGO_DASHBOARD, AlgoDashboardFragment.class);
         await(() -> text(page.getView(), R.id.delete_all).equals("Delete all\n (2)"));
         assertEquals(Set.of(working.getOrderId(), paused.getOrderId()),

@@ -272,7 +272,7 @@ public class MarketsAndInstrumentTest {
         InstrumentActivity view = openInstrument(InstrumentActivity.ViewMode.SUMMARY);
         InstrumentSummaryFragment summary = (InstrumentSummaryFragment) view.getSupportFragmentManager().findFragmentByTag("InstrumentSummaryFragment");
         await(() -> text(summary.getView(), R.id.bid_price).equals("4500.25"));
-        String chart = AppInjector.INSTANCE.getComponent().provideInstrumentCache().getEnvironment().getChartUrl();
+        String chart = AppInjector.INSTANCE.getComponent().provideConnectionManager().getEnvironment().getChartUrl();
         assertEquals(chart, shadowOf(summary.chartWebView).getLastLoadedUrl());
         // The chart's page asks for prices; leaving the view lets the subscription go idle.
         ChartWebView.WebAppInterface page = (ChartWebView.WebAppInterface) shadowOf(summary.chartWebView).getJavascriptInterface("Android");
@@ -331,7 +331,7 @@ public class MarketsAndInstrumentTest {
                 .getSupportFragmentManager().findFragmentByTag("OrdersFragment");
         ListView list = orders.getView().findViewById(android.R.id.list);
         for (BigInteger instrument : new BigInteger[] {BigInteger.ONE, ES}) {
-            AppInjector.INSTANCE.getComponent().provideTimerSource().send(new ServerBoundEnvelope().setNewOrderSingle(
+            AppInjector.INSTANCE.getComponent().provideEdgeConnection().send(new ServerBoundEnvelope().setNewOrderSingle(
                     new NewOrderSingle().setInstrumentId(instrument).setAccountId(BigInteger.valueOf(5)).setAccount("ACC1")
                             .setSide(EnumsProto.Side.SIDE_BUY).setOrderQty(2.0).setPrice(4499.0)
                             .setOrdType(EnumsProto.OrdType.ORD_TYPE_LIMIT).setTimeInForce(EnumsProto.TimeInForce.TIME_IN_FORCE_DAY)));

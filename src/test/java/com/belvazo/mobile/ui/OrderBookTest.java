@@ -33,7 +33,7 @@ public class OrderBookTest {
 
     @Test
     public void listsTheInstrumentsOpenOrdersOfTheAccountAndEndsTheSelectionWhenTheyClose() {
-        OrderManager orders = AppInjector.INSTANCE.getComponent().provideOrderRouter();
+        OrderManager orders = AppInjector.INSTANCE.getComponent().provideOrderManager();
         UUID working = UUID.randomUUID();
         orders.onExecutionReport(report(working, 10, EnumsProto.OrdStatus.ORD_STATUS_NEW));
         orders.onExecutionReport(report(UUID.randomUUID(), 11, EnumsProto.OrdStatus.ORD_STATUS_NEW));

@@ -92,7 +92,7 @@ public class OrderJobsTest {
         trader = StandInLogin.holdTrader(standIn);
         trader.billingMode = 3; // paid (Professional): these tests trade
         StandInLogin.logIn(null);
-        await(() -> !AppInjector.INSTANCE.getComponent().provideSessionStore().getMobileRoutingAccounts().isEmpty());
+        await(() -> !AppInjector.INSTANCE.getComponent().provideAccountManager().getMobileRoutingAccounts().isEmpty());
         // As chosen on the trading settings page (trade mode starts as view only).
         GlobalSettings.setTradingPermissionName(GlobalSettings.TradingPermission.FULL_TRADING.name());
     }
@@ -446,7 +446,7 @@ public class OrderJobsTest {
         servers.get().holdOrder(resting(5, 4500.0, 1).setOrdType(EnumsProto.OrdType.ORD_TYPE_MARKET).setPrice(null));
         StandInLogin.session().disconnect2();
         StandInLogin.logIn(null);
-        await(() -> !AppInjector.INSTANCE.getComponent().provideSessionStore().getMobileRoutingAccounts().isEmpty());
+        await(() -> !AppInjector.INSTANCE.getComponent().provideAccountManager().getMobileRoutingAccounts().isEmpty());
         MDTraderFragment mdt = openMdTrader();
         buyFromTheLadder(mdt, 4500.0);
         await(() -> level(mdt, 4500.0).getWeightedBuys() == 1.0);
@@ -529,7 +529,7 @@ public class OrderJobsTest {
         // Signs out and in again as that user.
         StandInLogin.session().disconnect2();
         StandInLogin.logIn(null, "two@example.com");
-        await(() -> AppInjector.INSTANCE.getComponent().provideSessionStore().getMobileRoutingAccounts().size() == 2);
+        await(() -> AppInjector.INSTANCE.getComponent().provideAccountManager().getMobileRoutingAccounts().size() == 2);
 
         InstrumentActivity activity = open(InstrumentActivity.ViewMode.MDTRADER);
         MDTraderFragment mdt = (MDTraderFragment) activity.getSupportFragmentManager().findFragmentByTag("MDTraderFragment");

@@ -39,7 +39,7 @@ final class StandInLogin {
     }
 
     static ConnectionManager session() {
-        return AppInjector.INSTANCE.getComponent().provideInstrumentCache();
+        return AppInjector.INSTANCE.getComponent().provideConnectionManager();
     }
 
     /** Opens the login screen (null: as the launcher does), types the email and password, presses Log in. */
