@@ -32,7 +32,7 @@ public interface AppComponent
 
 	EdgeActivityHandler provideEdgeActivityHandler();
 
-	void inject(Analytics2 analytics);
+	void inject(Analytics2 alertManager);
 
 	/**
 	 * Returns the single ConnectionManager.
@@ -54,30 +54,30 @@ public interface AppComponent
 	 */
 	com.belvazo.marketdefinitions.InstrumentManager 	provideMarketDefinitions();
 
-	void inject(InstrumentManager marketDefinitions);
+	void inject(InstrumentManager instrumentManager);
 
-	void inject(AccountManager sessionSource);
+	void inject(AccountManager accountManager);
 
 	Analytics2 provideAccountStore();
 
 	/**
 	 * Field injection for a ConnectionManager built outside the graph.
 	 */
-	void inject(ConnectionManager sessionView);
+	void inject(ConnectionManager connectionManager);
 
 	MessageCenter provideMessageCenter();
 
-	void inject(MessageCenter widgetSource);
+	void inject(MessageCenter messageCenter);
 
 	MessageCenterManager provideMessageCenterManager();
 
-	void inject(MessageCenterManager layoutHelper);
+	void inject(MessageCenterManager messageCenterManager);
 
 	AccountPositionsManager provideAccountPositionsManager();
 
-	void inject(AccountPositionsManager orderManager);
+	void inject(AccountPositionsManager accountPositionsManager);
 
-	void inject(PriceSubscriptionManager priceFeed);
+	void inject(PriceSubscriptionManager priceSubscriptionManager);
 
 	PriceSubscriptionManager providePriceSubscriptionManager();
 
@@ -89,9 +89,9 @@ public interface AppComponent
 	 */
 	void inject(Order order);
 	
-	void inject(OrderManager orderRouter);
+	void inject(OrderManager orderManager);
 
-	void inject(MarketTreeNode positionRow);
+	void inject(MarketTreeNode marketTreeNode);
 
 	void inject(Position position);
 
@@ -103,13 +103,13 @@ public interface AppComponent
 
 	void inject(BaseActionBarActivity baseActionBarActivity);
 
-	void inject(OrderTicketFragmentActivity orderTicketActivity);
+	void inject(OrderTicketFragmentActivity orderTicketFragmentActivity);
 
 	void inject(InstrumentActivity instrumentActivity);
 
 	void inject(InstrumentSummaryFragment instrumentSummaryFragment);
 
-	void inject(PositionsFragment openPositionsTable);
+	void inject(PositionsFragment positionsFragment);
 
 	void inject(ReconnectingActivity reconnectingActivity);
 

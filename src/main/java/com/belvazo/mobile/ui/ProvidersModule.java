@@ -28,14 +28,14 @@ public class ProvidersModule {
     }
 
     @Singleton
-    AccountManager provideAccountManager(EdgeConnection timerSource) {
-        return new AccountManager(timerSource);
+    AccountManager provideAccountManager(EdgeConnection edgeConnection) {
+        return new AccountManager(edgeConnection);
     }
 
     @Singleton
-    AccountPositionsManager provideAccountPositionsManager(EdgeConnection timerSource,
-                                                           InstrumentManager marketDefinitions) {
-        return new AccountPositionsManager(timerSource, marketDefinitions);
+    AccountPositionsManager provideAccountPositionsManager(EdgeConnection edgeConnection,
+                                                           InstrumentManager instrumentManager) {
+        return new AccountPositionsManager(edgeConnection, instrumentManager);
     }
 
     @Singleton
@@ -69,14 +69,14 @@ public class ProvidersModule {
     }
 
     @Singleton
-    OrderManager provideOrderManager(Analytics2 appState) {
-        return new OrderManager(appState);
+    OrderManager provideOrderManager(Analytics2 alertManager) {
+        return new OrderManager(alertManager);
     }
 
     @Singleton
     PriceSubscriptionManager providePriceSubscriptionManager(EdgeConnection edgeConnection,
-                                                             Analytics2 appState) {
-        return new PriceSubscriptionManager(edgeConnection, appState);
+                                                             Analytics2 alertManager) {
+        return new PriceSubscriptionManager(edgeConnection, alertManager);
     }
 
     @Singleton
