@@ -182,15 +182,15 @@ public final class AppComponentImpl implements AppComponent {
      * providers defer construction.
      */
     private ConnectionManager injectConnectionManager(ConnectionManager instance) {
-        SessionFieldSetters.setAccountManager(instance, accountPositionsManager.get());
+        SessionFieldSetters.setAccountPositionsManager(instance, accountPositionsManager.get());
         SessionFieldSetters.setEdgeConnection(instance, edgeConnection.get());
         SessionFieldSetters.setInstrumentManager(instance, instrumentManager.get());
-        SessionFieldSetters.setAccountPositionsManager(instance, accountManager.get());
-        SessionFieldSetters.setOrderSyncManager(instance, orderManager.get());
-        SessionFieldSetters.setOrderManager(instance, messageCenterManager.get());
-        SessionFieldSetters.setMessageCenter(instance, alertManager.get());
-        SessionFieldSetters.setCognitoManager(instance, appContext.get());
-        SessionFieldSetters.setTradingSessionManager(instance, priceSubscriptionManager.get());
+        SessionFieldSetters.setAccountManager(instance, accountManager.get());
+        SessionFieldSetters.setOrderManager(instance, orderManager.get());
+        SessionFieldSetters.setMessageCenterManager(instance, messageCenterManager.get());
+        SessionFieldSetters.setAlertManager(instance, alertManager.get());
+        SessionFieldSetters.setAppContext(instance, appContext.get());
+        SessionFieldSetters.setPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         return instance;
     }
 

@@ -48,10 +48,10 @@ public class ConnectionManager implements ResultCallback {
     AccountManager accountPositionsManager;
     AccountPositionsManager accountManager;
     Analytics2 messageCenter;
-    AppContext cognitoManager;
+    AppContext appContext;
     EdgeConnection edgeConnection;
     InstrumentManager instrumentManager;
-    MessageCenterManager orderManager;
+    MessageCenterManager messageCenterManager;
     OrderManager orderSyncManager;
     PriceSubscriptionManager tradingSessionManager;
 
@@ -126,8 +126,8 @@ public class ConnectionManager implements ResultCallback {
         GlobalSettings.setLoggedOn(true);
         startSession();
         if (!reconnecting) { // the Message Center, once a sign-in; it reconnects by itself
-            orderManager.attach();
-            orderManager.reconnect(environment, this);
+            messageCenterManager.attach();
+            messageCenterManager.reconnect(environment, this);
         }
         LoginListener listener = loginListener;
         loginListener = null;
@@ -144,11 +144,11 @@ public class ConnectionManager implements ResultCallback {
     private void startCloud() {
         Context context = AppHelper.appContextRef.get();
         try {
-            cognitoManager.initialize(context, context.getString(R.string.AWS_IDENTITY_POOL_ID), context.getString(R.string.PINPOINT_APP_ID), this);
+            appContext.initialize(context, context.getString(R.string.AWS_IDENTITY_POOL_ID), context.getString(R.string.PINPOINT_APP_ID), this);
         } catch (AmazonClientException e) {
             Logger.log(Log.WARN, "ConnectionManager", "Cloud not reachable: " + e);
         }
-        cognitoManager.syncDatasets();
+        appContext.syncDatasets();
     }
 
     /**
@@ -243,9 +243,9 @@ public class ConnectionManager implements ResultCallback {
             stopSession();
         }
         edgeConnection.close();
-        orderManager.detach();
-        orderManager.addListener(messageCenter);
-        cognitoManager.reset();
+        messageCenterManager.detach();
+        messageCenterManager.addListener(messageCenter);
+        appContext.reset();
     }
 
     public synchronized void startIdleLogoutTimer() {

@@ -14,31 +14,30 @@ import accounts.PriceSubscriptionManager;
 import com.belvazo.marketdefinitions.InstrumentManager;
 
 /**
- * Static setters that assign ConnectionManager fields. Each setter's parameter type must match the
- * type of the field it writes, not the setter's name.
+ * Static setters that assign ConnectionManager fields, each named after the type it sets.
  */
 public final class SessionFieldSetters {
 
     /**
      * Assigns the AccountManager argument to the accountPositionsManager field.
      */
-    public static void setAccountPositionsManager(ConnectionManager obj, AccountManager accountManager) {
+    public static void setAccountManager(ConnectionManager obj, AccountManager accountManager) {
         obj.accountPositionsManager = accountManager;
     }
 
     /**
      * Assigns the AccountPositionsManager argument to the accountManager field.
      */
-    public static void setAccountManager(ConnectionManager obj, AccountPositionsManager accountPositionsManager) {
+    public static void setAccountPositionsManager(ConnectionManager obj, AccountPositionsManager accountPositionsManager) {
         obj.accountManager = accountPositionsManager;
     }
 
-    public static void setMessageCenter(ConnectionManager obj, Analytics2 analytics2) {
-        obj.messageCenter = analytics2;
+    public static void setAlertManager(ConnectionManager obj, Analytics2 alertManager) {
+        obj.messageCenter = alertManager;
     }
 
-    public static void setCognitoManager(ConnectionManager obj, AppContext appContext) {
-        obj.cognitoManager = appContext;
+    public static void setAppContext(ConnectionManager obj, AppContext appContext) {
+        obj.appContext = appContext;
     }
 
     public static void setEdgeConnection(ConnectionManager obj, EdgeConnection edgeConnection) {
@@ -49,18 +48,15 @@ public final class SessionFieldSetters {
         obj.instrumentManager = instrumentManager;
     }
 
-    /**
-     * Assigns the MessageCenterManager argument to the orderManager field.
-     */
-    public static void setOrderManager(ConnectionManager obj, MessageCenterManager messageCenterManager) {
-        obj.orderManager = messageCenterManager;
+    public static void setMessageCenterManager(ConnectionManager obj, MessageCenterManager messageCenterManager) {
+        obj.messageCenterManager = messageCenterManager;
     }
 
-    public static void setOrderSyncManager(ConnectionManager obj, OrderManager orderManager) {
+    public static void setOrderManager(ConnectionManager obj, OrderManager orderManager) {
         obj.orderSyncManager = orderManager;
     }
 
-    public static void setTradingSessionManager(ConnectionManager obj, PriceSubscriptionManager priceSubscriptionManager) {
+    public static void setPriceSubscriptionManager(ConnectionManager obj, PriceSubscriptionManager priceSubscriptionManager) {
         obj.tradingSessionManager = priceSubscriptionManager;
     }
 }
