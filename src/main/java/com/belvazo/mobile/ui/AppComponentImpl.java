@@ -213,8 +213,8 @@ public final class AppComponentImpl implements AppComponent {
         ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
         ActionBarFieldSetters.setSession(instance, connectionManager.get());
         BaseActivityInjector.setActivityField(instance, alertManager.get());
-        OrderTicketInjector.setInstrumentSelector(instance, edgeConnection.get());
-        OrderTicketInjector.setPriceFormatter(instance, priceSubscriptionManager.get());
+        OrderTicketInjector.setEdgeConnection(instance, edgeConnection.get());
+        OrderTicketInjector.setPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         InstrumentActivityInjector.setInstrumentDefinition(instance, instrumentManager.get());
         return instance;
     }
@@ -253,8 +253,8 @@ public final class AppComponentImpl implements AppComponent {
         ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
         ActionBarFieldSetters.setSession(instance, connectionManager.get());
         BaseActivityInjector.setActivityField(instance, alertManager.get());
-        OrderTicketInjector.setInstrumentSelector(instance, edgeConnection.get());
-        OrderTicketInjector.setPriceFormatter(instance, priceSubscriptionManager.get());
+        OrderTicketInjector.setEdgeConnection(instance, edgeConnection.get());
+        OrderTicketInjector.setPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         MainActivityFieldSetter.setConnectionState(instance, edgeConnection.get());
         MainActivityFieldSetter.setMarketDefinitions(instance, instrumentManager.get());
         return instance;
@@ -301,8 +301,8 @@ public final class AppComponentImpl implements AppComponent {
         ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
         ActionBarFieldSetters.setSession(instance, connectionManager.get());
         BaseActivityInjector.setActivityField(instance, alertManager.get());
-        OrderTicketInjector.setInstrumentSelector(instance, edgeConnection.get());
-        OrderTicketInjector.setPriceFormatter(instance, priceSubscriptionManager.get());
+        OrderTicketInjector.setEdgeConnection(instance, edgeConnection.get());
+        OrderTicketInjector.setPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         return instance;
     }
 
@@ -346,8 +346,8 @@ public final class AppComponentImpl implements AppComponent {
         ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
         ActionBarFieldSetters.setSession(instance, connectionManager.get());
         BaseActivityInjector.setActivityField(instance, alertManager.get());
-        OrderTicketInjector.setInstrumentSelector(instance, edgeConnection.get());
-        OrderTicketInjector.setPriceFormatter(instance, priceSubscriptionManager.get());
+        OrderTicketInjector.setEdgeConnection(instance, edgeConnection.get());
+        OrderTicketInjector.setPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         RiskAdminInjector.setConnectionManager(instance, accountManager.get());
         RiskAdminInjector.setOrderRouter(instance, accountPositionsManager.get());
         return instance;

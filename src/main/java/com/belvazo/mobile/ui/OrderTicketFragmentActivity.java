@@ -52,14 +52,14 @@ public class OrderTicketFragmentActivity extends BaseFragmentDrawerActivity impl
     private int subscriptionKillCount = 0;
 
     @Inject
-    EdgeConnection userSession;
+    EdgeConnection edgeConnection;
 
     @Inject
-    PriceSubscriptionManager sessionManager2;
+    PriceSubscriptionManager priceSubscriptionManager;
 
     private void killUserSessions() {
         Logger.log(Log.INFO, TAG, "Killing user sessions");
-        sessionManager2.killAllSubscriptions();
+        priceSubscriptionManager.killAllSubscriptions();
     }
 
     private static void runOnConfirm(final Runnable onConfirm, DialogInterface dialog, int which) {
@@ -151,7 +151,7 @@ public class OrderTicketFragmentActivity extends BaseFragmentDrawerActivity impl
                             // The kill request timed out so resend
                             Logger.log(Log.INFO, TAG, "Price subscription kill timed out so resending kill request");
                             // Retries with no limit for as long as timeouts keep coming.
-                            sessionManager2.killAllSubscriptions();
+                            priceSubscriptionManager.killAllSubscriptions();
                             break;
                         case KILL_PENDING:
                             // The kill request is still pending
@@ -172,7 +172,7 @@ public class OrderTicketFragmentActivity extends BaseFragmentDrawerActivity impl
                                 @Override
                                 public void run() {
                                     subscriptionKillCount = 0;
-                                    sessionManager2.setPaused(true);
+                                    priceSubscriptionManager.setPaused(true);
                                     AppHelper.postToast("Forcing price subscriptions...", Toast.LENGTH_SHORT);
                                     recreate();
                                     killSubscriptionsHandler.removeCallbacks(this);
@@ -267,7 +267,7 @@ public class OrderTicketFragmentActivity extends BaseFragmentDrawerActivity impl
         // The registration in onResume is undone here, so kill callbacks reach only the activity
         // in the foreground.
         alertManager.unregister(this);
-        sessionManager2.setKillListener(null);
+        priceSubscriptionManager.setKillListener(null);
     }
 
     @Override
@@ -275,7 +275,7 @@ public class OrderTicketFragmentActivity extends BaseFragmentDrawerActivity impl
         super.onResume();
 
         alertManager.register(OrderTicketFragmentActivity.this);
-        sessionManager2.setKillListener(this);
+        priceSubscriptionManager.setKillListener(this);
 
     }
     public void confirmCancelOrder(final Order order, final Runnable onConfirm) {

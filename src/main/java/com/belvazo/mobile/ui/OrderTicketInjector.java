@@ -6,23 +6,23 @@ import accounts.PriceSubscriptionManager;
 public final class OrderTicketInjector extends Object {
 
     /**
-     * InstrumentSelector
+     * EdgeConnection
      *
      * @param fragment      Target
      * @param edgeConnection    Source entity to inject.
      */
-    public static void setInstrumentSelector(OrderTicketFragmentActivity fragment, EdgeConnection edgeConnection) {
-        fragment.userSession = edgeConnection;
+    public static void setEdgeConnection(OrderTicketFragmentActivity fragment, EdgeConnection edgeConnection) {
+        fragment.edgeConnection = edgeConnection;
     }
 
     /**
-     * PriceFormatter
+     * PriceSubscriptionManager
      *
      * @param fragment      Target
-     * @param subscriptionManager    Source instance to inject.
+     * @param priceSubscriptionManager    Source instance to inject.
      */
-    public static void setPriceFormatter(OrderTicketFragmentActivity fragment, PriceSubscriptionManager subscriptionManager) {
-        fragment.sessionManager2 = subscriptionManager;
+    public static void setPriceSubscriptionManager(OrderTicketFragmentActivity fragment, PriceSubscriptionManager priceSubscriptionManager) {
+        fragment.priceSubscriptionManager = priceSubscriptionManager;
     }
 
 }
