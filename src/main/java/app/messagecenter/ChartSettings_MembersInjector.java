@@ -7,12 +7,12 @@ import accounts.EdgeConnection;
  */
 public final class ChartSettings_MembersInjector {
 
-    public static void setEventBus(Analytics2 instance, MessageCenterManager messageCenterManager) {
+    public static void setMessageCenterManager(Analytics2 instance, MessageCenterManager messageCenterManager) {
         instance.messageCenterManager = messageCenterManager;
         messageCenterManager.addListener(instance);
     }
 
-    public static void setSettingsStore(Analytics2 instance, EdgeConnection edgeConnection) {
+    public static void setEdgeConnection(Analytics2 instance, EdgeConnection edgeConnection) {
         instance.edgeConnection = edgeConnection;
     }
 }

@@ -125,8 +125,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private Analytics2 injectAlertManager(Analytics2 instance) {
-        ChartSettings_MembersInjector.setEventBus(instance, messageCenterManager.get());
-        ChartSettings_MembersInjector.setSettingsStore(instance, edgeConnection.get());
+        ChartSettings_MembersInjector.setMessageCenterManager(instance, messageCenterManager.get());
+        ChartSettings_MembersInjector.setEdgeConnection(instance, edgeConnection.get());
         return instance;
     }
 
@@ -160,11 +160,11 @@ public final class AppComponentImpl implements AppComponent {
      * own fields after them.
      */
     private BaseFragment injectBaseFragment(BaseFragment instance) {
-        FragmentMembersInjector.injectSessionCache(instance, connectionManager.get());
-        FragmentMembersInjector.injectInstrumentRepositoryField(instance, instrumentManager.get());
-        FragmentMembersInjector.injectAccountService(instance, accountManager.get());
-        FragmentMembersInjector.injectDataSource(instance, edgeConnection.get());
-        FragmentMembersInjector.injectPriceSource(instance, priceSubscriptionManager.get());
+        FragmentMembersInjector.injectConnectionManager(instance, connectionManager.get());
+        FragmentMembersInjector.injectInstrumentManager(instance, instrumentManager.get());
+        FragmentMembersInjector.injectAccountManager(instance, accountManager.get());
+        FragmentMembersInjector.injectEdgeConnection(instance, edgeConnection.get());
+        FragmentMembersInjector.injectPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         FragmentMembersInjector.injectOrderManager(instance, orderManager.get());
         return instance;
     }
@@ -172,7 +172,7 @@ public final class AppComponentImpl implements AppComponent {
     private BaseFragmentActivity injectBaseFragmentActivity(BaseFragmentActivity instance) {
         ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
         ActionBarFieldSetters.setSession(instance, connectionManager.get());
-        BaseActivityInjector.setActivityField(instance, alertManager.get());
+        BaseActivityInjector.setAlertManager(instance, alertManager.get());
         return instance;
     }
 
@@ -212,7 +212,7 @@ public final class AppComponentImpl implements AppComponent {
     private InstrumentActivity injectInstrumentActivity(InstrumentActivity instance) {
         ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
         ActionBarFieldSetters.setSession(instance, connectionManager.get());
-        BaseActivityInjector.setActivityField(instance, alertManager.get());
+        BaseActivityInjector.setAlertManager(instance, alertManager.get());
         OrderTicketInjector.setEdgeConnection(instance, edgeConnection.get());
         OrderTicketInjector.setPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         InstrumentActivityInjector.setInstrumentDefinition(instance, instrumentManager.get());
@@ -222,28 +222,28 @@ public final class AppComponentImpl implements AppComponent {
     private InstrumentChartViewActivity injectInstrumentChartActivity(InstrumentChartViewActivity instance) {
         ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
         ActionBarFieldSetters.setSession(instance, connectionManager.get());
-        BaseActivityInjector.setActivityField(instance, alertManager.get());
+        BaseActivityInjector.setAlertManager(instance, alertManager.get());
         InstrumentChartActivityInjector.injectInstrumentRepository(instance, instrumentManager.get());
         return instance;
     }
 
     private InstrumentSummaryFragment injectInstrumentSummaryFragment(InstrumentSummaryFragment instance) {
-        FragmentMembersInjector.injectSessionCache(instance, connectionManager.get());
-        FragmentMembersInjector.injectInstrumentRepositoryField(instance, instrumentManager.get());
-        FragmentMembersInjector.injectAccountService(instance, accountManager.get());
-        FragmentMembersInjector.injectDataSource(instance, edgeConnection.get());
-        FragmentMembersInjector.injectPriceSource(instance, priceSubscriptionManager.get());
+        FragmentMembersInjector.injectConnectionManager(instance, connectionManager.get());
+        FragmentMembersInjector.injectInstrumentManager(instance, instrumentManager.get());
+        FragmentMembersInjector.injectAccountManager(instance, accountManager.get());
+        FragmentMembersInjector.injectEdgeConnection(instance, edgeConnection.get());
+        FragmentMembersInjector.injectPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         FragmentMembersInjector.injectOrderManager(instance, orderManager.get());
         SecondaryModelAssigner.assignModel(instance, accountPositionsManager.get());
         return instance;
     }
 
     private MDTraderFragment injectMdTraderFragment(MDTraderFragment instance) {
-        FragmentMembersInjector.injectSessionCache(instance, connectionManager.get());
-        FragmentMembersInjector.injectInstrumentRepositoryField(instance, instrumentManager.get());
-        FragmentMembersInjector.injectAccountService(instance, accountManager.get());
-        FragmentMembersInjector.injectDataSource(instance, edgeConnection.get());
-        FragmentMembersInjector.injectPriceSource(instance, priceSubscriptionManager.get());
+        FragmentMembersInjector.injectConnectionManager(instance, connectionManager.get());
+        FragmentMembersInjector.injectInstrumentManager(instance, instrumentManager.get());
+        FragmentMembersInjector.injectAccountManager(instance, accountManager.get());
+        FragmentMembersInjector.injectEdgeConnection(instance, edgeConnection.get());
+        FragmentMembersInjector.injectPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         FragmentMembersInjector.injectOrderManager(instance, orderManager.get());
         ModelFieldSetter.assign(instance, accountPositionsManager.get());
         return instance;
@@ -252,20 +252,20 @@ public final class AppComponentImpl implements AppComponent {
     private MainActivity injectMainActivity(MainActivity instance) {
         ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
         ActionBarFieldSetters.setSession(instance, connectionManager.get());
-        BaseActivityInjector.setActivityField(instance, alertManager.get());
+        BaseActivityInjector.setAlertManager(instance, alertManager.get());
         OrderTicketInjector.setEdgeConnection(instance, edgeConnection.get());
         OrderTicketInjector.setPriceSubscriptionManager(instance, priceSubscriptionManager.get());
-        MainActivityFieldSetter.setConnectionState(instance, edgeConnection.get());
-        MainActivityFieldSetter.setMarketDefinitions(instance, instrumentManager.get());
+        MainActivityFieldSetter.setEdgeConnection(instance, edgeConnection.get());
+        MainActivityFieldSetter.setInstrumentManager(instance, instrumentManager.get());
         return instance;
     }
 
     private MarketsFragment injectMarketsFragment(MarketsFragment instance) {
-        FragmentMembersInjector.injectSessionCache(instance, connectionManager.get());
-        FragmentMembersInjector.injectInstrumentRepositoryField(instance, instrumentManager.get());
-        FragmentMembersInjector.injectAccountService(instance, accountManager.get());
-        FragmentMembersInjector.injectDataSource(instance, edgeConnection.get());
-        FragmentMembersInjector.injectPriceSource(instance, priceSubscriptionManager.get());
+        FragmentMembersInjector.injectConnectionManager(instance, connectionManager.get());
+        FragmentMembersInjector.injectInstrumentManager(instance, instrumentManager.get());
+        FragmentMembersInjector.injectAccountManager(instance, accountManager.get());
+        FragmentMembersInjector.injectEdgeConnection(instance, edgeConnection.get());
+        FragmentMembersInjector.injectPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         FragmentMembersInjector.injectOrderManager(instance, orderManager.get());
         return instance;
     }
@@ -300,38 +300,38 @@ public final class AppComponentImpl implements AppComponent {
     private OrderTicketFragmentActivity injectOrderTicketActivity(OrderTicketFragmentActivity instance) {
         ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
         ActionBarFieldSetters.setSession(instance, connectionManager.get());
-        BaseActivityInjector.setActivityField(instance, alertManager.get());
+        BaseActivityInjector.setAlertManager(instance, alertManager.get());
         OrderTicketInjector.setEdgeConnection(instance, edgeConnection.get());
         OrderTicketInjector.setPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         return instance;
     }
 
     private Position injectPosition(Position instance) {
-        PositionInjector.injectInstrumentSource(instance, instrumentManager.get());
-        PositionInjector.injectAccountSource(instance, edgeConnection.get());
-        PositionInjector.injectQuoteSource(instance, accountManager.get());
-        PositionInjector.injectPriceSource(instance, accountPositionsManager.get());
-        PositionInjector.injectOrderSource(instance, priceSubscriptionManager.get());
+        PositionInjector.injectInstrumentManager(instance, instrumentManager.get());
+        PositionInjector.injectEdgeConnection(instance, edgeConnection.get());
+        PositionInjector.injectAccountManager(instance, accountManager.get());
+        PositionInjector.injectAccountPositionsManager(instance, accountPositionsManager.get());
+        PositionInjector.injectPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         return instance;
     }
 
     private PositionsFragment injectPositionsFragment(PositionsFragment instance) {
-        FragmentMembersInjector.injectSessionCache(instance, connectionManager.get());
-        FragmentMembersInjector.injectInstrumentRepositoryField(instance, instrumentManager.get());
-        FragmentMembersInjector.injectAccountService(instance, accountManager.get());
-        FragmentMembersInjector.injectDataSource(instance, edgeConnection.get());
-        FragmentMembersInjector.injectPriceSource(instance, priceSubscriptionManager.get());
+        FragmentMembersInjector.injectConnectionManager(instance, connectionManager.get());
+        FragmentMembersInjector.injectInstrumentManager(instance, instrumentManager.get());
+        FragmentMembersInjector.injectAccountManager(instance, accountManager.get());
+        FragmentMembersInjector.injectEdgeConnection(instance, edgeConnection.get());
+        FragmentMembersInjector.injectPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         FragmentMembersInjector.injectOrderManager(instance, orderManager.get());
         PositionsFragment_MembersInjector.setOrderRouter(instance, accountPositionsManager.get());
         return instance;
     }
 
     private PositionsSettingsFragment injectPositionsSettingsFragment(PositionsSettingsFragment instance) {
-        FragmentMembersInjector.injectSessionCache(instance, connectionManager.get());
-        FragmentMembersInjector.injectInstrumentRepositoryField(instance, instrumentManager.get());
-        FragmentMembersInjector.injectAccountService(instance, accountManager.get());
-        FragmentMembersInjector.injectDataSource(instance, edgeConnection.get());
-        FragmentMembersInjector.injectPriceSource(instance, priceSubscriptionManager.get());
+        FragmentMembersInjector.injectConnectionManager(instance, connectionManager.get());
+        FragmentMembersInjector.injectInstrumentManager(instance, instrumentManager.get());
+        FragmentMembersInjector.injectAccountManager(instance, accountManager.get());
+        FragmentMembersInjector.injectEdgeConnection(instance, edgeConnection.get());
+        FragmentMembersInjector.injectPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         FragmentMembersInjector.injectOrderManager(instance, orderManager.get());
         PositionsSettingsBinder.injectPositionsRepository(instance, accountPositionsManager.get());
         return instance;
@@ -345,11 +345,11 @@ public final class AppComponentImpl implements AppComponent {
     private RiskAdminActivity injectRiskAdminActivity(RiskAdminActivity instance) {
         ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
         ActionBarFieldSetters.setSession(instance, connectionManager.get());
-        BaseActivityInjector.setActivityField(instance, alertManager.get());
+        BaseActivityInjector.setAlertManager(instance, alertManager.get());
         OrderTicketInjector.setEdgeConnection(instance, edgeConnection.get());
         OrderTicketInjector.setPriceSubscriptionManager(instance, priceSubscriptionManager.get());
-        RiskAdminInjector.setConnectionManager(instance, accountManager.get());
-        RiskAdminInjector.setOrderRouter(instance, accountPositionsManager.get());
+        RiskAdminInjector.setAccountManager(instance, accountManager.get());
+        RiskAdminInjector.setAccountPositionsManager(instance, accountPositionsManager.get());
         return instance;
     }
 

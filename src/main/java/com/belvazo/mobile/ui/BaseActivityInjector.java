@@ -6,7 +6,7 @@ public final class BaseActivityInjector {
   /**
    * Sets the alert manager directly on the activity's field.
    */
-  public static void setActivityField(BaseFragmentActivity object, Analytics2 alertManager) {
+  public static void setAlertManager(BaseFragmentActivity object, Analytics2 alertManager) {
     object.alertManager = alertManager;
 
   }

@@ -13,27 +13,27 @@ import com.belvazo.marketdefinitions.InstrumentManager;
  */
 public final class FragmentMembersInjector {
 
-  public static void injectAccountService(BaseFragment instance, AccountManager accountService) {
-    instance.connectionManager = accountService;
+  public static void injectAccountManager(BaseFragment instance, AccountManager accountManager) {
+    instance.connectionManager = accountManager;
   }
 
-  public static void injectSessionCache(BaseFragment instance, ConnectionManager sessionCache) {
-    instance.userSession = sessionCache;
+  public static void injectConnectionManager(BaseFragment instance, ConnectionManager connectionManager) {
+    instance.userSession = connectionManager;
   }
 
-  public static void injectDataSource(BaseFragment instance, EdgeConnection dataSource) {
-    instance.sessionStore = dataSource;
+  public static void injectEdgeConnection(BaseFragment instance, EdgeConnection edgeConnection) {
+    instance.sessionStore = edgeConnection;
   }
 
-  public static void injectInstrumentRepositoryField(BaseFragment instance, InstrumentManager instrumentRepository) {
-    instance.marketDefinitions = instrumentRepository;
+  public static void injectInstrumentManager(BaseFragment instance, InstrumentManager instrumentManager) {
+    instance.marketDefinitions = instrumentManager;
   }
 
   public static void injectOrderManager(BaseFragment instance, OrderManager orderManager) {
     instance.accountRepository = orderManager;
   }
 
-  public static void injectPriceSource(BaseFragment instance, PriceSubscriptionManager priceSource) {
-    instance.featureFlags = priceSource;
+  public static void injectPriceSubscriptionManager(BaseFragment instance, PriceSubscriptionManager priceSubscriptionManager) {
+    instance.featureFlags = priceSubscriptionManager;
   }
 }

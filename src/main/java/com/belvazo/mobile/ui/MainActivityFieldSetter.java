@@ -10,14 +10,14 @@ import com.belvazo.marketdefinitions.InstrumentManager;
  */
 public final class MainActivityFieldSetter {
 
-	public static void setMarketDefinitions(MainActivity mainActivity, InstrumentManager marketDefs)
+	public static void setInstrumentManager(MainActivity mainActivity, InstrumentManager instrumentManager)
 	{
-		mainActivity.marketDefinitions = marketDefs;
+		mainActivity.marketDefinitions = instrumentManager;
 	}
 
-	public static void setConnectionState(MainActivity mainActivity, EdgeConnection connectionV2)
+	public static void setEdgeConnection(MainActivity mainActivity, EdgeConnection edgeConnection)
 	{
-		mainActivity.userSession2 = connectionV2;
+		mainActivity.userSession2 = edgeConnection;
 	}
 
 }

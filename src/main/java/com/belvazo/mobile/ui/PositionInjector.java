@@ -11,28 +11,28 @@ import com.belvazo.marketdefinitions.InstrumentManager;
  * Static field setters for Position, one for each dependency.
  */
 public final class PositionInjector {
-  public static void injectQuoteSource(Position object, AccountManager quoteSource) {
+  public static void injectAccountManager(Position object, AccountManager accountManager) {
     // The parameter name and the field name differ; only the declared type decides what gets
     // assigned.
-    object.accountService = quoteSource;
+    object.accountService = accountManager;
   }
 
-  public static void injectPriceSource(Position object, AccountPositionsManager priceSource) {
+  public static void injectAccountPositionsManager(Position object, AccountPositionsManager accountPositionsManager) {
     // The field name differs from the parameter name; the assignment stands as written.
-    object.positionListener = priceSource;
+    object.positionListener = accountPositionsManager;
   }
 
-  public static void injectAccountSource(Position object, EdgeConnection accountSource) {
-    object.tradeSettingsSource = accountSource;
+  public static void injectEdgeConnection(Position object, EdgeConnection edgeConnection) {
+    object.tradeSettingsSource = edgeConnection;
   }
 
-  public static void injectInstrumentSource(Position object,
-      InstrumentManager instrumentSource) {
-    object.instrumentRepository = instrumentSource;
+  public static void injectInstrumentManager(Position object,
+      InstrumentManager instrumentManager) {
+    object.instrumentRepository = instrumentManager;
   }
 
-  public static void injectOrderSource(Position object,
-      PriceSubscriptionManager orderSource) {
-    object.priceSubscriptionFactory = orderSource;
+  public static void injectPriceSubscriptionManager(Position object,
+      PriceSubscriptionManager priceSubscriptionManager) {
+    object.priceSubscriptionFactory = priceSubscriptionManager;
   }
 }

@@ -7,11 +7,11 @@ import accounts.AccountPositionsManager;
  * Sets RiskAdminActivity fields directly, so those fields must stay visible within the package.
  */
 public final class RiskAdminInjector {
-    public static void setConnectionManager(RiskAdminActivity instance, AccountManager connectionManager) {
-        instance.riskAdminClient = connectionManager;
+    public static void setAccountManager(RiskAdminActivity instance, AccountManager accountManager) {
+        instance.riskAdminClient = accountManager;
     }
 
-    public static void setOrderRouter(RiskAdminActivity instance, AccountPositionsManager orderRouter) {
-        instance.positionClient = orderRouter;
+    public static void setAccountPositionsManager(RiskAdminActivity instance, AccountPositionsManager accountPositionsManager) {
+        instance.positionClient = accountPositionsManager;
     }
 }
