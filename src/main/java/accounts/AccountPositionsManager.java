@@ -228,13 +228,13 @@ public class AccountPositionsManager {
             Logger.log(4, "AccountPositionsManager", "Setting instrument info for position " + instrument.getDisplayName() + " for account " + target.getAccountId());
             String marketName = marketDefinitions.getMarketName(instrument.getMarketEnum().getValue());
             String instrumentFullName = instrument.getDisplayName();
-            BigInteger instrumentMaturity = instrument.getMaturityDate2();
+            BigInteger instrumentMaturity = instrument.getMaturityDate();
             // Having any leg IDs marks the instrument as synthetic. The instrument's own flag is
             // used only when it has no leg array at all.
             boolean isSynthetic = (instrument.getLegIds() != null) ? (instrument.getLegIds().length > 0) : instrument.isSynthetic();
             ProductInfo productInfo;
             String account_name = accountHierarchy.getAccountProto(target.getAccountId()).getAccountName();
-            productInfo = marketDefinitions.getProduct(instrument.getProductId2());
+            productInfo = marketDefinitions.getProduct(instrument.getProductId());
             // Instrument data is stored, and the pending fill applied, only when the market name,
             // display name and maturity are all present. Otherwise the position stays
             // uninitialized, and the next fill or position message tries again.
@@ -433,7 +433,7 @@ public class AccountPositionsManager {
     }
 
     private static boolean matchesInstrument(Position target, Instrument instrument) {
-        return instrument.getId2().equals(target.getInstrumentId());
+        return instrument.getId().equals(target.getInstrumentId());
     }
 
     private void onInstrumentDownloaded(Position target, EnumsProto.Side side, Double fillPrice, Double fillQty, Instrument instrument) {

@@ -533,11 +533,11 @@ public class Order {
      * Compares in this direction because instrumentId may be null.
      */
     private boolean matchesInstrument(Instrument instrument) {
-        return instrument.getId2().equals(instrumentId);
+        return instrument.getId().equals(instrumentId);
     }
 
     private void onInstrumentFound(Instrument instrument) {
-        Logger.log(2, "Order", "Found Instrument event: " + instrument.getName2());
+        Logger.log(2, "Order", "Found Instrument event: " + instrument.getName());
         this.instrument = instrument;
 
         disposeSubscription();
@@ -992,10 +992,10 @@ public class Order {
                 instrument = instrumentRepository.getInstrument(instrumentId, false);
             }
 
-            if (instrument != null && instrument.getTickTableId2() == null || instrument == null) {
+            if (instrument != null && instrument.getTickTableId() == null || instrument == null) {
                 return getEffectivePrice().toString();
             } else {
-                TickCalculator tickCalculator = new TickCalculator(instrument, InstrumentManager.getTickTable(instrument.getTickTableId2()));
+                TickCalculator tickCalculator = new TickCalculator(instrument, InstrumentManager.getTickTable(instrument.getTickTableId()));
                 return tickCalculator.formatPrice(price);
             }
         } catch (Exception ex) {

@@ -171,10 +171,10 @@ public class PriceSubscription {
     snapshot = new PriceSnapshot();
     snapshot.setMarketDepth(new MarketDepthSnapshot());
 
-    modRevision = instrument.getModRevision2();
-    instrumentId = instrument.getId2();
+    modRevision = instrument.getModRevision();
+    instrumentId = instrument.getId();
     displayName = instrument.getDisplayName();
-    marketData = new TickCalculator(instrument, InstrumentManager.getTickTable(instrument.getTickTableId2()));
+    marketData = new TickCalculator(instrument, InstrumentManager.getTickTable(instrument.getTickTableId()));
   }
 
   private void updateDepthList(

@@ -167,10 +167,10 @@ public class PriceSubscriptionManager implements EdgeConnection.MessageHandler {
     public PriceSubscription getOrCreateSubscription(Instrument instrument, int depth, boolean allowDepthGateway) {
         PriceSubscription result;
         synchronized (lock) {
-            result = subscriptions.get(instrument.getId2());
+            result = subscriptions.get(instrument.getId());
             if (result == null) {
                 result = new PriceSubscription(connection, instrument, depth, false, allowDepthGateway);
-                subscriptions.put(instrument.getId2(), result);
+                subscriptions.put(instrument.getId(), result);
             }
             result.subscribeToPrices(depth, false, allowDepthGateway);
         }

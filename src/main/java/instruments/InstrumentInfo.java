@@ -41,12 +41,12 @@ public class InstrumentInfo {
     }
 
     private void copyFrom(Instrument instrument) {
-        info.setInstrumentId(instrument.getId2())
-                .setInstrumentName(instrument.getName2())
-                .setInstrumentAlias(instrument.getAlias2())
-                .setMarketId(instrument.getMarketId2())
-                .setProductId(instrument.getProductId2())
-                .setProductSymbol(instrument.getProductSymbol2());
+        info.setInstrumentId(instrument.getId())
+                .setInstrumentName(instrument.getName())
+                .setInstrumentAlias(instrument.getAlias())
+                .setMarketId(instrument.getMarketId())
+                .setProductId(instrument.getProductId())
+                .setProductSymbol(instrument.getProductSymbol());
     }
 
     /**

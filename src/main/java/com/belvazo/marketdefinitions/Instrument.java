@@ -52,30 +52,30 @@ public class Instrument {
     }
     private void loadTickTable() {
         try {
-            if (this.getTickTableId2() != null) {
-                tickTable = InstrumentManager.getTickTable(this.getTickTableId2());
+            if (this.getTickTableId() != null) {
+                tickTable = InstrumentManager.getTickTable(this.getTickTableId());
             }
         }
         catch (Exception ex) {
             Logger.log(Log.ERROR, "Instrument", "Something went wrong while accessing tickTable " + ex.toString());
         }
     }
-    public BigInteger getProductId2() { return recordRef.get().getProductId(); }
-    public String getProductSymbol2() {
+    public BigInteger getProductId() { return recordRef.get().getProductId(); }
+    public String getProductSymbol() {
         return recordRef.get().getProductSymbol();
     }
-    public Integer getProductTypeId2() {
+    public Integer getProductTypeId() {
         return recordRef.get().getProductTypeId() != null ? recordRef.get().getProductTypeId() : -1;
     }
-    public Long getRoundLotQty2() {return recordRef.get().getRoundLotQty(); }
-    public String getSymbol2() {
+    public Long getRoundLotQty() {return recordRef.get().getRoundLotQty(); }
+    public String getSymbol() {
         return recordRef.get().getSymbol();
     }
-    public BigInteger getSyntheticInstrumentId2() {return recordRef.get().getSyntheticInstrumentId(); }
-    public String getSyntheticPriceFormula2() {return recordRef.get().getSyntheticPriceFormula(); }
-    public double getTickSizeDenominator2() {
+    public BigInteger getSyntheticInstrumentId() {return recordRef.get().getSyntheticInstrumentId(); }
+    public String getSyntheticPriceFormula() {return recordRef.get().getSyntheticPriceFormula(); }
+    public double getTickSizeDenominator() {
         return recordRef.get().getTickSizeDenominator(); }
-    public double getTickSize2() {
+    public double getTickSize() {
         // A missing tick size falls back to 1. Going through Float.toString gives the short
         // decimal form, so 0.1f becomes 0.1 instead of 0.10000000149011612.
         Float tickSize = (recordRef.get().getTickSize() != null ? recordRef.get().getTickSize() : 1f);
@@ -87,7 +87,7 @@ public class Instrument {
      * a table id, returns the record's tick size.
      */
     public double getTickSizeForPrice(double price) {
-        if (this.getTickTableId2() != null) {
+        if (this.getTickTableId() != null) {
             // The table is loaded lazily here as well, because a lookup in the constructor may
             // have found nothing or thrown.
             if (tickTable == null) {
@@ -107,8 +107,8 @@ public class Instrument {
             return Double.parseDouble(Float.toString(tickSize));
         }
     }
-    public BigInteger getTickTableId2() {return recordRef.get().getTickTableId(); }
-    public BigInteger getVersionId2() {
+    public BigInteger getTickTableId() {return recordRef.get().getTickTableId(); }
+    public BigInteger getVersionId() {
         return recordRef.get().getVersionId(); }
 
     /**
@@ -116,8 +116,8 @@ public class Instrument {
      * it into the int return throws.
      */
     public int getWorkingDays() {
-        if (this.getMaturityDate2() != null && workingDays == null) {
-            workingDays = KotlinUtil.Util.calculateWorkingDays(this.getMaturityDate2().toString(), this.getMarketId2() + "_" + this.getProductSymbol2());
+        if (this.getMaturityDate() != null && workingDays == null) {
+            workingDays = KotlinUtil.Util.calculateWorkingDays(this.getMaturityDate().toString(), this.getMarketId() + "_" + this.getProductSymbol());
         }
         return workingDays;
     }
@@ -133,7 +133,7 @@ public class Instrument {
      * unparsable dates never count as expired.
      */
     public boolean isExpired() {
-        BigInteger lastTradingDate = this.getLastTradingDate2();
+        BigInteger lastTradingDate = this.getLastTradingDate();
         if (this.isSynthetic() || lastTradingDate == null) return false;
         try {
             String lastTradingDateStr = lastTradingDate.toString();
@@ -154,14 +154,14 @@ public class Instrument {
     }
 
     public boolean isBvmfDI1() {
-        return recordRef.get().getMarketId() == TTMarketID.TT_MARKET_ID_BVMF.getValue() && this.getProductSymbol2().equals("DI1");
+        return recordRef.get().getMarketId() == TTMarketID.TT_MARKET_ID_BVMF.getValue() && this.getProductSymbol().equals("DI1");
     }
     public boolean isProductType43() {
-        return this.getProductTypeId2() == 43;
+        return this.getProductTypeId() == 43;
     }
 
     public boolean isSynthetic() {
-        return (this.getSyntheticInstrumentId2() != null || isSyntheticMarket(recordRef.get().getMarketId()));
+        return (this.getSyntheticInstrumentId() != null || isSyntheticMarket(recordRef.get().getMarketId()));
     }
 
     public boolean isTradesInFlow() {
@@ -169,7 +169,7 @@ public class Instrument {
     }
 
     public boolean isZrx() {
-        return this.getAlias2() != null && this.getAlias2().contains("ZRX");
+        return this.getAlias() != null && this.getAlias().contains("ZRX");
     }
     public static enum PriceFraction {
         NONE,
@@ -228,10 +228,10 @@ public class Instrument {
     public boolean isFractional() {
         return fractionalPricing;
     }
-    public String getAlias2() {
+    public String getAlias() {
         return recordRef.get().getAlias();
     }
-    public Long getDeliveryUnit2() {
+    public Long getDeliveryUnit() {
         return recordRef.get().getDeliveryUnit() != null ? recordRef.get().getDeliveryUnit() : null;
     }
     /**
@@ -241,7 +241,7 @@ public class Instrument {
         if (fractionalPricing) { return fractionalDenominator; }
         return recordRef.get().getDenominatorMainFraction();
     }
-    public Float getDisplayFactor2() {
+    public Float getDisplayFactor() {
         return recordRef.get().getDisplayFactor();
     }
     public double getDisplayFactorAsDouble() {
@@ -256,15 +256,15 @@ public class Instrument {
         if (customName != null) return customName;
         String s = InstrumentManager.getCustomName(this); //check if need to use custom name
         if (s != null) return s;
-        if (this.getAlias2() != null) return this.getAlias2();
-        if (this.getName2() != null) return this.getName2();
-        return this.getId2().toString();
+        if (this.getAlias() != null) return this.getAlias();
+        if (this.getName() != null) return this.getName();
+        return this.getId().toString();
     }
     public String getEmptyText ()
     {
         return "";
     }
-    public BigInteger getFirstDeliveryDate2() {
+    public BigInteger getFirstDeliveryDate() {
         return recordRef.get().getFirstDeliveryDate();
     }
     /**
@@ -274,10 +274,10 @@ public class Instrument {
     public long getQuantityMultiplier()
     {
         long quantityMultiplier = 1;
-        if (this.isTradesInFlow() && this.getNumberOfBlocks2() != null)
-            quantityMultiplier = quantityMultiplier * this.getNumberOfBlocks2();
-        if (this.isTradesInFlow() && this.getDeliveryUnit2() != null && this.getMarketEnum() == TTMarketID.TT_MARKET_ID_EEX) {
-            quantityMultiplier = quantityMultiplier * this.getDeliveryUnit2();
+        if (this.isTradesInFlow() && this.getNumberOfBlocks() != null)
+            quantityMultiplier = quantityMultiplier * this.getNumberOfBlocks();
+        if (this.isTradesInFlow() && this.getDeliveryUnit() != null && this.getMarketEnum() == TTMarketID.TT_MARKET_ID_EEX) {
+            quantityMultiplier = quantityMultiplier * this.getDeliveryUnit();
         }
         return quantityMultiplier;
     }
@@ -288,10 +288,10 @@ public class Instrument {
     public Long getFractionalDenominator() {
         return fractionalDenominator;
     }
-    public BigInteger getId2() {
+    public BigInteger getId() {
         return recordRef.get().getId();
     }
-    public BigInteger getLastTradingDate2() {
+    public BigInteger getLastTradingDate() {
         return recordRef.get().getLastTradingDate();
     }
     /**
@@ -315,50 +315,50 @@ public class Instrument {
     public TTMarketID getMarketEnum() {
         return TTMarketID.valueOf(recordRef.get().getMarketId());
     }
-    public Integer getMarketDepth2() {
+    public Integer getMarketDepth() {
         return recordRef.get().getMarketDepth();
     }
-    public Integer getMarketId2() {
+    public Integer getMarketId() {
         return recordRef.get().getMarketId();
     }
-    public BigInteger getMaturityDate2() {
+    public BigInteger getMaturityDate() {
         return recordRef.get().getMaturityDate();
     }
-    public BigInteger getModRevision2() {
+    public BigInteger getModRevision() {
         return recordRef.get().getModRevision();
     }
     public String toString() {
 
-        if (this.getName2() != null) {
-            return this.getName2();
+        if (this.getName() != null) {
+            return this.getName();
         }
-        if (this.getAlias2() != null) {
-            return this.getAlias2();
+        if (this.getAlias() != null) {
+            return this.getAlias();
         }
 
-        return this.getId2().toString();
+        return this.getId().toString();
     }
-    public String getName2() {
+    public String getName() {
         return recordRef.get().getName();
     }
-    public Long getNumberOfBlocks2() {
+    public Long getNumberOfBlocks() {
         return recordRef.get().getNumberOfBlocks() != null ? recordRef.get().getNumberOfBlocks() : null;
     }
-    public Float getStrike2() {
+    public Float getStrike() {
         return recordRef.get().getStrike();
     }
-    public double getPointValue2() {
+    public double getPointValue() {
         return recordRef.get().getPointValue() != null ? recordRef.get().getPointValue() : 0;
     }
     /**
      * Only synthetic instruments without decimals derive them, from the scale of the tick
      * size. For example, 0.25 has scale 2.
      */
-    public Long getPriceDisplayDecimals2() {
+    public Long getPriceDisplayDecimals() {
         Long prices = recordRef.get().getPriceDisplayDecimals();
-        return prices == null && this.isSynthetic() ? Long.valueOf(Math.max(0, BigDecimal.valueOf(this.getTickSize2()).stripTrailingZeros().scale())) : prices;
+        return prices == null && this.isSynthetic() ? Long.valueOf(Math.max(0, BigDecimal.valueOf(this.getTickSize()).stripTrailingZeros().scale())) : prices;
     }
-    public Integer getPriceDisplayTypeId2() {
+    public Integer getPriceDisplayTypeId() {
         return recordRef.get().getPriceDisplayTypeId();
     }
 

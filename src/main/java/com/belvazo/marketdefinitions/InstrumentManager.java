@@ -206,7 +206,7 @@ public class InstrumentManager {
         while(iterator.hasNext()) {
             Instrument instrument = (Instrument)iterator.next();
             tmpActiveInstruments.add(new InstrumentInfo(instrument));
-            instrumentIds.add(instrument.getId2());
+            instrumentIds.add(instrument.getId());
         }
 
         this.fetchOrderTypesAndTif(instrumentIds);
@@ -383,21 +383,21 @@ public class InstrumentManager {
     // Ordered by maturity date, then alias; an instrument missing either sorts after one that has it
     private static int compareInstruments(Instrument lhs, Instrument rhs) {
         int comparison = 0;
-        boolean lhsDate = lhs.getMaturityDate2() != null;
-        boolean rhsDate = rhs.getMaturityDate2() != null;
+        boolean lhsDate = lhs.getMaturityDate() != null;
+        boolean rhsDate = rhs.getMaturityDate() != null;
         // When both dates exist, they decide first. For example, aliases "B" and "A" with dates 1
         // and 2 give a negative result, by date.
         if (lhsDate && rhsDate) {
-            comparison = lhs.getMaturityDate2().compareTo(rhs.getMaturityDate2());
+            comparison = lhs.getMaturityDate().compareTo(rhs.getMaturityDate());
         } else if (lhsDate != rhsDate) {
             comparison = lhsDate ? -1 : 1;
         }
 
         if (comparison == 0) {
-            boolean lhsAlias = lhs.getAlias2() != null;
-            boolean rhsAlias = rhs.getAlias2() != null;
+            boolean lhsAlias = lhs.getAlias() != null;
+            boolean rhsAlias = rhs.getAlias() != null;
             if (lhsAlias && rhsAlias) {
-                comparison = lhs.getAlias2().compareTo(rhs.getAlias2());
+                comparison = lhs.getAlias().compareTo(rhs.getAlias());
             } else if (lhsAlias != rhsAlias) {
                 comparison = lhsAlias ? -1 : 1;
             }
@@ -428,7 +428,7 @@ public class InstrumentManager {
      */
     public static String getCustomName(Instrument instrument) {
         SharedPreferences sharedPref = AppHelper.appContextRef.get().getSharedPreferences("custom_instrument_names", 0);
-        String name = sharedPref.getString(instrument.getId2().toString(), (String)null);
+        String name = sharedPref.getString(instrument.getId().toString(), (String)null);
         return name;
     }
 
@@ -692,7 +692,7 @@ public class InstrumentManager {
     private void storeInstrument(InstrumentDownloadResultProto.InstrumentDownloadResult data, BigInteger pointer, boolean addInstrument) {
         Instrument i = new Instrument(data.getInstrument());
         this.instruments.put(pointer, i);
-        Logger.log(2, "InstrumentManager", "Instrument Record downloaded for " + i.getName2() + " of Product ID: " + i.getProductId2());
+        Logger.log(2, "InstrumentManager", "Instrument Record downloaded for " + i.getName() + " of Product ID: " + i.getProductId());
         if (addInstrument) {
             this.publishInstrument(i);
         }
@@ -700,9 +700,9 @@ public class InstrumentManager {
         // putIfAbsent on productStates lets only the first instrument of a product start the
         // product download. Once a state is recorded, even ERROR, no further request is made from
         // here.
-        if (i.getProductId2() != null && this.getProductCached(i.getProductId2()) == null && this.productStates.putIfAbsent(i.getProductId2(), DownloadState.FETCHING) == null) {
-            Logger.log(2, "InstrumentManager", "Downloading Product for ID: " + i.getProductId2());
-            this.requestProduct(i.getProductId2());
+        if (i.getProductId() != null && this.getProductCached(i.getProductId()) == null && this.productStates.putIfAbsent(i.getProductId(), DownloadState.FETCHING) == null) {
+            Logger.log(2, "InstrumentManager", "Downloading Product for ID: " + i.getProductId());
+            this.requestProduct(i.getProductId());
         }
 
     }

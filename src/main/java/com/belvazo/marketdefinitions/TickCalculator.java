@@ -310,7 +310,7 @@ public class TickCalculator {
       BigDecimal bdPrice = bdAbsPrice.multiply(bdFactor);
       result = bdPrice.toString();
 
-      if (((instrument.getPriceDisplayDecimals2() != null) || instrument.isFractional()) &&
+      if (((instrument.getPriceDisplayDecimals() != null) || instrument.isFractional()) &&
           (instrument.getDenominator() != null) && !instrument.isGdax()) {
         // Integer part, used before the apostrophe; the sign is re-added at the end because the
         // price was made absolute.
@@ -319,7 +319,7 @@ public class TickCalculator {
         bdFrac = bdPrice.remainder(BigDecimal.ONE).multiply(bdFrac).stripTrailingZeros();
         // When the tick is finer than one denominator unit, one more digit is kept, so e.g. half
         // 32nds show as tenths.
-        if (new BigDecimal(instrument.getTickSize2()).multiply(new BigDecimal(instrument.getDenominator())).stripTrailingZeros().compareTo(BigDecimal.ONE) < 0) {
+        if (new BigDecimal(instrument.getTickSize()).multiply(new BigDecimal(instrument.getDenominator())).stripTrailingZeros().compareTo(BigDecimal.ONE) < 0) {
           bdFrac = bdFrac.multiply(BigDecimal.TEN).divide(BigDecimal.ONE, 3);
         }
         bdFrac = bdFrac.setScale(0, RoundingMode.HALF_DOWN);
@@ -330,13 +330,13 @@ public class TickCalculator {
         if (instrument.isFractional()) {
           frac = formatByFraction(instrument, bigIntegerFrac);
         }
-        else if (frac.length() < instrument.getPriceDisplayDecimals2()) {
+        else if (frac.length() < instrument.getPriceDisplayDecimals()) {
           // Zero-pads short fractions to the display-decimal count, e.g. 5 with 3 decimals gives
           // "005"; longer ones are cut at 442.
-          frac = String.format("%0" + instrument.getPriceDisplayDecimals2() + "d", bigIntegerFrac.intValue());
+          frac = String.format("%0" + instrument.getPriceDisplayDecimals() + "d", bigIntegerFrac.intValue());
         }
-        else if (frac.length() > instrument.getPriceDisplayDecimals2()) {
-          frac = frac.substring(0, instrument.getPriceDisplayDecimals2().intValue());
+        else if (frac.length() > instrument.getPriceDisplayDecimals()) {
+          frac = frac.substring(0, instrument.getPriceDisplayDecimals().intValue());
         }
 
         result = bigIntegerInt.toString() + "'" + frac;
@@ -344,7 +344,7 @@ public class TickCalculator {
           result = "-" + result;
         }
       }
-      else if (instrument.getTickSize2() != 0.0) {
+      else if (instrument.getTickSize() != 0.0) {
         // Show as many decimals as the tick size needs
         final String dropTrailingZero = "%." + String.valueOf(BigDecimal.valueOf(instrument.getTickSizeForPrice(price)).multiply(bdFactor).stripTrailingZeros().toPlainString().length() - BigDecimal.valueOf(instrument.getTickSizeForPrice(price)).multiply(bdFactor).stripTrailingZeros().toPlainString().indexOf('.') - 1) + "f";
         if (BigDecimal.valueOf(instrument.getTickSizeForPrice(price)).multiply(bdFactor).stripTrailingZeros().compareTo(BigDecimal.ONE) < 0) {
@@ -391,7 +391,7 @@ public class TickCalculator {
    */
   private double tickSizeAt(double who, Instrument instrument) {
     if (null == tickLadder) {
-      return instrument.getTickSize2();
+      return instrument.getTickSize();
     } else {
       for (TickLadder.TickTier step : tickLadder.getField().getTiers()) {
         if (who < step.getBoundary()) {
@@ -497,10 +497,10 @@ public class TickCalculator {
     if (price.indexOf("-") == 0) {
       negative = true;
     }
-    Long priceDisplayDecimals = instrument.getPriceDisplayDecimals2();
+    Long priceDisplayDecimals = instrument.getPriceDisplayDecimals();
     // Don't parse decimal prices as fractions
     if ((((priceDisplayDecimals != null) && (instrument.getFractionalDenominator() != 0)) || price.contains("'") || instrument.isFractional())
-            && !instrument.isGdax() && (instrument.getTickSizeDenominator2() != 0) && !instrument.isSynthetic()) {
+            && !instrument.isGdax() && (instrument.getTickSizeDenominator() != 0) && !instrument.isSynthetic()) {
       final int priceStrLen = price.length();
       // Try to split it into its components
       String[] sections = null;
@@ -529,10 +529,10 @@ public class TickCalculator {
         BigDecimal bigIntegerPart0 = new BigDecimal(sections[0]).abs();
         final BigDecimal fractionalDenominator = new BigDecimal(instrument.getDisplayFactorAsDouble());
         // Take advantage that [0,tickSizeDenominator] is a unique list of all possible section[1] values.
-        for (int i = 0; i <= instrument.getTickSizeDenominator2(); ++i) {
+        for (int i = 0; i <= instrument.getTickSizeDenominator(); ++i) {
           // Round 0 to denominator tick size and add to number section[0] we want price for.
-          if (formatPrice(i * instrument.getTickSize2()).compareTo(comparisonHandle) == 0) {
-            BigDecimal priceVal = new BigDecimal(i * instrument.getTickSize2());
+          if (formatPrice(i * instrument.getTickSize()).compareTo(comparisonHandle) == 0) {
+            BigDecimal priceVal = new BigDecimal(i * instrument.getTickSize());
             parsedPrice = bigIntegerPart0.divide(fractionalDenominator, MathContext.DECIMAL64)
                     .add(bigIntegerPart0.compareTo(BigDecimal.ZERO) < 0 ? priceVal.negate() : priceVal).doubleValue();
             break;
@@ -613,7 +613,7 @@ public class TickCalculator {
     }
 
     // This if handles restrictively defined int based pricing.
-    if (((instrument.getPriceDisplayDecimals2() != null) || instrument.isFractional()) && !instrument.isGdax() &&
+    if (((instrument.getPriceDisplayDecimals() != null) || instrument.isFractional()) && !instrument.isGdax() &&
       (instrument.getDenominator() != null) && (instrument.getDenominator() != 0.0) && !instrument.isSynthetic()) {
       String formatedPrice = formatPrice(price);
       return ((formatedPrice != null) && (parsePrice(formatedPrice) != null));

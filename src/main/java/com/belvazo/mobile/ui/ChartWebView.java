@@ -225,7 +225,7 @@ public class ChartWebView extends WebView {
 
         @JavascriptInterface
         public String getInstrumentId() {
-            return String.valueOf(instrument.getId2());
+            return String.valueOf(instrument.getId());
         }
 
         @JavascriptInterface
@@ -285,9 +285,9 @@ public class ChartWebView extends WebView {
                         "\"pf\" : \"%s\"," +
                         "\"legs\" : %s," +
                         "\"pdt\" : %s" +
-                        "}", instrument.getAlias2(), instrument.getName2(), instrument.getId2(), instrument.getPriceDisplayDecimals2(),
-                        instrument.getDenominator(), instrument.getTickSize2(), instrument.getMarketEnum().getValue(), instrument.getDisplayFactor2(),
-                        instrument.getTickSizeDenominator2(), instrument.getTickSize2(), instrument.getSyntheticPriceFormula2(), legs.toString(), instrument.getPriceDisplayTypeId2());
+                        "}", instrument.getAlias(), instrument.getName(), instrument.getId(), instrument.getPriceDisplayDecimals(),
+                        instrument.getDenominator(), instrument.getTickSize(), instrument.getMarketEnum().getValue(), instrument.getDisplayFactor(),
+                        instrument.getTickSizeDenominator(), instrument.getTickSize(), instrument.getSyntheticPriceFormula(), legs.toString(), instrument.getPriceDisplayTypeId());
             }
 
             return String.format("{ \"a\" : \"%s\"," +
@@ -301,9 +301,9 @@ public class ChartWebView extends WebView {
                     "\"td\" : %s," +
                     "\"tk\" : %s," +
                     "\"pdt\" : %s" +
-                    "}", instrument.getAlias2(), instrument.getName2(), instrument.getId2(), instrument.getPriceDisplayDecimals2(),
-                    instrument.getDenominator(), instrument.getTickSize2(), instrument.getMarketEnum().getValue(), instrument.getDisplayFactor2(),
-                    instrument.getTickSizeDenominator2(), instrument.getTickSize2(), instrument.getPriceDisplayTypeId2());
+                    "}", instrument.getAlias(), instrument.getName(), instrument.getId(), instrument.getPriceDisplayDecimals(),
+                    instrument.getDenominator(), instrument.getTickSize(), instrument.getMarketEnum().getValue(), instrument.getDisplayFactor(),
+                    instrument.getTickSizeDenominator(), instrument.getTickSize(), instrument.getPriceDisplayTypeId());
         }
 
         @JavascriptInterface

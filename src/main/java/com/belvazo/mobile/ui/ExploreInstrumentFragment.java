@@ -70,7 +70,7 @@ public class ExploreInstrumentFragment extends BaseFragment {
     Button fillerButton, fillerButton2;
     View progressBar, listContainer;
     /**
-     * Instruments ticked at the INSTRUMENTS level, keyed by getId2(). A second click on the same
+     * Instruments ticked at the INSTRUMENTS level, keyed by getId(). A second click on the same
      * instrument removes it.
      */
     HashMap<BigInteger, InstrumentInfo> selectedInstruments = new HashMap<>();
@@ -277,12 +277,12 @@ public class ExploreInstrumentFragment extends BaseFragment {
                 if(instrument != null) {
                     // Toggles the instrument. The row background is changed here directly, and
                     // getView repaints it from the same map when the row is redrawn.
-                    if (selectedInstruments.containsKey(instrument.getId2())) {
-                        selectedInstruments.remove(instrument.getId2());
+                    if (selectedInstruments.containsKey(instrument.getId())) {
+                        selectedInstruments.remove(instrument.getId());
                         listItem.setBackgroundColor(getResources().getColor(android.R.color.transparent));
                     } else {
                         InstrumentInfo instrumentInfo = new InstrumentInfo(instrument);
-                        selectedInstruments.put(instrument.getId2(), instrumentInfo);
+                        selectedInstruments.put(instrument.getId(), instrumentInfo);
                         listItem.setBackgroundColor(getResources().getColor(R.color.tt_gray));
                     }
                     // The select button is only active while at least one instrument is ticked.
@@ -375,15 +375,15 @@ public class ExploreInstrumentFragment extends BaseFragment {
      * date, and when that is also missing on either side, to name.
      */
     private static int compareInstrumentsByOrder(Instrument lhs, Instrument rhs) {
-        BigInteger lhsString = lhs.getLastTradingDate2();
-        BigInteger rhsString = rhs.getLastTradingDate2();
+        BigInteger lhsString = lhs.getLastTradingDate();
+        BigInteger rhsString = rhs.getLastTradingDate();
 
         if (lhsString == null || rhsString == null) {
-            lhsString = lhs.getMaturityDate2();
-            rhsString = rhs.getMaturityDate2();
+            lhsString = lhs.getMaturityDate();
+            rhsString = rhs.getMaturityDate();
 
             if (lhsString == null || rhsString == null) {
-                return lhs.getName2().compareTo(rhs.getName2());
+                return lhs.getName().compareTo(rhs.getName());
             }
         }
 
@@ -406,22 +406,22 @@ public class ExploreInstrumentFragment extends BaseFragment {
 
         int ret = 0;
 
-        if ((lhs.getMaturityDate2() != null) && (rhs.getMaturityDate2() != null)) {
-            ret = lhs.getMaturityDate2().compareTo(rhs.getMaturityDate2());
+        if ((lhs.getMaturityDate() != null) && (rhs.getMaturityDate() != null)) {
+            ret = lhs.getMaturityDate().compareTo(rhs.getMaturityDate());
         }
 
-        if ((lhs.getLastTradingDate2() != null) && (rhs.getLastTradingDate2() != null)) {
-            ret = lhs.getLastTradingDate2().compareTo(rhs.getLastTradingDate2());
+        if ((lhs.getLastTradingDate() != null) && (rhs.getLastTradingDate() != null)) {
+            ret = lhs.getLastTradingDate().compareTo(rhs.getLastTradingDate());
         }
 
-        if ((lhs.getFirstDeliveryDate2() != null) && (rhs.getFirstDeliveryDate2() != null)) {
-            ret = lhs.getFirstDeliveryDate2().compareTo(rhs.getFirstDeliveryDate2());
+        if ((lhs.getFirstDeliveryDate() != null) && (rhs.getFirstDeliveryDate() != null)) {
+            ret = lhs.getFirstDeliveryDate().compareTo(rhs.getFirstDeliveryDate());
         }
         // The strike only breaks ties where the chosen dates are equal and both strikes are
         // non-zero.
         boolean strikeAvailable = (ret == 0);
-        if (strikeAvailable && (lhs.getStrike2() != null) && (rhs.getStrike2() != null) && (lhs.getStrike2().floatValue() != 0) && (rhs.getStrike2().floatValue() != 0)) {
-            ret = Float.compare(lhs.getStrike2().floatValue(), rhs.getStrike2().floatValue());
+        if (strikeAvailable && (lhs.getStrike() != null) && (rhs.getStrike() != null) && (lhs.getStrike().floatValue() != 0) && (rhs.getStrike().floatValue() != 0)) {
+            ret = Float.compare(lhs.getStrike().floatValue(), rhs.getStrike().floatValue());
         }
         return ret;
     }
@@ -855,7 +855,7 @@ public class ExploreInstrumentFragment extends BaseFragment {
                                 }
                             } else if (item instanceof Instrument) {
                                 Instrument entryAlias = (Instrument) item;
-                                if (entryAlias.getAlias2() != null && entryAlias.getAlias2().toUpperCase().contains((constraint.toString().toUpperCase()))) {
+                                if (entryAlias.getAlias() != null && entryAlias.getAlias().toUpperCase().contains((constraint.toString().toUpperCase()))) {
                                     nlist.add(item);
                                 }
 
@@ -928,20 +928,20 @@ public class ExploreInstrumentFragment extends BaseFragment {
                 if (fragment.getCurrentLevel() == ExploreLevel.INSTRUMENTS) {
                     Instrument instrument = (Instrument) getItem(position);
                     if (instrument != null) {
-                        String instrAlias = instrument.getAlias2();
+                        String instrAlias = instrument.getAlias();
                         if (instrAlias != null) {
                             text.setText(instrAlias);
                         } else {
-                            text.setText(instrument.getName2());
+                            text.setText(instrument.getName());
                         }
                         // The placeholder is drawn in the neutral colour so it reads as a prompt,
                         // not a choice.
-                        if (instrument.getName2().equalsIgnoreCase(getString(R.string.select_instrument_label))) {
+                        if (instrument.getName().equalsIgnoreCase(getString(R.string.select_instrument_label))) {
                             text.setTextColor(getResources().getColor(R.color.tt_neutral_text));
                         }
                         // The background follows the selection map, so recycled rows do not keep
                         // another row's highlight.
-                        if (selectedInstruments.containsKey(instrument.getId2())) {
+                        if (selectedInstruments.containsKey(instrument.getId())) {
                             view.setBackgroundColor(getResources().getColor(R.color.search_list_selection));
                         } else {
                             view.setBackgroundColor(getResources().getColor(android.R.color.transparent));

@@ -249,13 +249,13 @@ public class InstrumentChartViewActivity extends BaseFragmentActivity {
     }
 
     private boolean matchesInstrumentId(final Instrument instrument) {
-        // Assumes getId2 is non-null for every instrument coming from the update stream.
-        return instrument.getId2().equals(instrumentId);
+        // Assumes getId is non-null for every instrument coming from the update stream.
+        return instrument.getId().equals(instrumentId);
     }
 
     private void onInstrumentFound(final Instrument instrument) {
         if (awaitingInstrument) {
-            Logger.log(Log.VERBOSE, TAG, "Found Instrument event: " + instrument.getName2());
+            Logger.log(Log.VERBOSE, TAG, "Found Instrument event: " + instrument.getName());
             setInstrument(instrument);
             // One match is enough; the subscription is dropped so later updates do not rebuild the
             // chart.
@@ -316,7 +316,7 @@ public class InstrumentChartViewActivity extends BaseFragmentActivity {
     private void setInstrument(Instrument newInstrument) {
         // The null assignment is followed at once by assigning newInstrument, so the chart is
         // reloaded either way.
-        if (instrument == null || !instrument.getId2().equals(newInstrument.getId2())) {
+        if (instrument == null || !instrument.getId().equals(newInstrument.getId())) {
             instrument = null; // discard old instrument because we have new instrument
         }
         instrument = newInstrument;

@@ -85,7 +85,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
     }
 
     private boolean matchesInstrument(final Instrument inst) {
-        return inst.getId2().equals(instrumentId);
+        return inst.getId().equals(instrumentId);
     }
 
     /**
@@ -94,7 +94,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
      */
     private void onInstrumentEvent(final Instrument inst) {
         if (awaitingInstrument) {
-            Logger.log(Log.VERBOSE, "OrdersFragment", "Found Instrument event: " + inst.getName2());
+            Logger.log(Log.VERBOSE, "OrdersFragment", "Found Instrument event: " + inst.getName());
             // The instrument is set before the buttons are updated so that they already see it.
             setInstrument(inst);
             updateButtons();
@@ -344,7 +344,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
         try {
             Instrument instrument = marketDefinitions.getInstrument(instId, true);
             if (instrument != null) { // instrument is available
-                Logger.log(Log.INFO, "OrdersFragment", "Instrument available immediately. Starting price subscription for: " + instrument.getName2() + " (" + instrument.getId2() + ")");
+                Logger.log(Log.INFO, "OrdersFragment", "Instrument available immediately. Starting price subscription for: " + instrument.getName() + " (" + instrument.getId() + ")");
                 setInstrument(instrument);
                 awaitingInstrument = false;
             } else {

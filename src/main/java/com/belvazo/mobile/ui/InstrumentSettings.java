@@ -375,9 +375,9 @@ public class InstrumentSettings {
 		if (i == null) return null;
 		BigInteger instKey;
 		if (i.isSynthetic()) {
-			instKey = i.getId2();
+			instKey = i.getId();
 		} else {
-	        instKey = i.getProductId2();
+	        instKey = i.getProductId();
 		}
 		return instKey;
 	}

@@ -164,14 +164,14 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
     }
 
     private boolean matchesInstrument(Instrument instrument) {
-        return instrument.getId2().equals(instrumentId);
+        return instrument.getId().equals(instrumentId);
     }
 
     private void onInstrumentEvent(Instrument instrument) {
         // Only the first matching event is applied; later events are ignored until
         // needsInstrumentLoad is set again.
         if (needsInstrumentLoad) {
-            Logger.log(Log.VERBOSE, "InstrumentSummary", "Found Instrument event: " + instrument.getName2());
+            Logger.log(Log.VERBOSE, "InstrumentSummary", "Found Instrument event: " + instrument.getName());
             setInstrument(instrument);
             // The event stream is cancelled once the instrument arrives, so setInstrument runs at
             // most once per load.
@@ -334,7 +334,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
         try {
             Instrument instrument = marketDefinitions.getInstrument(id2, true);
             if (instrument != null) {
-                Logger.log(Log.INFO, "InstrumentSummary", "Instrument available immediately. Starting price subscription for: " + instrument.getName2() + " (" + instrument.getId2() + ")");
+                Logger.log(Log.INFO, "InstrumentSummary", "Instrument available immediately. Starting price subscription for: " + instrument.getName() + " (" + instrument.getId() + ")");
                 setInstrument(instrument);
                 needsInstrumentLoad = false;
             } else {
@@ -381,7 +381,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
     private void setInstrument(Instrument instrument) {
         // Clears the old market row whenever there was no instrument or the id differs; re-setting
         // the same id keeps needsInstrumentLoad untouched by this branch.
-        if (this.instrument == null || !this.instrument.getId2().equals(instrument.getId2())) {
+        if (this.instrument == null || !this.instrument.getId().equals(instrument.getId())) {
             clearInstrument();
         }
         this.instrument = instrument;
@@ -414,7 +414,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
         }
 
         ListView listview = (ListView)view.findViewById(android.R.id.list);
-        orderAdapter = new OrderBookAdapter(getActivity(), this, instrument.getId2(), accountRepository, sessionStore, listview, marketDefinitions, connectionManager, this);
+        orderAdapter = new OrderBookAdapter(getActivity(), this, instrument.getId(), accountRepository, sessionStore, listview, marketDefinitions, connectionManager, this);
         listview.setAdapter(orderAdapter);
 
         final boolean showChildren = GlobalSettings.getShowOrdersParentChild();
@@ -447,7 +447,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
             for (ToolBarListItem item : adapter.getItems()) {
                 // The current instrument is left out of the dropdown; if no instrument is loaded
                 // yet the dropdown is empty.
-                if (instrument != null && (item.instrumentInfo == null || !item.instrumentInfo.getInstrumentId().equals(instrument.getId2()))) {
+                if (instrument != null && (item.instrumentInfo == null || !item.instrumentInfo.getInstrumentId().equals(instrument.getId()))) {
                     newAdapter.add(item);
                 }
             }

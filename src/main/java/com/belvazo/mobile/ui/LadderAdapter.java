@@ -191,10 +191,10 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
         ArrayList<Double> priceRows = pricesAround(price);
         if (!priceRows.isEmpty()) {
             for (Double pr : priceRows) {
-                orderManager.cancelAtPrice(activity, instrument.getId2(), pr, account);
+                orderManager.cancelAtPrice(activity, instrument.getId(), pr, account);
             }
         } else {
-            orderManager.cancelAtPrice(activity, instrument.getId2(), price, account);
+            orderManager.cancelAtPrice(activity, instrument.getId(), price, account);
         }
 
         AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.MDT_CANCEL_ORDERS, AnalyticsTracker.CATEGORY_MDT);
@@ -242,7 +242,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
         for (Order o : orders.values()) {
             //working orders at this price on the current instrument, within the current account if one is selected
             if (OrderManager.isOpen(o)) {
-                if (o.getInstrumentId() != null && instrument.getId2() != null && instrument.getId2().equals(o.getInstrumentId())) {
+                if (o.getInstrumentId() != null && instrument.getId() != null && instrument.getId().equals(o.getInstrumentId())) {
                     // With no account selected, orders from every account are collected.
                     if (account != null) {
                         if (account.getAccountId().compareTo(o.getAccountId()) == 0 && o.getEffectivePrice() != null && (o.getEffectivePrice().doubleValue() == price.doubleValue())) {
@@ -681,7 +681,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
         args.putDouble("Price", selectedPrice);
         args.putInt("OrderType", orderType.value);
         args.putDouble("Quantity", qty);
-        args.putString("InstrumentID", instrument.getId2().toString());
+        args.putString("InstrumentID", instrument.getId().toString());
         args.putBoolean("isChangeType", true);
         args.putBoolean("ignoreMaxChecks", false);
         args.putBoolean("showMDT", false);
@@ -788,7 +788,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
                 break;
             }
             case ON_DONE: {
-                Logger.log(2, "MDTraderAdapter", "Price subscription done for instrument: " + instrument.getName2() + "(" + instrument.getId2().toString() + ")");
+                Logger.log(2, "MDTraderAdapter", "Price subscription done for instrument: " + instrument.getName() + "(" + instrument.getId().toString() + ")");
                 break;
             }
         }
@@ -1007,10 +1007,10 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
             ArrayList<Double> priceRows = pricesAround(originPrice);
             if (!priceRows.isEmpty()) {
                 for (Double pr : priceRows) {
-                    orderManager.modifyOrdersAtPrice(activity, instrument.getId2(), pr, destinationPrice, selectedOrderIds, account, tk);
+                    orderManager.modifyOrdersAtPrice(activity, instrument.getId(), pr, destinationPrice, selectedOrderIds, account, tk);
                 }
             } else {
-                orderManager.modifyOrdersAtPrice(activity, instrument.getId2(), originPrice, destinationPrice, selectedOrderIds, account, tk);
+                orderManager.modifyOrdersAtPrice(activity, instrument.getId(), originPrice, destinationPrice, selectedOrderIds, account, tk);
             }
             AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.MDT_MOVE_ORDERS, AnalyticsTracker.CATEGORY_MDT);
         }
@@ -1709,10 +1709,10 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
             }
 
             // deeper books get a larger subscription depth
-            int depth = instrument.getMarketDepth2() != null && instrument.getMarketDepth2() >= 20 ? 250 : 20;
+            int depth = instrument.getMarketDepth() != null && instrument.getMarketDepth() >= 20 ? 250 : 20;
             priceSubscription = priceFeed.getOrCreateSubscription(instrument, depth, false);
             subscription = priceSubscription.getEventObservable().subscribe(event -> onSubscriptionEvent(instrument, event), error -> logError(error));
-            accountSubscription = new InstrumentOrderBook(orderManager, instrument.getId2()) {
+            accountSubscription = new InstrumentOrderBook(orderManager, instrument.getId()) {
                 private void notifyDataChanged() {
                     LadderAdapter.this.notifyDataSetChanged();
 
@@ -1749,7 +1749,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
             /*
              * Listener for any position changes to update PnL.
              */
-            pnlCalculator.addPositionListenerForInstrument(positionListener, this.instrument.getId2());
+            pnlCalculator.addPositionListenerForInstrument(positionListener, this.instrument.getId());
 
             accountSubscription.start();
 
@@ -1789,7 +1789,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
             accountSubscription = null;
         }
         if (this.instrument != null) {
-            pnlCalculator.removePositionListenerForInstrument(this.positionListener, this.instrument.getId2());
+            pnlCalculator.removePositionListenerForInstrument(this.positionListener, this.instrument.getId());
         }
 
 

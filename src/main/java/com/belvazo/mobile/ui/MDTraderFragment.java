@@ -104,7 +104,7 @@ public class MDTraderFragment extends BaseFragment {
         } else {
             // Not downloaded yet: the download started above publishes it.
             instrumentDisposable = marketDefinitions.getInstrumentUpdates()
-                    .filter(item -> instrumentId.equals(item.getId2()))
+                    .filter(item -> instrumentId.equals(item.getId()))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::setInstrument);
         }

@@ -710,7 +710,7 @@ public class MDTraderPresenter {
 
     void setInstrument(Instrument instrument) {
         this.instrument = instrument;
-        this.instrumentId = instrument.getId2();
+        this.instrumentId = instrument.getId();
         this.quantityModel.setCryptoMode(isOrderSizeRestricted());
         if (this.ticketListener != null)
         {

@@ -909,7 +909,7 @@ public final class MDTraderViewModel {
         Intrinsics.checkNotNullParameter(instrument, "instrument");
 
         if (this.tickLadder == null ) {
-            this.tickLadder =  new TickCalculator(instrument, InstrumentManager.getTickTable(instrument.getTickTableId2()));
+            this.tickLadder =  new TickCalculator(instrument, InstrumentManager.getTickTable(instrument.getTickTableId()));
         }
 
         this.resetRows();

@@ -187,7 +187,7 @@ public final class MarketRow {
          }
 
          this.setInstrument(instrument);
-         Logger.log(4, this.name, "Instrument available immediately. Starting price subscription for: " + instrument.getName2() + " (" + instrument.getId2() + ')');
+         Logger.log(4, this.name, "Instrument available immediately. Starting price subscription for: " + instrument.getName() + " (" + instrument.getId() + ')');
          // The treasury flag is cleared before the re-subscription, so a second call finds the
          // flag already cleared.
          if (treasury) {
@@ -210,14 +210,14 @@ public final class MarketRow {
             BigInteger zero = BigInteger.valueOf(0L);
             // During a treasury re-subscription the pending id from a price collision also
             // matches; a pending id of zero means no collision is outstanding.
-            if (!Objects.equals(pending, zero) && Objects.equals(instrument1.getId2(), MarketRow.this.getPendingInstrumentId())) {
+            if (!Objects.equals(pending, zero) && Objects.equals(instrument1.getId(), MarketRow.this.getPendingInstrumentId())) {
                return true;
             }
          }
 
          // The id captured when waiting began still matches, so the original instrument can still
          // complete the wait.
-         return Objects.equals(instrument1.getId2(), instrumentId);
+         return Objects.equals(instrument1.getId(), instrumentId);
       }).subscribe(item -> {
          Instrument inst = (Instrument) item;
          Logger.log(2, MarketRow.this.getName(), "Found Instrument event: " + inst.getDisplayName() + " isReady " + MarketRow.this.getMarketUpdater().isReady());
@@ -421,9 +421,9 @@ public final class MarketRow {
 
    public final synchronized void subscribePrices() {
       Instrument current = this.instrument;
-      String instrumentName = current != null ? current.getName2() : null;
+      String instrumentName = current != null ? current.getName() : null;
       Instrument currentForId = this.instrument;
-      Logger.log(4, this.name, "Starting price subscription for " + instrumentName + " (" + String.valueOf(currentForId != null ? currentForId.getId2() : null) + ')');
+      Logger.log(4, this.name, "Starting price subscription for " + instrumentName + " (" + String.valueOf(currentForId != null ? currentForId.getId() : null) + ')');
       this.state = SubscriptionStatus.SUBSCRIBING;
       this.subscribed = false;
       if (this.priceSubscription != null) {
@@ -434,8 +434,8 @@ public final class MarketRow {
       current = this.instrument;
       Integer productTypeId;
       // Product type 34 or 77 triggers a contract roll lookup before prices are subscribed.
-      boolean wantsStream = current != null && (productTypeId = current.getProductTypeId2()) != null && productTypeId == 34;
-      if (wantsStream || this.instrument != null && (productTypeId = this.instrument.getProductTypeId2()) != null && productTypeId == 77) {
+      boolean wantsStream = current != null && (productTypeId = current.getProductTypeId()) != null && productTypeId == 34;
+      if (wantsStream || this.instrument != null && (productTypeId = this.instrument.getProductTypeId()) != null && productTypeId == 77) {
          Instrument rolling = this.instrument;
          String displayName = rolling != null ? rolling.getDisplayName() : null;
          Logger.log(4, "AutoRoll", "Getting rolling contracts for " + displayName);
@@ -444,7 +444,7 @@ public final class MarketRow {
 
       // Needs a non-null instrument; the listener redraws the row on order updates for this
       // instrument id.
-      this.orderManager.addInstrumentListener(this.marketListener, this.instrument.getId2());
+      this.orderManager.addInstrumentListener(this.marketListener, this.instrument.getId());
       this.instrument.isGdax();
       this.priceSubscription = this.priceSubscriptionManager.getOrCreateSubscription(this.instrument, 1, false);
       this.priceDisposable = this.priceSubscription.getEventObservable().subscribe(item -> {
@@ -459,9 +459,9 @@ public final class MarketRow {
             switch (type) {
             case ON_DONE: {
                Instrument doneInstrument = MarketRow.this.getInstrument();
-               String doneName = doneInstrument != null ? doneInstrument.getName2() : null;
+               String doneName = doneInstrument != null ? doneInstrument.getName() : null;
                Instrument doneIdInstrument = MarketRow.this.getInstrument();
-               Logger.log(3, MarketRow.this.getName(), "PriceSubscription done: " + doneName + " (" + String.valueOf(doneIdInstrument != null ? doneIdInstrument.getId2() : null) + ')');
+               Logger.log(3, MarketRow.this.getName(), "PriceSubscription done: " + doneName + " (" + String.valueOf(doneIdInstrument != null ? doneIdInstrument.getId() : null) + ')');
                MarketRow.this.getDataReceived().set(true);
                // The done event only moves the row to SUBSCRIBED once; if a snapshot already
                // arrived, the receiving state is kept.
@@ -474,7 +474,7 @@ public final class MarketRow {
             }
             case SNAPSHOT: {
                Instrument snapshotInstrument = MarketRow.this.getInstrument();
-               String snapshotName = snapshotInstrument != null ? snapshotInstrument.getName2() : null;
+               String snapshotName = snapshotInstrument != null ? snapshotInstrument.getName() : null;
                Logger.log(3, "MarketRow", "PriceSubscription snapshot: " + snapshotName);
                MarketRow.this.getDataReceived().set(true);
                MarketRow.this.setSubscribed(true);
@@ -494,7 +494,7 @@ public final class MarketRow {
                break;
             case CLOSE: {
                Instrument closedInstrument = MarketRow.this.getInstrument();
-               String closedName = closedInstrument != null ? closedInstrument.getName2() : null;
+               String closedName = closedInstrument != null ? closedInstrument.getName() : null;
                Logger.log(6, "MarketRow", "PriceSubscription CLOSED: " + closedName);
                MarketRow.this.getDataReceived().set(true);
                MarketRow.this.setSubscribed(false);
@@ -504,9 +504,9 @@ public final class MarketRow {
             }
             case FAIL: {
                Instrument failedInstrument = MarketRow.this.getInstrument();
-               String failedName = failedInstrument != null ? failedInstrument.getName2() : null;
+               String failedName = failedInstrument != null ? failedInstrument.getName() : null;
                Instrument failedIdInstrument = MarketRow.this.getInstrument();
-               Object failedId = failedIdInstrument != null ? failedIdInstrument.getId2() : null;
+               Object failedId = failedIdInstrument != null ? failedIdInstrument.getId() : null;
                SubscriptionStatusProto.SubscriptionStatus reportedStatus = subscriptionEvent.getSubscriptionStatus();
                Logger.log(6, MarketRow.this.getName(), "PriceSubscription FAIL: " + failedName + " (" + failedId + "); s: " + reportedStatus);
                MarketRow.this.getDataReceived().set(true);
@@ -520,7 +520,7 @@ public final class MarketRow {
                      // An invalid id on an expired instrument is shown as expired, not invalid.
                      if (MarketRow.this.getInstrument().isExpired()) {
                         MarketRow.this.setState(SubscriptionStatus.EXPIRED);
-                        Logger.log(3, MarketRow.this.getName(), "Instrument " + MarketRow.this.getInstrument().getName2() + " Expired!");
+                        Logger.log(3, MarketRow.this.getName(), "Instrument " + MarketRow.this.getInstrument().getName() + " Expired!");
                      } else {
                         MarketRow.this.setState(SubscriptionStatus.INVALID_INSTRUMENT);
                      }
@@ -568,7 +568,7 @@ public final class MarketRow {
             }
             case MARKET_STATUS_CHANGE: {
                Instrument statusInstrument = MarketRow.this.getInstrument();
-               String statusName = statusInstrument != null ? statusInstrument.getName2() : null;
+               String statusName = statusInstrument != null ? statusInstrument.getName() : null;
                Logger.log(4, MarketRow.this.getName(), "onMarketStatusChange  " + statusName + " trading status " + subscriptionEvent.getTradingStatus().name());
                MarketRow.this.getDataReceived().set(true);
                MarketRow.this.setState(SubscriptionStatus.CURRENTLY_RECEIVING);
@@ -639,9 +639,9 @@ public final class MarketRow {
       }
 
       Instrument current = this.instrument;
-      String instrumentName = current != null ? current.getName2() : null;
+      String instrumentName = current != null ? current.getName() : null;
       current = this.instrument;
-      Logger.log(4, "MarketRow", "Stopping price subscription for " + instrumentName + " (" + (current != null ? current.getId2() : null) + ')');
+      Logger.log(4, "MarketRow", "Stopping price subscription for " + instrumentName + " (" + (current != null ? current.getId() : null) + ')');
       // Uses the id from instrumentInfo, which matches the listener added only while it equals the
       // current instrument id.
       this.orderManager.removeInstrumentListener(this.marketListener, this.instrumentInfo.getInstrumentId());
@@ -737,25 +737,25 @@ public final class MarketRow {
 
    private final void downloadRollInstruments(final Instrument instrument, final int offset) {
       try {
-         this.instrumentManager.getInstrumentsByProduct(instrument.getProductId2(), list -> {
+         this.instrumentManager.getInstrumentsByProduct(instrument.getProductId(), list -> {
             ArrayList<BigInteger> instrumentIds = new ArrayList<>();
             for (Object item : list) {
-               instrumentIds.add(((Instrument) item).getId2());
+               instrumentIds.add(((Instrument) item).getId());
             }
 
-            Integer productTypeId = instrument.getProductTypeId2();
+            Integer productTypeId = instrument.getProductTypeId();
             // A type 77 product with a single instrument reports that instrument as the
             // replacement for the current one.
             if (productTypeId != null && productTypeId.intValue() == 77 && list.size() == 1) {
-               MarketRow.this.marketUpdater.onInstrumentReplaced(instrument.getId2(), (Instrument) list.get(0));
+               MarketRow.this.marketUpdater.onInstrumentReplaced(instrument.getId(), (Instrument) list.get(0));
             }
 
             // The position of the current instrument in the product list becomes the roll offset;
             // -1 means it was not found and nothing is requested.
-            int index = instrumentIds.indexOf(instrument.getId2());
+            int index = instrumentIds.indexOf(instrument.getId());
             if (index != -1) {
                Logger.log(4, "AutoRoll", "Should get Next contract for " + instrument.getDisplayName() + " index is " + index);
-               WorkspaceManager.onActiveWorkspaceUpdate(instrument.getId2(), index);
+               WorkspaceManager.onActiveWorkspaceUpdate(instrument.getId(), index);
                MarketRow.this.requestRollContract(instrument, index);
             } else {
                Logger.log(6, "AutoRoll", "Download instrument roll failed for " + instrument.getDisplayName() + " index is " + index);
@@ -777,7 +777,7 @@ public final class MarketRow {
       }
 
       final int requestedOffset = fetchOffset;
-      this.instrumentManager.getRollingInstrument(instrument.getProductId2(), requestedOffset, item -> {
+      this.instrumentManager.getRollingInstrument(instrument.getProductId(), requestedOffset, item -> {
          Instrument it = (Instrument) item;
          Logger.log(4, "AutoRoll", "Instrument " + it.getDisplayName() + " with offset " + requestedOffset);
          MarketRow.this.marketUpdater.onRollInstrument(MarketRow.this.instrumentId, it);
@@ -791,7 +791,7 @@ public final class MarketRow {
       if (!current.isExpired()) {
          this.downloadRollInstruments(this.instrument, this.offset);
       } else {
-         int offsetFromWorkspace = WorkspaceManager.getWorkspaceIndex(this.instrument.getId2());
+         int offsetFromWorkspace = WorkspaceManager.getWorkspaceIndex(this.instrument.getId());
          Instrument named = this.instrument;
          Logger.log(4, "AutoRoll", "Offset from the workspace info is " + offsetFromWorkspace + " for " + (named != null ? named.getDisplayName() : null));
          if (offsetFromWorkspace == -1) {

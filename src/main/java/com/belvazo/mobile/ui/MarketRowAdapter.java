@@ -401,8 +401,8 @@ public class MarketRowAdapter extends RecyclerView.Adapter<MarketRowAdapter.Mark
 
                     // Only for these two product type ids, and only when the row has an offset,
                     // the status adds the hint to double-tap to roll.
-                    if (row.getInstrument().getProductTypeId2() == 34 ||
-                            row.getInstrument().getProductTypeId2() == 77) {
+                    if (row.getInstrument().getProductTypeId() == 34 ||
+                            row.getInstrument().getProductTypeId() == 77) {
                         if (row.getOffset() != -1) {
                             String status = row.getState().getTextDescription(context).toUpperCase() + " \n Double tap to roll to next expiry.";
                             holder.statusView.setText(status);

@@ -141,7 +141,7 @@ public class MarketsFragment extends BaseFragment {
             return;
         }
         Instrument next = adapter.getDefinitions().get(row.getInstrumentId());
-        if (next != null && !next.getId2().equals(row.getInstrumentId())) {
+        if (next != null && !next.getId().equals(row.getInstrumentId())) {
             adapter.removeRow(position, false);
             adapter.addRow(new InstrumentInfo(next));
             saveWorkspaceState();

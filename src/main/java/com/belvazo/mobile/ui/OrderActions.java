@@ -103,9 +103,9 @@ public abstract class OrderActions
       // and display-qty blocks return at once, so their message wins over any message found above.
       String errorMsg = null;
       // Check for valid instrument
-      if (instrument == null || instrument.getId2() == null)    { errorMsg = "Invalid Instrument."; }
+      if (instrument == null || instrument.getId() == null)    { errorMsg = "Invalid Instrument."; }
       // Check for unavailable synthetic instrument
-      else if (instrument.getVersionId2() == null && (instrument.getMarketEnum() == TT_MARKET_ID_SYNTHETIC || instrument.getMarketEnum() == TT_MARKET_ID_AGGREGATOR)) { errorMsg = "Invalid Synthetic Instrument."; }
+      else if (instrument.getVersionId() == null && (instrument.getMarketEnum() == TT_MARKET_ID_SYNTHETIC || instrument.getMarketEnum() == TT_MARKET_ID_AGGREGATOR)) { errorMsg = "Invalid Synthetic Instrument."; }
       // Check for valid routing account
       else if (routingAcct == null || routingAcct.getAccountId().longValue() <= 0L) { errorMsg = "Invalid Account."; }
       // Check for valid routing account name
@@ -438,17 +438,17 @@ public abstract class OrderActions
       if (!checkOrderEntryAllowed(context, accountManager, routingAcct, instrument.getMarketEnum()))
          return null;
 
-      nos.setInstrumentId(instrument.getId2());
+      nos.setInstrumentId(instrument.getId());
       // validateOrder already refused synthetic and aggregator instruments without a version id,
       // so the version set here is never null.
       if (instrument.getMarketEnum() == TT_MARKET_ID_SYNTHETIC || instrument.getMarketEnum() == TT_MARKET_ID_AGGREGATOR)
-         nos.setInstrumentVersion(instrument.getVersionId2());
+         nos.setInstrumentVersion(instrument.getVersionId());
       nos.setAccountId(accountId);
       nos.setAccount(routingAcct.getAccountName());
       nos.setBrokerId(routingAcct.getBrokerId());
       nos.setSide(side);
       nos.setOrderQty(quantity);
-      nos.setSecurityDesc(instrument.getName2());
+      nos.setSecurityDesc(instrument.getName());
 
       // market orders carry no price
       if (!orderType.isMarketOrder()) {

@@ -685,8 +685,8 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
         Instrument instrument = marketDefinitions.getInstrument(instrumentId, true);
         if(instrument != null)
         {
-            Logger.log(Log.INFO, "OrderTicketFragment", "Instrument available immediately. Starting price subscription for: " + instrument.getName2() +
-                " (" + instrument.getId2() + ")");
+            Logger.log(Log.INFO, "OrderTicketFragment", "Instrument available immediately. Starting price subscription for: " + instrument.getName() +
+                " (" + instrument.getId() + ")");
 
             bindInstrument(instrument);
             awaitingInstrument = false;
@@ -822,7 +822,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
 
     private boolean matchesInstrument(Instrument instrument)
     {
-        return instrument.getId2().equals(controller.instrumentId);
+        return instrument.getId().equals(controller.instrumentId);
     }
 
     private void onInstrumentAvailable(Instrument instrument)
@@ -836,7 +836,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
             awaitingInstrument = false;
             cancelPendingTask();
         }
-        Logger.log(Log.VERBOSE, "OrderTicketFragment", "Instrument available event: " + instrument.getName2());
+        Logger.log(Log.VERBOSE, "OrderTicketFragment", "Instrument available event: " + instrument.getName());
     }
 
     private void onPriceEvent(PriceSubscription.PriceEvent evt)

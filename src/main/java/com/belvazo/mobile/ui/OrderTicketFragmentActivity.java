@@ -128,7 +128,7 @@ public class OrderTicketFragmentActivity extends BaseFragmentDrawerActivity impl
 
             args.putDouble("Quantity", defaultQuantity);
             // Sent as a decimal string because the id is a BigInteger, which a Bundle cannot hold.
-            args.putString("InstrumentID", instrument.getId2().toString()); // unique id of the instrument
+            args.putString("InstrumentID", instrument.getId().toString()); // unique id of the instrument
 
             showOrderDialog(orderDialog);
         }

@@ -71,14 +71,14 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
     }
 
     private boolean matchesInstrument(final com.belvazo.marketdefinitions.Instrument inst) {
-        return inst.getId2().equals(instrumentId);
+        return inst.getId().equals(instrumentId);
     }
 
     private void onInstrumentFound(final com.belvazo.marketdefinitions.Instrument inst) {
         // Handles only the first matching event; after that the pending subscription is cancelled
         // and later events are ignored.
         if (awaitingInstrument) {
-            Logger.log(Log.VERBOSE, "MDTraderOrdersAtPriceFragment", "Found Instrument event: " + inst.getName2());
+            Logger.log(Log.VERBOSE, "MDTraderOrdersAtPriceFragment", "Found Instrument event: " + inst.getName());
             setInstrument(inst);
             cancelPendingTask();
             awaitingInstrument = false;

@@ -109,12 +109,12 @@ public class Position {
     }
 
     private boolean matchesInstrumentId(Instrument instrument) {
-        return instrument.getId2().equals(instrumentId);
+        return instrument.getId().equals(instrumentId);
     }
 
     private void onInstrumentAvailable(Instrument instrument) {
         Logger.log(2, TAG, "Instrument available event: "
-                + instrument.getName2());
+                + instrument.getName());
         this.instrument = instrument;
         subscribePrice(this.instrument);
         loadInstrumentInfo(this.instrument);
@@ -133,9 +133,9 @@ public class Position {
     }
 
     private boolean isProductMatch(ProductInfo product) {
-        return instrument.getProductId2() != null
+        return instrument.getProductId() != null
                 && product.getId() != null
-                && product.getId().equals(instrument.getProductId2());
+                && product.getId().equals(instrument.getProductId());
     }
 
     private void onProductAvailable(ProductInfo product) {
@@ -232,7 +232,7 @@ public class Position {
         Instrument instrument = instrumentRepository.getInstrument(instrumentId, true);
         if (instrument != null) {
             Logger.log(4, TAG, "Instrument available immediately. Starting price subscription for: "
-                    + instrument.getName2() + " (" + instrument.getId2() + ")");
+                    + instrument.getName() + " (" + instrument.getId() + ")");
             this.instrument = instrument;
             subscribePrice(this.instrument);
             loadInstrumentInfo(this.instrument);
@@ -465,7 +465,7 @@ public class Position {
     }
 
     private void loadProductCurrency(Instrument instrument) {
-        ProductInfo product = instrumentRepository.getProduct(instrument.getProductId2());
+        ProductInfo product = instrumentRepository.getProduct(instrument.getProductId());
         if (product != null) {
             Logger.log(4,
                     TAG,
@@ -496,7 +496,7 @@ public class Position {
                             + getAccountId());
             String market = instrumentRepository.getMarketName(instrument.getMarketEnum().getValue());
             String instrumentName = instrument.getDisplayName();
-            BigInteger id = instrument.getMaturityDate2();
+            BigInteger id = instrument.getMaturityDate();
             /*
             An instrument with legs is a strategy; buys and sells are not accumulated for strategies.
             */
@@ -504,7 +504,7 @@ public class Position {
                     instrument.getLegIds().length > 0 : instrument.hasLegs();
             // Any exception here, including a missing account, is caught below and only logged.
             String accountName = accountService.getAccountProto(getAccountId()).getAccountName();
-            ProductInfo product = instrumentRepository.getProduct(instrument.getProductId2());
+            ProductInfo product = instrumentRepository.getProduct(instrument.getProductId());
             if (market != null && !market.isEmpty() && !instrumentName.isEmpty() && id != null) {
                 setInstrumentData(instrument, instrumentName, market, id, accountName, skipBuySell);
                 recalculatePnl();
@@ -534,14 +534,14 @@ public class Position {
         // instrument up again, so a cached symbol is refreshed on every call. "----" stands in
         // when nothing is found.
         if (productSymbol == null && instrument != null) {
-            ProductInfo product = instrumentRepository.getProduct(instrument.getProductId2());
+            ProductInfo product = instrumentRepository.getProduct(instrument.getProductId());
             if (product != null) {
                 productSymbol = product.getSymbol();
             }
         } else {
             Instrument instrument = instrumentRepository.getInstrument(instrumentId, false);
             if (instrument != null) {
-                ProductInfo product = instrumentRepository.getProduct(instrument.getProductId2());
+                ProductInfo product = instrumentRepository.getProduct(instrument.getProductId());
                 if (product != null) {
                     productSymbol = product.getSymbol();
                 }
@@ -796,7 +796,7 @@ public class Position {
     public void recalculatePnl() {
         if (instrument == null
                 || (sod != 0 && sodPrice == null && hasNoPnlPrice() && (buys == 0 || sells == 0))
-                || (instrument != null && instrument.getPointValue2() == 0) ) {
+                || (instrument != null && instrument.getPointValue() == 0) ) {
             Logger.log(6,
                     TAG,
                     "P/L invalid on update for instrument "
@@ -819,7 +819,7 @@ public class Position {
         pnlPrice = pnlPriceAndState.first;
         pnlPriceState = pnlPriceAndState.second;
         Double oldPnl = pnl;
-        Double productPointValue = instrument.getPointValue2();
+        Double productPointValue = instrument.getPointValue();
         boolean isMonetaryDI = instrument.isBvmfDI1();
         if (productPointValue == 0 || pnlPrice == null) {
             Logger.log(4, TAG, "P/L price was null so pnl is invalid for " + getInstrumentName());
@@ -887,7 +887,7 @@ public class Position {
     public synchronized void updateRealizedPl() {
         // The delta is given in price points, so it is scaled by point value, while the base
         // realized P/L is used as received. Both require instrument to be non-null.
-        realizedPl = baseRealizedPl + (realizedPlDelta * instrument.getPointValue2());
+        realizedPl = baseRealizedPl + (realizedPlDelta * instrument.getPointValue());
         if (instrument.getDenominator() != null) {
             realizedPl /= instrument.getDenominator();
         }
@@ -938,16 +938,16 @@ public class Position {
     }
 
     /**
-     * The market id is taken from getMaturityDate2, and defaults to zero when no instrument is
+     * The market id is taken from getMaturityDate, and defaults to zero when no instrument is
      * known.
      */
     public BigInteger getMarketId() {
         if (marketId == null && instrument != null) {
-            marketId = instrument.getMaturityDate2();
+            marketId = instrument.getMaturityDate();
         } else {
             Instrument instrument = instrumentRepository.getInstrument(instrumentId, false);
             if (instrument != null) {
-                marketId = instrument.getMaturityDate2();
+                marketId = instrument.getMaturityDate();
             }
         }
         if (marketId == null) {
@@ -972,7 +972,7 @@ public class Position {
         Double pnv = (sod != 0 && sodPrice != null) ? sod * sodPrice : 0;
         Double pnlValue = (getNetPosition() != 0) ? getNetPosition() * lastPnlPrice : 0;
         Double pnl = revenue - pnv + pnlValue;
-        pnl *= instrument.getPointValue2() != 0 ? instrument.getPointValue2() : 1; // a point value of zero counts as one
+        pnl *= instrument.getPointValue() != 0 ? instrument.getPointValue() : 1; // a point value of zero counts as one
         if (instrument.getDenominator() != null) {
             pnl /= instrument.getDenominator();
         }

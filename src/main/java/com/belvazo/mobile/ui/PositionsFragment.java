@@ -596,7 +596,7 @@ public class PositionsFragment extends BaseFragment {
         bundle.putInt("TIF", tif.value);
         bundle.putInt("OrderType", orderType.value);
         bundle.putDouble("Quantity", quantity);
-        bundle.putString("InstrumentID", instr.getId2().toString());
+        bundle.putString("InstrumentID", instr.getId().toString());
         bundle.putString("Side", side);
         bundle.putBoolean("ignoreMaxChecks", true);
         bundle.putBoolean("showMDT", true);

@@ -46,13 +46,13 @@ public class RenameInstrumentDialog extends BaseDialogFragment {
       // The User wants to see exchange name on the market window
       // For the time being this just sets the custom name to the exchange name
       instrument.setCustomName(null);
-      InstrumentManager.setCustomName(instrument.getId2(), null, true);
+      InstrumentManager.setCustomName(instrument.getId(), null, true);
     } else if (checkedId == R.id.radio_alias) {
       // The User wants to see alias on the market window
       String text = editText.getText().toString();
       Log.d("RenameInstrumentDialog", "Custom Name: " + text);
       instrument.setCustomName(text);
-      InstrumentManager.setCustomName(instrument.getId2(), text, true);
+      InstrumentManager.setCustomName(instrument.getId(), text, true);
     }
 
     callback.onRowChanged(renameTarget);
