@@ -263,7 +263,7 @@ public class GeneralSettingsFragment extends BaseFragment implements SpinnerView
         ArrayList<DropDownItem> currencyItems = new ArrayList<>();
 
         int idx = 0;
-        for (SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.ProductAuxData.CurrencyRecord rec : marketDefinitions.getCurrencies2()) {
+        for (SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.ProductAuxData.CurrencyRecord rec : marketDefinitions.getCurrencies()) {
             currencyItems.add(new DropDownItem(rec.getAbbreviation(), idx));
             idx++;
         }

@@ -485,7 +485,7 @@ public class InstrumentManager {
     /**
      * Algo and Debesys market ids are left out of this list, though they stay in the markets map.
      */
-    public ArrayList<MarketInfo> getMarkets2() {
+    public ArrayList<MarketInfo> getMarkets() {
         ArrayList<MarketInfo> marketsArray = new ArrayList();
         Iterator iterator = this.markets.values().iterator();
 
@@ -645,7 +645,7 @@ public class InstrumentManager {
         return pointer != null && !BigInteger.ZERO.equals(pointer) ? this.getProductCached(pointer) : null;
     }
 
-    public List<SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.ProductAuxData.CurrencyRecord> getCurrencies2() {
+    public List<SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.ProductAuxData.CurrencyRecord> getCurrencies() {
         // Read-only view of the live list, so later system data downloads show through it.
         return Collections.unmodifiableList(this.currencies);
     }

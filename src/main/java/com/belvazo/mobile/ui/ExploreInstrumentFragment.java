@@ -691,7 +691,7 @@ public class ExploreInstrumentFragment extends BaseFragment {
         // enabled, which also restores type and product.
         final Integer restoredMarket = GlobalSettings.getExploreMarket();
 
-        markets = marketDefinitions.getMarkets2();
+        markets = marketDefinitions.getMarkets();
 
         Collections.sort(markets,  (lhs, rhs) -> compareMarkets(lhs, rhs));
         // Placeholder with id -1, added after sorting so it stays first.

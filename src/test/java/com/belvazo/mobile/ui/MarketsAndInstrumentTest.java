@@ -199,7 +199,7 @@ public class MarketsAndInstrumentTest {
         servers.get().holdInstrument(new InstrumentDownloadRecord().setId(ES).setName("ES Dec26").setAlias("ESZ6").setMarketId(eex).setProductId(BigInteger.ONE));
         InstrumentManager instruments = AppInjector.INSTANCE.getComponent().provideMarketDefinitions();
         instruments.downloadSystemData();
-        await(() -> !instruments.getMarkets2().isEmpty());
+        await(() -> !instruments.getMarkets().isEmpty());
         GlobalSettings.setExploreFlag(true);
         SelectInstrumentActivity select = Robolectric.buildActivity(SelectInstrumentActivity.class).setup().get();
         ExploreInstrumentFragment explore = select.exploreFragment;
@@ -227,7 +227,7 @@ public class MarketsAndInstrumentTest {
                 .setLastTradingDate(new BigInteger(DateTimeFormatter.BASIC_ISO_DATE.format(LocalDate.now().plusYears(1)))));
         InstrumentManager instruments = AppInjector.INSTANCE.getComponent().provideMarketDefinitions();
         instruments.downloadSystemData();
-        await(() -> !instruments.getMarkets2().isEmpty());
+        await(() -> !instruments.getMarkets().isEmpty());
         GlobalSettings.setExploreFlag(true);
         ExploreInstrumentFragment explore = Robolectric.buildActivity(SelectInstrumentActivity.class).setup().get().exploreFragment;
         pick(explore.listView, MarketInfo.class);
