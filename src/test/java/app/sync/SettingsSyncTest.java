@@ -82,7 +82,7 @@ public class SettingsSyncTest {
 
     @After
     public void signOut() {
-        session().disconnect2();
+        session().disconnect();
     }
 
     private static ConnectionManager session() {
@@ -128,7 +128,7 @@ public class SettingsSyncTest {
 
     /** Signs out, then logs in from the login screen as on another device. */
     private static ActivityController<WebLoginActivity> logIn(String email) throws Exception {
-        session().disconnect2();
+        session().disconnect();
         newDevice();
         return logInHere(email);
     }

@@ -89,7 +89,7 @@ public class AppHelper
 	}
 	static void redirectToLoginWithMessage(final ConnectionManager connectionManager, final Integer msgId, final String value) {
 		if( connectionManager != null ) {
-			connectionManager.disconnect2();
+			connectionManager.disconnect();
 			connectionManager.cancelIdleLogoutTimer();
 		}
 		

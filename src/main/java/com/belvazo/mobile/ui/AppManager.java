@@ -46,7 +46,7 @@ public final class AppManager {
      * Leaving the app ends the session.
      */
     public static void onExit() {
-        session().disconnect2();
+        session().disconnect();
     }
 
     public static boolean isAppReady() {

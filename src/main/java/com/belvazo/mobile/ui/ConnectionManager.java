@@ -228,7 +228,7 @@ public class ConnectionManager implements ResultCallback {
      * Message Center closes (Analytics2 listens again for the next login's items) and the cloud
      * clients go.
      */
-    public void disconnect2() {
+    public void disconnect() {
         boolean wasLoggedIn = loggedIn;
         loggedIn = false;
         reconnecting = false;

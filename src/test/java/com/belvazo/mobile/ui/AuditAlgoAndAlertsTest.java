@@ -74,7 +74,7 @@ public class AuditAlgoAndAlertsTest {
 
     @After
     public void signOut() {
-        StandInLogin.session().disconnect2();
+        StandInLogin.session().disconnect();
     }
 
     private static String text(View parent, int id) {
@@ -143,7 +143,7 @@ public class AuditAlgoAndAlertsTest {
         standIn.holdOrder(report(OrdStatus.ORD_STATUS_NEW, 4470));
         standIn.holdOrder(report(OrdStatus.ORD_STATUS_NEW, 4460).setAlgoInstrumentId(ES).setParentOrderId(working.getOrderId()));
         // Signs in again, so the order subscription brings the orders held now.
-        StandInLogin.session().disconnect2();
+        StandInLogin.session().disconnect();
         StandInLogin.logIn(null);
         await(() -> AppInjector.INSTANCE.getComponent().provideOrderManager().getOrders().size() == 4);
         AlgoDashboardFragment page = openFromDrawer(MainActivity.Page.ALGO_DASHBOARD, AlgoDashboardFragment.class);

@@ -108,7 +108,7 @@ public class LockPushBootTest {
         assertTrue(clear.isFinishing());
         assertFalse(LockManager.getInstance().getState().isPasscodeSet());
         assertTrue(LoginSettings.loadLoginDetails().containsKey("SIM"));
-        AppInjector.INSTANCE.getComponent().provideConnectionManager().disconnect2();
+        AppInjector.INSTANCE.getComponent().provideConnectionManager().disconnect();
     }
 
     @Test

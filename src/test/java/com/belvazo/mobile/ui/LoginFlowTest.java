@@ -57,7 +57,7 @@ public class LoginFlowTest {
     @After
     public void signOut() {
         System.clearProperty("robolectric.useRealSpinnerSelection");
-        session().disconnect2();
+        session().disconnect();
     }
 
     /** Signs in and opens the MainActivity that the login screen starts. */

@@ -48,7 +48,7 @@ public class MainActivityDrawerTest {
     @After
     public void signOut() {
         System.clearProperty("robolectric.useRealSpinnerSelection");
-        StandInLogin.session().disconnect2();
+        StandInLogin.session().disconnect();
     }
 
     private static MainActivity start() {

@@ -95,7 +95,7 @@ public class MarketsAndInstrumentTest {
     @After
     public void signOut() {
         System.clearProperty("robolectric.useRealSpinnerSelection");
-        StandInLogin.session().disconnect2();
+        StandInLogin.session().disconnect();
     }
 
     private static String text(View parent, int id) {

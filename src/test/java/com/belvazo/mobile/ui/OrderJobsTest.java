@@ -104,7 +104,7 @@ public class OrderJobsTest {
     @After
     public void signOut() {
         System.clearProperty("robolectric.useRealSpinnerSelection");
-        StandInLogin.session().disconnect2();
+        StandInLogin.session().disconnect();
     }
 
     private static InstrumentActivity open(InstrumentActivity.ViewMode mode) {
@@ -192,7 +192,7 @@ public class OrderJobsTest {
      */
     @Test
     public void anUnpaidLoginFallsBackToViewOnlyAndTheTicketSendsNoOrder() throws Exception {
-        StandInLogin.session().disconnect2();
+        StandInLogin.session().disconnect();
         trader.billingMode = new StandIn.User().billingMode;
         StandInLogin.logIn(null);
         await(GlobalSettings::isViewOnly);
@@ -374,7 +374,7 @@ public class OrderJobsTest {
     public void theCurrencyInUseConvertsThePnlAfterALogin() throws Exception {
         servers.get().holdCurrencyRates("EUR", Map.of(USD, 0.8));
         GlobalSettings.setDefaultCurrency("EUR", false);
-        StandInLogin.session().disconnect2();
+        StandInLogin.session().disconnect();
         StandInLogin.logIn(null);
         sellTwoAtMarket();
         servers.get().holdTrade(ES, 4500.5, 1);
@@ -444,7 +444,7 @@ public class OrderJobsTest {
     @Test
     public void ordersAtAPriceAreListedBesideARestingMarketOrder() throws Exception {
         servers.get().holdOrder(resting(5, 4500.0, 1).setOrdType(EnumsProto.OrdType.ORD_TYPE_MARKET).setPrice(null));
-        StandInLogin.session().disconnect2();
+        StandInLogin.session().disconnect();
         StandInLogin.logIn(null);
         await(() -> !AppInjector.INSTANCE.getComponent().provideAccountManager().getMobileRoutingAccounts().isEmpty());
         MDTraderFragment mdt = openMdTrader();
@@ -494,7 +494,7 @@ public class OrderJobsTest {
         ExecutionReport other = resting(5, 4499.0, 2).setInstrumentId(BigInteger.ONE);
         servers.get().holdOrder(es);
         servers.get().holdOrder(other);
-        StandInLogin.session().disconnect2();
+        StandInLogin.session().disconnect();
         StandInLogin.logIn(null);
         InstrumentOrdersFragment page = (InstrumentOrdersFragment) open(InstrumentActivity.ViewMode.ORDERS)
                 .getSupportFragmentManager().findFragmentByTag("OrdersFragment");
@@ -527,7 +527,7 @@ public class OrderJobsTest {
         standIn.holdOrder(resting(7, 4500.0, 1));
         standIn.holdOrder(resting(7, 4500.0, 2));
         // Signs out and in again as that user.
-        StandInLogin.session().disconnect2();
+        StandInLogin.session().disconnect();
         StandInLogin.logIn(null, "two@example.com");
         await(() -> AppInjector.INSTANCE.getComponent().provideAccountManager().getMobileRoutingAccounts().size() == 2);
 

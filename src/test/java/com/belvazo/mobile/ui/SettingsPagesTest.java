@@ -57,7 +57,7 @@ public class SettingsPagesTest {
     @After
     public void signOut() {
         System.clearProperty("robolectric.useRealSpinnerSelection");
-        StandInLogin.session().disconnect2();
+        StandInLogin.session().disconnect();
     }
 
     private static MainActivity main(MainActivity.Page page) {
@@ -153,7 +153,7 @@ public class SettingsPagesTest {
         // The row is for the vendor's staff only, as the user's details (after the login) tell.
         await(() -> StandInLogin.EMAIL.equals(GlobalSettings.getUserEmail()));
         assertEquals(View.GONE, main(MainActivity.Page.SETTINGS).findViewById(R.id.general_container9).getVisibility());
-        StandInLogin.session().disconnect2();
+        StandInLogin.session().disconnect();
         servers.get().holdAccount(servers.get().holdUser(3, "staff@vendor.example", StandInLogin.PASSWORD), 9, "ACC9");
         StandInLogin.logIn(null, "staff@vendor.example");
         await(() -> "staff@vendor.example".equals(GlobalSettings.getUserEmail()));
@@ -221,7 +221,7 @@ public class SettingsPagesTest {
         admin.lastName = "Admin";
         StandIn.Account taken = servers.get().holdAccount(admin, 6, "ACC2");
         servers.get().holdAccount(admin, 7, "ACC3").tradingLocked = true;
-        StandInLogin.session().disconnect2();
+        StandInLogin.session().disconnect();
         StandInLogin.logIn(null, "admin@example.com");
         await(GlobalSettings::getCompanyAdmin);
         MainActivity main = main(MainActivity.Page.SETTINGS);
