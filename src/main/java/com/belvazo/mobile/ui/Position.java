@@ -780,7 +780,7 @@ public class Position {
         }
     }
 
-    public String getAccountName2() {
+    public String getAccountName() {
         if (accountName == null) {
             EdgeServerMessagesProto.Account accountProto = accountService.getAccountProto(accountId);
             if (accountProto != null) {

@@ -147,7 +147,7 @@ public class PositionsFragment extends BaseFragment {
             // entries of the same account are folded into it through addPosition.
             if ((accountGroup == null || accountGroup.getInstrumentKey().getAccountId().compareTo(instr.getAccountId()) != 0)) {
                 accountGroup = new MarketTreeNode();
-                accountGroup.setLabel(instr.getAccountName2());
+                accountGroup.setLabel(instr.getAccountName());
                 accountGroup.setDepth(0);
                 accountGroup.setNodeType(EntityType.ACCOUNT);
                 accountGroup.setInstrumentKey(new Position(instr));
@@ -281,7 +281,7 @@ public class PositionsFragment extends BaseFragment {
             MarketTreeNode accountGroup = new MarketTreeNode();
             accountGroup.setNodeType(EntityType.ACCOUNT);
             accountGroup.setInstrumentKey(instr);
-            accountGroup.setLabel(instr.getAccountName2());
+            accountGroup.setLabel(instr.getAccountName());
             currentNode.addChild(accountGroup);
         }
     }
@@ -353,8 +353,8 @@ public class PositionsFragment extends BaseFragment {
     private static int compareByAccountHierarchy(final Position o1, final Position o2) {
         int result = 0;
 
-        if (o1.getAccountName2() != null && o2.getAccountName2() != null) {
-            result = o1.getAccountName2().compareTo(o2.getAccountName2());
+        if (o1.getAccountName() != null && o2.getAccountName() != null) {
+            result = o1.getAccountName().compareTo(o2.getAccountName());
             if (result != 0) {
                 return result;
             }
@@ -402,8 +402,8 @@ public class PositionsFragment extends BaseFragment {
                 return result;
             }
         }
-        if (o1.getAccountName2() != null && o2.getAccountName2() != null) {
-            result = o1.getAccountName2().compareTo(o2.getAccountName2());
+        if (o1.getAccountName() != null && o2.getAccountName() != null) {
+            result = o1.getAccountName().compareTo(o2.getAccountName());
         }
         return result;
     }
