@@ -178,7 +178,7 @@ class AuditTrailAdapter extends BaseAdapter {
                     // Only the first record of the first page seeds minRecordTime. Later pages
                     // never move it, because front additions own it from then on.
                     if (i == 0 && minRecordTime == null) {
-                        Long  senttime = LedgerRecordReader.getTimeSent2(r);
+                        Long  senttime = LedgerRecordReader.getTimeSent(r);
                         if (senttime != null){
                             BigInteger lastSendTime = BigInteger.valueOf(senttime);
                             minRecordTime = lastSendTime;
@@ -211,7 +211,7 @@ class AuditTrailAdapter extends BaseAdapter {
         // lastRecordTime takes the send time of the last historic row. It is left unchanged when
         // that row has no send time.
         if (historicRecords.size() > 0) {
-            Long at2 = LedgerRecordReader.getTimeSent2(historicRecords.get(historicRecords.size() - 1));
+            Long at2 = LedgerRecordReader.getTimeSent(historicRecords.get(historicRecords.size() - 1));
             Logger.log(4, "AuditTrailAdapter", "historic list Record time : " + at2);
             if (at2 != null) {
                 lastRecordTime = BigInteger.valueOf(at2);
@@ -390,7 +390,7 @@ class AuditTrailAdapter extends BaseAdapter {
 
         ArrayList<RecordProto.Record> recs = new ArrayList<>();
         try {
-            Long at2 = LedgerRecordReader.getTimeSent2(rec);
+            Long at2 = LedgerRecordReader.getTimeSent(rec);
             if (at2 != null) {
                 BigInteger lastSendTime = BigInteger.valueOf(at2);
                 if (lastSendTime.longValue() != minRecordTime.longValue()) {
@@ -415,7 +415,7 @@ class AuditTrailAdapter extends BaseAdapter {
                 frontRecords.addAll(recs);
                 // minRecordTime moves forward to the last appended record, so the next front
                 // request starts from it.
-                minRecordTime = BigInteger.valueOf(LedgerRecordReader.getTimeSent2(frontRecords.get(frontRecords.size() - 1)));
+                minRecordTime = BigInteger.valueOf(LedgerRecordReader.getTimeSent(frontRecords.get(frontRecords.size() - 1)));
             }
             return true;
         } catch (Exception e) {
@@ -439,8 +439,8 @@ class AuditTrailAdapter extends BaseAdapter {
             if (atRecs!= null && atRecs.size() > 0) {
                 for (int i = atRecs.size() - 1; i >= 0; i--) {
                     RecordProto.Record rec = atRecs.get(i);
-                    if (rec != null && LedgerRecordReader.getTimeSent2(rec) != null) {
-                        BigInteger lastSendTime = BigInteger.valueOf(LedgerRecordReader.getTimeSent2(rec));
+                    if (rec != null && LedgerRecordReader.getTimeSent(rec) != null) {
+                        BigInteger lastSendTime = BigInteger.valueOf(LedgerRecordReader.getTimeSent(rec));
                         if (lastSendTime.longValue() != minRecordTime.longValue()) {
                             recs.add(rec);
                             Date date = new Date(lastSendTime.longValue() /1000000);
@@ -461,7 +461,7 @@ class AuditTrailAdapter extends BaseAdapter {
             Logger.log(2, "AuditTrailAdapter", "Returned records: " + (atRecs != null ? atRecs.size() : 0) +" New Records: " + recs.size());
             if (recs.size() > 0) {
                 frontRecords.addAll(recs);
-                minRecordTime = BigInteger.valueOf(LedgerRecordReader.getTimeSent2(frontRecords.get(frontRecords.size() - 1)));
+                minRecordTime = BigInteger.valueOf(LedgerRecordReader.getTimeSent(frontRecords.get(frontRecords.size() - 1)));
             }
             return true;
         } catch (Exception e) {
@@ -614,7 +614,7 @@ class AuditTrailAdapter extends BaseAdapter {
         // Reports and cancel rejects use transact time. Every other record uses send time. Both
         // are in nanoseconds; a missing time prints as "--" and not as the epoch.
         if (item.getEr() == null && item.getCxlRej() == null) {
-            senttime = LedgerRecordReader.getTimeSent2(item);
+            senttime = LedgerRecordReader.getTimeSent(item);
         } else {
             senttime = LedgerRecordReader.getTransactTime(item);
         }

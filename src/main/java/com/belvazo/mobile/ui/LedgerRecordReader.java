@@ -328,7 +328,7 @@ public class LedgerRecordReader {
 	 * Covers the widest set of record types in this class; the first non-null message in the
 	 * listed order wins.
 	 */
-	public static Long getTimeSent2(Record value) {
+	public static Long getTimeSent(Record value) {
 		Long result = null;
 		if (value.getEr() != null) {
 			ExecutionReport er = value.getEr();
