@@ -73,7 +73,7 @@ class AlertAdapter extends BaseAdapter {
     AlertAdapter(ConnectionManager service, Activity activity, AlertViewModel viewModel) {
         this.activity = activity;
         this.viewModel = viewModel;
-        repository = service.messageCenter;
+        repository = service.alertManager;
         fetcher = new AlertsClient(service.getEnvironment());
         recordListener = this::postRecord;
         expandedPosition = -1;

@@ -84,7 +84,7 @@ class AuditTrailAdapter extends BaseAdapter {
         this.activity      = activity;
         this.controller    = controller;
         this.marketDefinitions = marketDefinitions;
-        recordSource = accountManager.accountManager;
+        recordSource = accountManager.accountPositionsManager;
         requester = new LedgerClient(accountManager.getEnvironment());
 
         // Modification records are not applied at once; they are posted to the main handler with a

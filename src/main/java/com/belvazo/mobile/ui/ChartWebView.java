@@ -360,7 +360,7 @@ public class ChartWebView extends WebView {
         @JavascriptInterface
         public void readyForPrices() {
             disposePriceSubscription();
-            priceSubscription = session.tradingSessionManager.getOrCreateSubscription(instrument, 1, true);
+            priceSubscription = session.priceSubscriptionManager.getOrCreateSubscription(instrument, 1, true);
             // A subscription the chart joins has had its snapshot already: the chart takes the current one, then the events.
             if (priceSubscription.hasSnapshot()) {
                 handlePriceSnapshot(priceSubscription.getSnapshotCopy());

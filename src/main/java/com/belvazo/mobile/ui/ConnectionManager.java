@@ -45,15 +45,15 @@ public class ConnectionManager implements ResultCallback {
     static final long RECONNECT_DELAY_SECONDS = 5;
 
     // Set by SessionFieldSetters; each field holds the type named there.
-    AccountManager accountPositionsManager;
-    AccountPositionsManager accountManager;
-    Analytics2 messageCenter;
+    AccountManager accountManager;
+    AccountPositionsManager accountPositionsManager;
+    Analytics2 alertManager;
     AppContext appContext;
     EdgeConnection edgeConnection;
     InstrumentManager instrumentManager;
     MessageCenterManager messageCenterManager;
-    OrderManager orderSyncManager;
-    PriceSubscriptionManager tradingSessionManager;
+    OrderManager orderManager;
+    PriceSubscriptionManager priceSubscriptionManager;
 
     private TTConfiguration configuration;
     private TTDomain domain;
@@ -173,24 +173,24 @@ public class ConnectionManager implements ResultCallback {
      */
     private void startSession() {
         ready = false;
-        accountPositionsManager.requestAccountList();
-        tradingSessionManager.register();
-        orderSyncManager.initialize(() -> ready = true);
-        orderSyncManager.start();
+        accountManager.requestAccountList();
+        priceSubscriptionManager.register();
+        orderManager.initialize(() -> ready = true);
+        orderManager.start();
         // init drops the refresh listeners and the rates: the positions' rates listener and the
         // rates of the currency in use come after it.
         instrumentManager.init(environment, true);
         instrumentManager.downloadCurrencyRates(GlobalSettings.getCurrencyCode());
-        accountManager.start();
-        accountManager.registerEnvelopeListener();
+        accountPositionsManager.start();
+        accountPositionsManager.registerEnvelopeListener();
     }
 
     private void stopSession() {
         ready = false;
-        accountPositionsManager.stop();
-        orderSyncManager.reset();
-        tradingSessionManager.reset();
-        accountManager.resetManager();
+        accountManager.stop();
+        orderManager.reset();
+        priceSubscriptionManager.reset();
+        accountPositionsManager.resetManager();
     }
 
     /**
@@ -244,7 +244,7 @@ public class ConnectionManager implements ResultCallback {
         }
         edgeConnection.close();
         messageCenterManager.detach();
-        messageCenterManager.addListener(messageCenter);
+        messageCenterManager.addListener(alertManager);
         appContext.reset();
     }
 

@@ -101,8 +101,8 @@ class FillsAdapter extends BaseAdapter {
             ConnectionManager connectionManager) {
         this.orderId = orderId;
         records = new ArrayList<>();
-        fillSubscriptions = connectionManager.orderSyncManager;
-        accountRepository = connectionManager.accountPositionsManager;
+        fillSubscriptions = connectionManager.orderManager;
+        accountRepository = connectionManager.accountManager;
         this.activity = activity;
         this.fragment = fillsFragment;
         this.marketDefinitions = connectionManager.instrumentManager;

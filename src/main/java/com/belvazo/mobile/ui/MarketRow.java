@@ -83,9 +83,9 @@ public final class MarketRow {
       this.instrumentInfo = instrumentInfo;
       this.connectionManager = connectionManager;
       this.marketUpdater = marketUpdater;
-      this.orderManager = connectionManager.orderSyncManager;
+      this.orderManager = connectionManager.orderManager;
       this.instrumentManager = this.connectionManager.instrumentManager;
-      this.priceSubscriptionManager = this.connectionManager.tradingSessionManager;
+      this.priceSubscriptionManager = this.connectionManager.priceSubscriptionManager;
       this.instrumentId = this.instrumentInfo.getInstrumentId();
       this.instrumentInfo.prepare();
       this.start(this.instrumentId, false);

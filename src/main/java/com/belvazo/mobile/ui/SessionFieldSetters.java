@@ -18,22 +18,16 @@ import com.belvazo.marketdefinitions.InstrumentManager;
  */
 public final class SessionFieldSetters {
 
-    /**
-     * Assigns the AccountManager argument to the accountPositionsManager field.
-     */
     public static void setAccountManager(ConnectionManager obj, AccountManager accountManager) {
-        obj.accountPositionsManager = accountManager;
+        obj.accountManager = accountManager;
     }
 
-    /**
-     * Assigns the AccountPositionsManager argument to the accountManager field.
-     */
     public static void setAccountPositionsManager(ConnectionManager obj, AccountPositionsManager accountPositionsManager) {
-        obj.accountManager = accountPositionsManager;
+        obj.accountPositionsManager = accountPositionsManager;
     }
 
     public static void setAlertManager(ConnectionManager obj, Analytics2 alertManager) {
-        obj.messageCenter = alertManager;
+        obj.alertManager = alertManager;
     }
 
     public static void setAppContext(ConnectionManager obj, AppContext appContext) {
@@ -53,10 +47,10 @@ public final class SessionFieldSetters {
     }
 
     public static void setOrderManager(ConnectionManager obj, OrderManager orderManager) {
-        obj.orderSyncManager = orderManager;
+        obj.orderManager = orderManager;
     }
 
     public static void setPriceSubscriptionManager(ConnectionManager obj, PriceSubscriptionManager priceSubscriptionManager) {
-        obj.tradingSessionManager = priceSubscriptionManager;
+        obj.priceSubscriptionManager = priceSubscriptionManager;
     }
 }

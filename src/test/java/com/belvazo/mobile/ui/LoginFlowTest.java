@@ -68,8 +68,8 @@ public class LoginFlowTest {
     @Test
     public void goodDetailsReachMainWithTheServersAccounts() throws Exception {
         loggedIn(null);
-        await(() -> session().accountPositionsManager.getAccountProtos().containsKey(BigInteger.valueOf(5)));
-        assertEquals("ACC1", session().accountPositionsManager.getAccountProto(BigInteger.valueOf(5)).getAccountName());
+        await(() -> session().accountManager.getAccountProtos().containsKey(BigInteger.valueOf(5)));
+        assertEquals("ACC1", session().accountManager.getAccountProto(BigInteger.valueOf(5)).getAccountName());
     }
 
     @Test
