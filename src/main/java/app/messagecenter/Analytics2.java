@@ -115,7 +115,7 @@ public class Analytics2 implements MessageCenterManager.ItemListener {
 
     /** The instance of the app's injection graph. */
     public static Analytics2 getInstance() {
-        return AppInjector.INSTANCE.getComponent().provideAccountStore();
+        return AppInjector.INSTANCE.getComponent().provideAlertManager();
     }
 
     public void trackEvent(String name, String value) {

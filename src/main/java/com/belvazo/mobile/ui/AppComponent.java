@@ -58,7 +58,7 @@ public interface AppComponent
 
 	void inject(AccountManager accountManager);
 
-	Analytics2 provideAccountStore();
+	Analytics2 provideAlertManager();
 
 	/**
 	 * Field injection for a ConnectionManager built outside the graph.

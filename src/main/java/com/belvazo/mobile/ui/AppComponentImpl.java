@@ -405,7 +405,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public Analytics2 provideAccountStore() {
+    public Analytics2 provideAlertManager() {
         return alertManager.get();
     }
 

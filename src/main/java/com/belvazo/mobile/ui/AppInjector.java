@@ -28,7 +28,7 @@ public enum AppInjector {
         applicationComponent.inject(applicationComponent.provideAccountPositionsManager());
         applicationComponent.inject(applicationComponent.provideAccountManager());
         applicationComponent.inject(applicationComponent.providePriceSubscriptionManager());
-        applicationComponent.inject(applicationComponent.provideAccountStore());
+        applicationComponent.inject(applicationComponent.provideAlertManager());
         applicationComponent.inject(applicationComponent.provideAppContext());
     }
 
