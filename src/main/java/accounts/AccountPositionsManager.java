@@ -44,7 +44,7 @@ public class AccountPositionsManager {
     @Inject
     OrderManager orderManager;
     @Inject
-    AccountManager accountHierarchy;
+    AccountManager accountManager;
     private final InstrumentManager marketDefinitions;
 
     private final Object lock = new Object();
@@ -67,7 +67,7 @@ public class AccountPositionsManager {
     private EdgeConnection.MessageHandler envelopeListener;
     private InstrumentManager.RefreshListener ratesListener;
     @Inject
-    ConnectionManager balanceManager;
+    ConnectionManager connectionManager;
 
     /**
      * Create a new AccountPositions object. This should only be called once.
@@ -169,7 +169,7 @@ public class AccountPositionsManager {
                         // the hierarchy would loop forever here.
                         while (accountId != null) {
                             applyFillToPosition(instrumentIdToUse, accountId, isBuyToUse, filledQuantity, avgFillPrice);
-                            accountId = accountHierarchy.getParentAccountId(accountId);
+                            accountId = accountManager.getParentAccountId(accountId);
                         }
                     }
                 }
@@ -233,7 +233,7 @@ public class AccountPositionsManager {
             // used only when it has no leg array at all.
             boolean isSynthetic = (instrument.getLegIds() != null) ? (instrument.getLegIds().length > 0) : instrument.isSynthetic();
             ProductInfo productInfo;
-            String account_name = accountHierarchy.getAccountProto(target.getAccountId()).getAccountName();
+            String account_name = accountManager.getAccountProto(target.getAccountId()).getAccountName();
             productInfo = marketDefinitions.getProduct(instrument.getProductId());
             // Instrument data is stored, and the pending fill applied, only when the market name,
             // display name and maturity are all present. Otherwise the position stays
@@ -479,7 +479,7 @@ public class AccountPositionsManager {
                     // its ancestors. Each parent holds the same position report as its child.
                     while (accountId != null) {
                         applyPosition(accountId, position.getInstrumentId(), position);
-                        accountId = this.accountHierarchy.getParentAccountId(accountId);
+                        accountId = this.accountManager.getParentAccountId(accountId);
                     }
                 }
             }
@@ -500,7 +500,7 @@ public class AccountPositionsManager {
                     BigInteger accountId = positionsMsg.getAccountId();
                     while (accountId != null) {
                         applyPosition(accountId, position.getInstrumentId(), position);
-                        accountId = this.accountHierarchy.getParentAccountId(accountId);
+                        accountId = this.accountManager.getParentAccountId(accountId);
                     }
                 }
             }
@@ -546,7 +546,7 @@ public class AccountPositionsManager {
                     BigInteger accountId = modificationsMsg.getAccountId();
                     while (accountId != null) {
                         applyModification(modification.getInstrumentId(), accountId, modification);
-                        accountId = this.accountHierarchy.getParentAccountId(accountId);
+                        accountId = this.accountManager.getParentAccountId(accountId);
                     }
                 }
             }
@@ -821,7 +821,7 @@ public class AccountPositionsManager {
                     // totals, so that a child's figures, already rolled into its parent, are not
                     // counted twice. They still add to the quantities used for the average prices
                     // below.
-                    boolean isSimulator = accountHierarchy.hasParentAccount(rowPosition.getAccountId());
+                    boolean isSimulator = accountManager.hasParentAccount(rowPosition.getAccountId());
                     double buys = rowPosition.getBuys();
                     double sells = rowPosition.getSells();
                     // pnl, buys, sells and sod totals only count accounts without a parent account

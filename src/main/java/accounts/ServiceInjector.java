@@ -7,16 +7,15 @@ import com.belvazo.mobile.ui.ConnectionManager;
  * constructor.
  */
 public final class ServiceInjector {
-    public static void injectService(AccountPositionsManager instance, AccountManager service) {
-        instance.accountHierarchy = service;
+    public static void injectAccountManager(AccountPositionsManager instance, AccountManager accountManager) {
+        instance.accountManager = accountManager;
     }
 
-    public static void injectSession(AccountPositionsManager instance, ConnectionManager service) {
-        // The ConnectionManager goes into the field named balanceManager.
-        instance.balanceManager = service;
+    public static void injectConnectionManager(AccountPositionsManager instance, ConnectionManager connectionManager) {
+        instance.connectionManager = connectionManager;
     }
 
-    public static void injectManager(AccountPositionsManager instance, OrderManager service) {
-        instance.orderManager = service;
+    public static void injectOrderManager(AccountPositionsManager instance, OrderManager orderManager) {
+        instance.orderManager = orderManager;
     }
 }

@@ -118,9 +118,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private AccountPositionsManager injectAccountPositionsManager(AccountPositionsManager instance) {
-        ServiceInjector.injectService(instance, accountManager.get());
-        ServiceInjector.injectSession(instance, connectionManager.get());
-        ServiceInjector.injectManager(instance, orderManager.get());
+        ServiceInjector.injectAccountManager(instance, accountManager.get());
+        ServiceInjector.injectConnectionManager(instance, connectionManager.get());
+        ServiceInjector.injectOrderManager(instance, orderManager.get());
         return instance;
     }
 
