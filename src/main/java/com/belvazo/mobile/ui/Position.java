@@ -26,19 +26,19 @@ public class Position {
     private static final String TAG = "Position";
 
     @Inject
-    InstrumentManager instrumentRepository;
+    InstrumentManager instrumentManager;
 
     @Inject
-    EdgeConnection tradeSettingsSource;
+    EdgeConnection edgeConnection;
 
     @Inject
-    AccountManager accountService;
+    AccountManager accountManager;
 
     @Inject
-    AccountPositionsManager positionListener;
+    AccountPositionsManager accountPositionsManager;
 
     @Inject
-    PriceSubscriptionManager priceSubscriptionFactory;
+    PriceSubscriptionManager priceSubscriptionManager;
 
     private PriceSubscription priceSubscription;
 
@@ -143,7 +143,7 @@ public class Position {
                 " currencyId "+ product.getCurrencyId() +
                 " currencyRate " + currencyRate);
         productCurrencyId = product.getCurrencyId();
-        currencyRate = instrumentRepository.getCurrencyRate(productCurrencyId);
+        currencyRate = instrumentManager.getCurrencyRate(productCurrencyId);
         recalculatePnl();
         disposeSubscriptions();
     }
@@ -178,7 +178,7 @@ public class Position {
             subscriptions = new CompositeDisposable();
         }
         subscriptions.add(
-                instrumentRepository.getInstrumentUpdates()
+                instrumentManager.getInstrumentUpdates()
                         .observeOn(AndroidSchedulers.mainThread())
                         .filter(instrument -> matchesInstrumentId(instrument))
                         .subscribe((instrument) -> onInstrumentAvailable(instrument), (exception) -> onInstrumentError(exception))
@@ -190,7 +190,7 @@ public class Position {
             subscriptions = new CompositeDisposable();
         }
         subscriptions.add(
-                instrumentRepository.getProductUpdates()
+                instrumentManager.getProductUpdates()
                         .observeOn(AndroidSchedulers.mainThread())
                         .filter(product -> isProductMatch(product))
                         .subscribe((product) -> onProductAvailable(product))
@@ -229,7 +229,7 @@ public class Position {
      */
     private synchronized void loadInstrument() {
         subscribeInstrumentUpdates();
-        Instrument instrument = instrumentRepository.getInstrument(instrumentId, true);
+        Instrument instrument = instrumentManager.getInstrument(instrumentId, true);
         if (instrument != null) {
             Logger.log(4, TAG, "Instrument available immediately. Starting price subscription for: "
                     + instrument.getName() + " (" + instrument.getId() + ")");
@@ -257,7 +257,7 @@ public class Position {
         // Only one price subscription is made per Position. Later calls are ignored even when a
         // different instrument is passed.
         if (priceSubscription == null) {
-            priceSubscription = priceSubscriptionFactory.getOrCreateSubscription(
+            priceSubscription = priceSubscriptionManager.getOrCreateSubscription(
                     instrument, 1, false);
             priceSubscription.getEventObservable()
                     .observeOn(AndroidSchedulers.mainThread())
@@ -449,7 +449,7 @@ public class Position {
         // null. Because NaN equals NaN under Double.equals, a price that stays missing does not
         // notify repeatedly.
         if (oldLastPnlPrice != null && !oldLastPnlPrice.equals(lastPnlPrice)) {
-            positionListener.notifyBalanceListeners(this);
+            accountPositionsManager.notifyBalanceListeners(this);
         }
     }
 
@@ -465,7 +465,7 @@ public class Position {
     }
 
     private void loadProductCurrency(Instrument instrument) {
-        ProductInfo product = instrumentRepository.getProduct(instrument.getProductId());
+        ProductInfo product = instrumentManager.getProduct(instrument.getProductId());
         if (product != null) {
             Logger.log(4,
                     TAG,
@@ -474,7 +474,7 @@ public class Position {
                             + " Global Settings currency : "
                             + GlobalSettings.getCurrencyCode());
             productCurrencyId = product.getCurrencyId();
-            currencyRate = instrumentRepository.getCurrencyRate(productCurrencyId);
+            currencyRate = instrumentManager.getCurrencyRate(productCurrencyId);
             currencyMissing = productCurrencyId == null;
             recalculatePnl();
         } else {
@@ -494,7 +494,7 @@ public class Position {
                             + instrument.getDisplayName()
                             + " for account "
                             + getAccountId());
-            String market = instrumentRepository.getMarketName(instrument.getMarketEnum().getValue());
+            String market = instrumentManager.getMarketName(instrument.getMarketEnum().getValue());
             String instrumentName = instrument.getDisplayName();
             BigInteger id = instrument.getMaturityDate();
             /*
@@ -503,8 +503,8 @@ public class Position {
             boolean skipBuySell = instrument.getLegIds() != null ?
                     instrument.getLegIds().length > 0 : instrument.hasLegs();
             // Any exception here, including a missing account, is caught below and only logged.
-            String accountName = accountService.getAccountProto(getAccountId()).getAccountName();
-            ProductInfo product = instrumentRepository.getProduct(instrument.getProductId());
+            String accountName = accountManager.getAccountProto(getAccountId()).getAccountName();
+            ProductInfo product = instrumentManager.getProduct(instrument.getProductId());
             if (market != null && !market.isEmpty() && !instrumentName.isEmpty() && id != null) {
                 setInstrumentData(instrument, instrumentName, market, id, accountName, skipBuySell);
                 recalculatePnl();
@@ -534,14 +534,14 @@ public class Position {
         // instrument up again, so a cached symbol is refreshed on every call. "----" stands in
         // when nothing is found.
         if (productSymbol == null && instrument != null) {
-            ProductInfo product = instrumentRepository.getProduct(instrument.getProductId());
+            ProductInfo product = instrumentManager.getProduct(instrument.getProductId());
             if (product != null) {
                 productSymbol = product.getSymbol();
             }
         } else {
-            Instrument instrument = instrumentRepository.getInstrument(instrumentId, false);
+            Instrument instrument = instrumentManager.getInstrument(instrumentId, false);
             if (instrument != null) {
-                ProductInfo product = instrumentRepository.getProduct(instrument.getProductId());
+                ProductInfo product = instrumentManager.getProduct(instrument.getProductId());
                 if (product != null) {
                     productSymbol = product.getSymbol();
                 }
@@ -782,7 +782,7 @@ public class Position {
 
     public String getAccountName() {
         if (accountName == null) {
-            EdgeServerMessagesProto.Account accountProto = accountService.getAccountProto(accountId);
+            EdgeServerMessagesProto.Account accountProto = accountManager.getAccountProto(accountId);
             if (accountProto != null) {
                 accountName = accountProto.getAccountName();
             }
@@ -834,7 +834,7 @@ public class Position {
                 loadProductCurrency(instrument);
                 return;
             }
-            currencyRate = instrumentRepository.getCurrencyRate(productCurrencyId);
+            currencyRate = instrumentManager.getCurrencyRate(productCurrencyId);
             Double realSodPrice = sodPrice == null ? 0.0 : sodPrice;
             Double pnlPriceUnit = pnlPrice;
             if (isMonetaryDI) {
@@ -864,7 +864,7 @@ public class Position {
         // Listeners are notified only when the value changes, so repeated price ticks at the same
         // P/L fire nothing. oldPnl is never null because the constructor sets pnl to 0.0.
         if (!oldPnl.equals(pnl)) {
-            positionListener.notifyPositionListeners(this);
+            accountPositionsManager.notifyPositionListeners(this);
         }
         // The waterfall price is refreshed after every recalculation, independent of the
         // configured method, so calculatePnl can use it.
@@ -911,7 +911,7 @@ public class Position {
         if (instrumentName == null && instrument != null) {
             instrumentName = instrument.getDisplayName();
         } else {
-            Instrument instrument = instrumentRepository.getInstrument(instrumentId, false);
+            Instrument instrument = instrumentManager.getInstrument(instrumentId, false);
             if (instrument != null) {
                 instrumentName = instrument.getDisplayName();
             }
@@ -924,11 +924,11 @@ public class Position {
 
     public String getExchangeName() {
         if (exchangeName == null && instrument != null) {
-            exchangeName = instrumentRepository.getMarketName(instrument.getMarketEnum().getValue());
+            exchangeName = instrumentManager.getMarketName(instrument.getMarketEnum().getValue());
         } else {
-            Instrument instrument = instrumentRepository.getInstrument(instrumentId, false);
+            Instrument instrument = instrumentManager.getInstrument(instrumentId, false);
             if (instrument != null) {
-                exchangeName = instrumentRepository.getMarketName(instrument.getMarketEnum().getValue());
+                exchangeName = instrumentManager.getMarketName(instrument.getMarketEnum().getValue());
             }
         }
         if (exchangeName == null) {
@@ -945,7 +945,7 @@ public class Position {
         if (marketId == null && instrument != null) {
             marketId = instrument.getMaturityDate();
         } else {
-            Instrument instrument = instrumentRepository.getInstrument(instrumentId, false);
+            Instrument instrument = instrumentManager.getInstrument(instrumentId, false);
             if (instrument != null) {
                 marketId = instrument.getMaturityDate();
             }

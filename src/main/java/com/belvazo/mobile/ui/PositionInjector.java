@@ -12,27 +12,24 @@ import com.belvazo.marketdefinitions.InstrumentManager;
  */
 public final class PositionInjector {
   public static void injectAccountManager(Position object, AccountManager accountManager) {
-    // The parameter name and the field name differ; only the declared type decides what gets
-    // assigned.
-    object.accountService = accountManager;
+    object.accountManager = accountManager;
   }
 
   public static void injectAccountPositionsManager(Position object, AccountPositionsManager accountPositionsManager) {
-    // The field name differs from the parameter name; the assignment stands as written.
-    object.positionListener = accountPositionsManager;
+    object.accountPositionsManager = accountPositionsManager;
   }
 
   public static void injectEdgeConnection(Position object, EdgeConnection edgeConnection) {
-    object.tradeSettingsSource = edgeConnection;
+    object.edgeConnection = edgeConnection;
   }
 
   public static void injectInstrumentManager(Position object,
       InstrumentManager instrumentManager) {
-    object.instrumentRepository = instrumentManager;
+    object.instrumentManager = instrumentManager;
   }
 
   public static void injectPriceSubscriptionManager(Position object,
       PriceSubscriptionManager priceSubscriptionManager) {
-    object.priceSubscriptionFactory = priceSubscriptionManager;
+    object.priceSubscriptionManager = priceSubscriptionManager;
   }
 }
