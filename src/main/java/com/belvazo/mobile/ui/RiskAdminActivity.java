@@ -16,8 +16,8 @@ import accounts.AccountPositionsManager;
  * answers a change.
  */
 public class RiskAdminActivity extends OrderTicketFragmentActivity implements AccountManager.DownloadListener {
-    AccountManager riskAdminClient;
-    AccountPositionsManager positionClient;
+    AccountManager accountManager;
+    AccountPositionsManager accountPositionsManager;
 
     private LinearLayout accountRows;
     private LinearLayout userRows;
@@ -30,30 +30,30 @@ public class RiskAdminActivity extends OrderTicketFragmentActivity implements Ac
         getLayoutInflater().inflate(R.layout.risk_admin, content);
         accountRows = content.findViewById(R.id.risk_admin_accounts);
         userRows = content.findViewById(R.id.risk_admin_users);
-        riskAdminClient.addDownloadListener(this);
+        accountManager.addDownloadListener(this);
         AccountManager.downloadCompany(AccountManager.DownloadType.ACCOUNTS);
         AccountManager.downloadCompany(AccountManager.DownloadType.USERS);
     }
 
     @Override
     protected void onDestroy() {
-        riskAdminClient.removeDownloadListener(this);
+        accountManager.removeDownloadListener(this);
         super.onDestroy();
     }
 
     private void showRows() {
         accountRows.removeAllViews();
-        for (AccountManager.CompanyAccount account : riskAdminClient.getCompanyAccounts()) {
+        for (AccountManager.CompanyAccount account : accountManager.getCompanyAccounts()) {
             CheckBox box = addRow(accountRows, account.getName(), account.isTradingAllowed());
-            box.setOnClickListener(v -> riskAdminClient.setAccountTradingPermission(account.getId(), box.isChecked(), box));
+            box.setOnClickListener(v -> accountManager.setAccountTradingPermission(account.getId(), box.isChecked(), box));
         }
         userRows.removeAllViews();
-        for (AccountManager.CompanyUser user : riskAdminClient.getCompanyUsers()) {
+        for (AccountManager.CompanyUser user : accountManager.getCompanyUsers()) {
             if (!user.isAdminCompanyUser()) {
                 continue;
             }
             CheckBox box = addRow(userRows, user.getFirstName() + " " + user.getLastName(), user.isTradingEnabled());
-            box.setOnClickListener(v -> riskAdminClient.setUserTradingPermission(user.getId(), box.isChecked(), box));
+            box.setOnClickListener(v -> accountManager.setUserTradingPermission(user.getId(), box.isChecked(), box));
         }
     }
 

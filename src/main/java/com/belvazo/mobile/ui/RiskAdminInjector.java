@@ -8,10 +8,10 @@ import accounts.AccountPositionsManager;
  */
 public final class RiskAdminInjector {
     public static void setAccountManager(RiskAdminActivity instance, AccountManager accountManager) {
-        instance.riskAdminClient = accountManager;
+        instance.accountManager = accountManager;
     }
 
     public static void setAccountPositionsManager(RiskAdminActivity instance, AccountPositionsManager accountPositionsManager) {
-        instance.positionClient = accountPositionsManager;
+        instance.accountPositionsManager = accountPositionsManager;
     }
 }
