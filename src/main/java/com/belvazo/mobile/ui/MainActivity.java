@@ -66,7 +66,7 @@ public class MainActivity extends OrderTicketFragmentActivity {
 	EdgeConnection userSession2;
 
 	@Inject
-	InstrumentManager marketDefinitions;
+	InstrumentManager instrumentManager;
 
 	@Override
 	public void onBackPressed() {

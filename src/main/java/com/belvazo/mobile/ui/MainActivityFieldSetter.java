@@ -12,7 +12,7 @@ public final class MainActivityFieldSetter {
 
 	public static void setInstrumentManager(MainActivity mainActivity, InstrumentManager instrumentManager)
 	{
-		mainActivity.marketDefinitions = instrumentManager;
+		mainActivity.instrumentManager = instrumentManager;
 	}
 
 	public static void setEdgeConnection(MainActivity mainActivity, EdgeConnection edgeConnection)
