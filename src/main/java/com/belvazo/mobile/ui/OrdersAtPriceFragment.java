@@ -88,15 +88,15 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
     /**
      * Updates the account variable from the account manager.
      *
-     * @param edgeConnection Account manager holding the account.
+     * @param accountManager Account manager holding the account.
      */
-    private void updateAccount(AccountManager edgeConnection) {
-        account = edgeConnection.getAccountProto(accountId);
+    private void updateAccount(AccountManager accountManager) {
+        account = accountManager.getAccountProto(accountId);
     }
 
     //  Reads the account from this fragment's own account manager on the handler's thread.
-    private void postAccountUpdate(final AccountManager edgeConnection) {
-        final AccountManager manager = connectionManager;
+    private void postAccountUpdate(final AccountManager accountManager) {
+        final AccountManager manager = this.connectionManager;
         AppHelper.mainHandler.post(() -> updateAccount(manager));
     }
 
