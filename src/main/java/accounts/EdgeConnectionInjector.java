@@ -6,7 +6,7 @@ import com.belvazo.mobile.ui.ConnectionManager;
  * Static setter that supplies EdgeConnection's ConnectionManager field.
  */
 public final class EdgeConnectionInjector {
-    public static void injectSession(EdgeConnection instance, ConnectionManager service) {
-        instance.service = service;
+    public static void injectConnectionManager(EdgeConnection instance, ConnectionManager connectionManager) {
+        instance.service = connectionManager;
     }
 }

@@ -5,11 +5,11 @@ package com.belvazo.mobile.ui;
  */
 public final class ActionBarFieldSetters {
 
-    public static void setSession(BaseActionBarActivity obj, ConnectionManager connectionManager) {
+    public static void setConnectionManager(BaseActionBarActivity obj, ConnectionManager connectionManager) {
         obj.sessionMonitor = connectionManager;
     }
 
-    public static void setSessionManager(BaseActionBarActivity obj, EdgeActivityHandler edgeActivityHandler) {
+    public static void setEdgeActivityHandler(BaseActionBarActivity obj, EdgeActivityHandler edgeActivityHandler) {
         obj.sessionManager = edgeActivityHandler;
     }
 }

@@ -135,14 +135,14 @@ public final class AppComponentImpl implements AppComponent {
      * editing each activity injector.
      */
     private BaseActionBarActivity injectActionBarActivity(BaseActionBarActivity instance) {
-        ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
-        ActionBarFieldSetters.setSession(instance, connectionManager.get());
+        ActionBarFieldSetters.setEdgeActivityHandler(instance, edgeActivityHandler.get());
+        ActionBarFieldSetters.setConnectionManager(instance, connectionManager.get());
         return instance;
     }
 
     private BaseActivity injectBaseActivity(BaseActivity instance) {
-        BaseActivityFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
-        BaseActivityFieldSetters.setSession(instance, connectionManager.get());
+        BaseActivityFieldSetters.setEdgeActivityHandler(instance, edgeActivityHandler.get());
+        BaseActivityFieldSetters.setConnectionManager(instance, connectionManager.get());
         return instance;
     }
 
@@ -170,8 +170,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private BaseFragmentActivity injectBaseFragmentActivity(BaseFragmentActivity instance) {
-        ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
-        ActionBarFieldSetters.setSession(instance, connectionManager.get());
+        ActionBarFieldSetters.setEdgeActivityHandler(instance, edgeActivityHandler.get());
+        ActionBarFieldSetters.setConnectionManager(instance, connectionManager.get());
         BaseActivityInjector.setAlertManager(instance, alertManager.get());
         return instance;
     }
@@ -199,7 +199,7 @@ public final class AppComponentImpl implements AppComponent {
      * EdgeConnection, so both point at each other.
      */
     private EdgeConnection injectEdgeConnection(EdgeConnection instance) {
-        EdgeConnectionInjector.injectSession(instance, connectionManager.get());
+        EdgeConnectionInjector.injectConnectionManager(instance, connectionManager.get());
         return instance;
     }
 
@@ -210,8 +210,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private InstrumentActivity injectInstrumentActivity(InstrumentActivity instance) {
-        ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
-        ActionBarFieldSetters.setSession(instance, connectionManager.get());
+        ActionBarFieldSetters.setEdgeActivityHandler(instance, edgeActivityHandler.get());
+        ActionBarFieldSetters.setConnectionManager(instance, connectionManager.get());
         BaseActivityInjector.setAlertManager(instance, alertManager.get());
         OrderTicketInjector.setEdgeConnection(instance, edgeConnection.get());
         OrderTicketInjector.setPriceSubscriptionManager(instance, priceSubscriptionManager.get());
@@ -220,8 +220,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private InstrumentChartViewActivity injectInstrumentChartActivity(InstrumentChartViewActivity instance) {
-        ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
-        ActionBarFieldSetters.setSession(instance, connectionManager.get());
+        ActionBarFieldSetters.setEdgeActivityHandler(instance, edgeActivityHandler.get());
+        ActionBarFieldSetters.setConnectionManager(instance, connectionManager.get());
         BaseActivityInjector.setAlertManager(instance, alertManager.get());
         InstrumentChartActivityInjector.injectInstrumentRepository(instance, instrumentManager.get());
         return instance;
@@ -250,8 +250,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private MainActivity injectMainActivity(MainActivity instance) {
-        ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
-        ActionBarFieldSetters.setSession(instance, connectionManager.get());
+        ActionBarFieldSetters.setEdgeActivityHandler(instance, edgeActivityHandler.get());
+        ActionBarFieldSetters.setConnectionManager(instance, connectionManager.get());
         BaseActivityInjector.setAlertManager(instance, alertManager.get());
         OrderTicketInjector.setEdgeConnection(instance, edgeConnection.get());
         OrderTicketInjector.setPriceSubscriptionManager(instance, priceSubscriptionManager.get());
@@ -298,8 +298,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private OrderTicketFragmentActivity injectOrderTicketActivity(OrderTicketFragmentActivity instance) {
-        ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
-        ActionBarFieldSetters.setSession(instance, connectionManager.get());
+        ActionBarFieldSetters.setEdgeActivityHandler(instance, edgeActivityHandler.get());
+        ActionBarFieldSetters.setConnectionManager(instance, connectionManager.get());
         BaseActivityInjector.setAlertManager(instance, alertManager.get());
         OrderTicketInjector.setEdgeConnection(instance, edgeConnection.get());
         OrderTicketInjector.setPriceSubscriptionManager(instance, priceSubscriptionManager.get());
@@ -338,13 +338,13 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private ReconnectingActivity injectReconnectingActivity(ReconnectingActivity instance) {
-        ReconnectingActivity_MembersInjector.injectConnection(instance, connectionManager.get());
+        ReconnectingActivity_MembersInjector.injectConnectionManager(instance, connectionManager.get());
         return instance;
     }
 
     private RiskAdminActivity injectRiskAdminActivity(RiskAdminActivity instance) {
-        ActionBarFieldSetters.setSessionManager(instance, edgeActivityHandler.get());
-        ActionBarFieldSetters.setSession(instance, connectionManager.get());
+        ActionBarFieldSetters.setEdgeActivityHandler(instance, edgeActivityHandler.get());
+        ActionBarFieldSetters.setConnectionManager(instance, connectionManager.get());
         BaseActivityInjector.setAlertManager(instance, alertManager.get());
         OrderTicketInjector.setEdgeConnection(instance, edgeConnection.get());
         OrderTicketInjector.setPriceSubscriptionManager(instance, priceSubscriptionManager.get());
@@ -354,8 +354,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private EdgeActivityHandler injectEdgeActivityHandler(EdgeActivityHandler instance) {
-        UpDownSettings_MembersInjector.injectConnection(instance, connectionManager.get());
-        UpDownSettings_MembersInjector.injectSession(instance, edgeConnection.get());
+        UpDownSettings_MembersInjector.injectConnectionManager(instance, connectionManager.get());
+        UpDownSettings_MembersInjector.injectEdgeConnection(instance, edgeConnection.get());
         return instance;
     }
 

@@ -5,11 +5,11 @@ package com.belvazo.mobile.ui;
  */
 public final class BaseActivityFieldSetters {
 
-    public static void setSession(BaseActivity obj, ConnectionManager connectionManager) {
+    public static void setConnectionManager(BaseActivity obj, ConnectionManager connectionManager) {
         obj.sessionMonitor = connectionManager;
     }
 
-    public static void setSessionManager(BaseActivity obj, EdgeActivityHandler edgeActivityHandler) {
+    public static void setEdgeActivityHandler(BaseActivity obj, EdgeActivityHandler edgeActivityHandler) {
         obj.sessionManager = edgeActivityHandler;
     }
 }

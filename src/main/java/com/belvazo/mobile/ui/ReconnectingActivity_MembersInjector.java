@@ -5,7 +5,7 @@ package com.belvazo.mobile.ui;
  */
 public final class ReconnectingActivity_MembersInjector {
 
-    public static void injectConnection(ReconnectingActivity instance, ConnectionManager connectionManager) {
+    public static void injectConnectionManager(ReconnectingActivity instance, ConnectionManager connectionManager) {
         instance.connectionManager = connectionManager;
     }
 }

@@ -7,11 +7,11 @@ import accounts.EdgeConnection;
  */
 public final class UpDownSettings_MembersInjector {
 
-    public static void injectConnection(EdgeActivityHandler instance, ConnectionManager connectionManager) {
+    public static void injectConnectionManager(EdgeActivityHandler instance, ConnectionManager connectionManager) {
         instance.connectionManager = connectionManager;
     }
 
-    public static void injectSession(EdgeActivityHandler instance, EdgeConnection edgeConnection) {
+    public static void injectEdgeConnection(EdgeActivityHandler instance, EdgeConnection edgeConnection) {
         instance.edgeConnection = edgeConnection;
     }
 }
