@@ -147,11 +147,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private BaseDialogFragment injectDialogFragment(BaseDialogFragment instance) {
-        BaseDialogFragmentInjector.setUserSession(instance, connectionManager.get());
-        BaseDialogFragmentInjector.setMarketDefinitions(instance, instrumentManager.get());
-        BaseDialogFragmentInjector.setConnectionManager(instance, accountManager.get());
-        BaseDialogFragmentInjector.setAccountRepository(instance, orderManager.get());
-        BaseDialogFragmentInjector.setFeatureFlags(instance, priceSubscriptionManager.get());
+        BaseDialogFragmentInjector.setConnectionManager(instance, connectionManager.get());
+        BaseDialogFragmentInjector.setInstrumentManager(instance, instrumentManager.get());
+        BaseDialogFragmentInjector.setAccountManager(instance, accountManager.get());
+        BaseDialogFragmentInjector.setOrderManager(instance, orderManager.get());
+        BaseDialogFragmentInjector.setPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         return instance;
     }
 
@@ -288,11 +288,11 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private OrderTicketFragment injectOrderTicketFragment(OrderTicketFragment instance) {
-        BaseDialogFragmentInjector.setUserSession(instance, connectionManager.get());
-        BaseDialogFragmentInjector.setMarketDefinitions(instance, instrumentManager.get());
-        BaseDialogFragmentInjector.setConnectionManager(instance, accountManager.get());
-        BaseDialogFragmentInjector.setAccountRepository(instance, orderManager.get());
-        BaseDialogFragmentInjector.setFeatureFlags(instance, priceSubscriptionManager.get());
+        BaseDialogFragmentInjector.setConnectionManager(instance, connectionManager.get());
+        BaseDialogFragmentInjector.setInstrumentManager(instance, instrumentManager.get());
+        BaseDialogFragmentInjector.setAccountManager(instance, accountManager.get());
+        BaseDialogFragmentInjector.setOrderManager(instance, orderManager.get());
+        BaseDialogFragmentInjector.setPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         ModelAssigner.assignModel(instance, edgeConnection.get());
         return instance;
     }

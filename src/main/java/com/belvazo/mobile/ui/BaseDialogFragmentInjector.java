@@ -11,26 +11,26 @@ import com.belvazo.marketdefinitions.InstrumentManager;
  * stay in this package.
  */
 public final class BaseDialogFragmentInjector {
-    public static void setConnectionManager(BaseDialogFragment instance, AccountManager connectionManager) {
-        instance.connectionManager = connectionManager;
+    public static void setAccountManager(BaseDialogFragment instance, AccountManager accountManager) {
+        instance.connectionManager = accountManager;
     }
 
     /**
-     * The session argument is stored as given, with no null check.
+     * The ConnectionManager argument is stored as given, with no null check.
      */
-    public static void setUserSession(BaseDialogFragment instance, ConnectionManager userSession) {
-        instance.userSession = userSession;
+    public static void setConnectionManager(BaseDialogFragment instance, ConnectionManager connectionManager) {
+        instance.userSession = connectionManager;
     }
 
-    public static void setMarketDefinitions(BaseDialogFragment instance, InstrumentManager marketDefinitions) {
-        instance.marketDefinitions = marketDefinitions;
+    public static void setInstrumentManager(BaseDialogFragment instance, InstrumentManager instrumentManager) {
+        instance.marketDefinitions = instrumentManager;
     }
 
-    public static void setAccountRepository(BaseDialogFragment instance, OrderManager accountRepository) {
-        instance.accountRepository = accountRepository;
+    public static void setOrderManager(BaseDialogFragment instance, OrderManager orderManager) {
+        instance.accountRepository = orderManager;
     }
 
-    public static void setFeatureFlags(BaseDialogFragment instance, PriceSubscriptionManager featureFlags) {
-        instance.featureFlags = featureFlags;
+    public static void setPriceSubscriptionManager(BaseDialogFragment instance, PriceSubscriptionManager priceSubscriptionManager) {
+        instance.featureFlags = priceSubscriptionManager;
     }
 }
