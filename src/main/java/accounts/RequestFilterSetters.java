@@ -7,8 +7,8 @@ import app.messagecenter.Analytics2;
  */
 public final class RequestFilterSetters {
 
-  /** Sets the {@link Analytics2} on {@code accountManager} to {@code filter}. */
-  public static void setRequestFilter(AccountManager accountManager, Analytics2 filter) {
-    accountManager.analytics = filter;
+  /** Sets the {@link Analytics2} on {@code accountManager} to {@code alertManager}. */
+  public static void setAlertManager(AccountManager accountManager, Analytics2 alertManager) {
+    accountManager.analytics = alertManager;
   }
 }

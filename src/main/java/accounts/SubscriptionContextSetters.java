@@ -8,17 +8,17 @@ import com.belvazo.marketdefinitions.InstrumentManager;
 public final class SubscriptionContextSetters {
 
   /** Sets the {@link AccountManager} on {@code orderManager} to {@code accountManager}. */
-  public static void setListener(OrderManager orderManager, AccountManager accountManager) {
+  public static void setAccountManager(OrderManager orderManager, AccountManager accountManager) {
     orderManager.accountManager = accountManager;
   }
 
-  /** Sets the {@link EdgeConnection} on {@code orderManager} to {@code connection}. */
-  public static void setConnection(OrderManager orderManager, EdgeConnection connection) {
-    orderManager.connection = connection;
+  /** Sets the {@link EdgeConnection} on {@code orderManager} to {@code edgeConnection}. */
+  public static void setEdgeConnection(OrderManager orderManager, EdgeConnection edgeConnection) {
+    orderManager.connection = edgeConnection;
   }
 
-  /** Sets the {@link InstrumentManager} on {@code orderManager} to {@code instrument}. */
-  public static void setInstrument(OrderManager orderManager, InstrumentManager instrument) {
-    orderManager.instrumentRepository = instrument;
+  /** Sets the {@link InstrumentManager} on {@code orderManager} to {@code instrumentManager}. */
+  public static void setInstrumentManager(OrderManager orderManager, InstrumentManager instrumentManager) {
+    orderManager.instrumentRepository = instrumentManager;
   }
 }

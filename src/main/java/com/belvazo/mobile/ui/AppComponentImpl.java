@@ -113,7 +113,7 @@ public final class AppComponentImpl implements AppComponent {
      * returned to allow chaining.
      */
     private AccountManager injectAccountManager(AccountManager instance) {
-        RequestFilterSetters.setRequestFilter(instance, alertManager.get());
+        RequestFilterSetters.setAlertManager(instance, alertManager.get());
         return instance;
     }
 
@@ -204,8 +204,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private MarketTreeNode injectMarketTreeNode(MarketTreeNode instance) {
-        PositionFieldSetters.setPositionMarketDefinitions(instance, instrumentManager.get());
-        PositionFieldSetters.setPositionSession(instance, accountManager.get());
+        PositionFieldSetters.setInstrumentManager(instance, instrumentManager.get());
+        PositionFieldSetters.setAccountManager(instance, accountManager.get());
         return instance;
     }
 
@@ -215,7 +215,7 @@ public final class AppComponentImpl implements AppComponent {
         BaseActivityInjector.setAlertManager(instance, alertManager.get());
         OrderTicketInjector.setEdgeConnection(instance, edgeConnection.get());
         OrderTicketInjector.setPriceSubscriptionManager(instance, priceSubscriptionManager.get());
-        InstrumentActivityInjector.setInstrumentDefinition(instance, instrumentManager.get());
+        InstrumentActivityInjector.setInstrumentManager(instance, instrumentManager.get());
         return instance;
     }
 
@@ -223,7 +223,7 @@ public final class AppComponentImpl implements AppComponent {
         ActionBarFieldSetters.setEdgeActivityHandler(instance, edgeActivityHandler.get());
         ActionBarFieldSetters.setConnectionManager(instance, connectionManager.get());
         BaseActivityInjector.setAlertManager(instance, alertManager.get());
-        InstrumentChartActivityInjector.injectInstrumentRepository(instance, instrumentManager.get());
+        InstrumentChartActivityInjector.injectInstrumentManager(instance, instrumentManager.get());
         return instance;
     }
 
@@ -281,9 +281,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private OrderManager injectOrderManager(OrderManager instance) {
-        SubscriptionContextSetters.setConnection(instance, edgeConnection.get());
-        SubscriptionContextSetters.setListener(instance, accountManager.get());
-        SubscriptionContextSetters.setInstrument(instance, instrumentManager.get());
+        SubscriptionContextSetters.setEdgeConnection(instance, edgeConnection.get());
+        SubscriptionContextSetters.setAccountManager(instance, accountManager.get());
+        SubscriptionContextSetters.setInstrumentManager(instance, instrumentManager.get());
         return instance;
     }
 
@@ -322,7 +322,7 @@ public final class AppComponentImpl implements AppComponent {
         FragmentMembersInjector.injectEdgeConnection(instance, edgeConnection.get());
         FragmentMembersInjector.injectPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         FragmentMembersInjector.injectOrderManager(instance, orderManager.get());
-        PositionsFragment_MembersInjector.setOrderRouter(instance, accountPositionsManager.get());
+        PositionsFragment_MembersInjector.setAccountPositionsManager(instance, accountPositionsManager.get());
         return instance;
     }
 

@@ -6,9 +6,9 @@ public final class InstrumentActivityInjector {
   /**
    * Puts the instrument manager into the activity's marketDefinitions field.
    */
-  public static void setInstrumentDefinition(InstrumentActivity object,
-      InstrumentManager instrumentDefinition) {
-    object.marketDefinitions = instrumentDefinition;
+  public static void setInstrumentManager(InstrumentActivity object,
+      InstrumentManager instrumentManager) {
+    object.marketDefinitions = instrumentManager;
 
   }
 

@@ -8,7 +8,7 @@ import com.belvazo.marketdefinitions.InstrumentManager;
  */
 public final class InstrumentChartActivityInjector {
 
-  public static void injectInstrumentRepository(InstrumentChartViewActivity instrumentChartViewActivity, InstrumentManager instrumentRepository) {
-    instrumentChartViewActivity.instrumentRepository = instrumentRepository;
+  public static void injectInstrumentManager(InstrumentChartViewActivity instrumentChartViewActivity, InstrumentManager instrumentManager) {
+    instrumentChartViewActivity.instrumentRepository = instrumentManager;
   }
 }

@@ -8,11 +8,11 @@ public final class PositionFieldSetters {
   /**
    * instance must be a MarketTreeNode or the cast throws ClassCastException.
    */
-  public static void setPositionSession(Object instance, AccountManager value) {
-    ((MarketTreeNode) instance).accountRepository = value;
+  public static void setAccountManager(Object instance, AccountManager accountManager) {
+    ((MarketTreeNode) instance).accountRepository = accountManager;
   }
 
-  public static void setPositionMarketDefinitions(Object instance,
+  public static void setInstrumentManager(Object instance,
       InstrumentManager instrumentManager) {
     ((MarketTreeNode) instance).marketDefinitions = instrumentManager;
   }

@@ -6,7 +6,7 @@ public final class PositionsFragment_MembersInjector {
     /**
      * Writes the positions manager straight into the fragment's field.
      */
-    public static void setOrderRouter(PositionsFragment instance, AccountPositionsManager orderRouter) {
-        instance.accountPositionsManager = orderRouter;
+    public static void setAccountPositionsManager(PositionsFragment instance, AccountPositionsManager accountPositionsManager) {
+        instance.accountPositionsManager = accountPositionsManager;
     }
 }
