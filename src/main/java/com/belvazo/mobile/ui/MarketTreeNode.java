@@ -19,9 +19,9 @@ import accounts.AccountManager;
 class MarketTreeNode {
 
     @Inject
-    InstrumentManager marketDefinitions;
+    InstrumentManager instrumentManager;
     @Inject
-    AccountManager accountRepository;
+    AccountManager accountManager;
 
 	private List<MarketTreeNode> children;
 	private Position instrumentKey;
@@ -152,19 +152,19 @@ class MarketTreeNode {
 		Instrument instrument;
 		EdgeServerMessagesProto.Account account;
 		if (null == instrumentKey.getInstrument())
-			instrument = marketDefinitions.getInstrument(instrumentKey.getInstrumentId(), false);
+			instrument = instrumentManager.getInstrument(instrumentKey.getInstrumentId(), false);
 		else
 			instrument = instrumentKey.getInstrument();
 
         switch (nodeType) {
             case ACCOUNT:
-                account = accountRepository.getAccountProto(instrumentKey.getAccountId());
+                account = accountManager.getAccountProto(instrumentKey.getAccountId());
                 return null != account ? account.getAccountName() : "----";
 
             case EXCHANGE:
                 if (null != instrument)
 					try {
-						return marketDefinitions.getMarketName(instrument.getMarketEnum().getValue());
+						return instrumentManager.getMarketName(instrument.getMarketEnum().getValue());
 					}
 					catch (Exception ignored) {
 						return instrument.getMarketEnum().toString();

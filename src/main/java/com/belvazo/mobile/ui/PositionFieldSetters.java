@@ -9,11 +9,11 @@ public final class PositionFieldSetters {
    * instance must be a MarketTreeNode or the cast throws ClassCastException.
    */
   public static void setAccountManager(Object instance, AccountManager accountManager) {
-    ((MarketTreeNode) instance).accountRepository = accountManager;
+    ((MarketTreeNode) instance).accountManager = accountManager;
   }
 
   public static void setInstrumentManager(Object instance,
       InstrumentManager instrumentManager) {
-    ((MarketTreeNode) instance).marketDefinitions = instrumentManager;
+    ((MarketTreeNode) instance).instrumentManager = instrumentManager;
   }
 }
