@@ -6,10 +6,10 @@ package com.belvazo.mobile.ui;
 public final class ActionBarFieldSetters {
 
     public static void setConnectionManager(BaseActionBarActivity obj, ConnectionManager connectionManager) {
-        obj.sessionMonitor = connectionManager;
+        obj.connectionManager = connectionManager;
     }
 
     public static void setEdgeActivityHandler(BaseActionBarActivity obj, EdgeActivityHandler edgeActivityHandler) {
-        obj.sessionManager = edgeActivityHandler;
+        obj.edgeActivityHandler = edgeActivityHandler;
     }
 }

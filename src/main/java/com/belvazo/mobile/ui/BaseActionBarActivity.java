@@ -20,9 +20,9 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 public class BaseActionBarActivity extends AppCompatActivity {
 
     @Inject
-    EdgeActivityHandler sessionManager;
+    EdgeActivityHandler edgeActivityHandler;
     @Inject
-    ConnectionManager sessionMonitor;
+    ConnectionManager connectionManager;
     String tag = "BaseActionBarActivity";
 
     @Override
@@ -39,7 +39,7 @@ public class BaseActionBarActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Injection must follow super.onCreate and precede any lifecycle call that uses
-        // sessionManager or sessionMonitor.
+        // edgeActivityHandler or connectionManager.
         AppInjector.INSTANCE.getComponent().inject(this);
 
         // The theme is set after super.onCreate; views inflated later pick it up.
@@ -63,7 +63,7 @@ public class BaseActionBarActivity extends AppCompatActivity {
         // is in the foreground.
         AppHelper.lastMessage = "";
 
-        sessionManager.onBackground( isSessionTracked() );
+        edgeActivityHandler.onBackground( isSessionTracked() );
     }
 
     @Override
@@ -72,7 +72,7 @@ public class BaseActionBarActivity extends AppCompatActivity {
         super.onRestart();
 
         // Both onRestart and onStart call reconnect, so a restart produces two calls in a row.
-        sessionManager.reconnect( this, isSessionTracked() );
+        edgeActivityHandler.reconnect( this, isSessionTracked() );
     }
 
     @Override
@@ -82,7 +82,7 @@ public class BaseActionBarActivity extends AppCompatActivity {
 
         AppHelper.lastMessage = this.getClass().getName();
 
-        sessionManager.onActivityStart( this, isSessionTracked() );
+        edgeActivityHandler.onActivityStart( this, isSessionTracked() );
     }
 
     @Override
@@ -97,7 +97,7 @@ public class BaseActionBarActivity extends AppCompatActivity {
 
         super.onStart();
 
-        sessionManager.reconnect( this, isSessionTracked() );
+        edgeActivityHandler.reconnect( this, isSessionTracked() );
     }
 
     @Override
@@ -106,7 +106,7 @@ public class BaseActionBarActivity extends AppCompatActivity {
         super.onStop();
 
         // Both onPause and onStop report background, so leaving a screen reports it twice.
-        sessionManager.onBackground( isSessionTracked() );
+        edgeActivityHandler.onBackground( isSessionTracked() );
     }
 
     @Override
@@ -117,16 +117,16 @@ public class BaseActionBarActivity extends AppCompatActivity {
             return;                 // Ignore
         }
         //If we are reconnecting then don't run idle timer and set it to false so next interaction will be acted on.
-        if (sessionMonitor.isReconnecting()){
+        if (connectionManager.isReconnecting()){
             Logger.log(Log.INFO, this.getClass().getName(), "onUserInteraction it reconnected so ignore userInteraction");
             // The first touch after a reconnect clears the flag and is swallowed; only the next
             // touch restarts the timer.
-            sessionMonitor.setReconnecting(false);
+            connectionManager.setReconnecting(false);
             return;
         }
-        if ( sessionMonitor.isLoggedIn() ) {
+        if ( connectionManager.isLoggedIn() ) {
             Logger.log(Log.INFO, this.getClass().getName(), "onUserInteraction starting idle timer");
-            sessionMonitor.startIdleLogoutTimer();
+            connectionManager.startIdleLogoutTimer();
         }
         super.onUserInteraction();
     }
@@ -136,7 +136,7 @@ public class BaseActionBarActivity extends AppCompatActivity {
     }
 
     /**
-     * Subclasses return false to opt out; the value is passed to every sessionManager call.
+     * Subclasses return false to opt out; the value is passed to every edgeActivityHandler call.
      */
     protected boolean isSessionTracked() {
         return true;

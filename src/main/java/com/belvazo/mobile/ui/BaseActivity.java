@@ -21,9 +21,9 @@ public class BaseActivity extends Activity {
      * Same session wiring as BaseActionBarActivity, but on a plain Activity with no theme change.
      */
     @Inject
-    EdgeActivityHandler sessionManager;
+    EdgeActivityHandler edgeActivityHandler;
     @Inject
-    ConnectionManager sessionMonitor;
+    ConnectionManager connectionManager;
     String tag = "BaseActivity";
 
     @Override
@@ -69,7 +69,7 @@ public class BaseActivity extends Activity {
         AppHelper.lastMessage = "";
 
         // Background is reported only from onPause here; onStop does not report it.
-        sessionManager.onBackground( isSessionTracked() );
+        edgeActivityHandler.onBackground( isSessionTracked() );
     }
 
     @Override
@@ -78,7 +78,7 @@ public class BaseActivity extends Activity {
         super.onRestart();
 
         // onRestart and onStart both call reconnect, so a restart reconnects twice.
-        sessionManager.reconnect( this, isSessionTracked() );
+        edgeActivityHandler.reconnect( this, isSessionTracked() );
     }
 
     @Override
@@ -88,7 +88,7 @@ public class BaseActivity extends Activity {
 
         AppHelper.lastMessage = this.getClass().getName();
 
-        sessionManager.onActivityStart( this, isSessionTracked() );
+        edgeActivityHandler.onActivityStart( this, isSessionTracked() );
     }
 
     @Override
@@ -103,7 +103,7 @@ public class BaseActivity extends Activity {
         super.onStart();
 
         // Runs on every start, including the first one after onCreate.
-        sessionManager.reconnect( this, isSessionTracked() );
+        edgeActivityHandler.reconnect( this, isSessionTracked() );
     }
 
     @Override
@@ -119,13 +119,13 @@ public class BaseActivity extends Activity {
             return;
         }
         //If we are reconnecting then don't run idle timer and set it to false so next interaction will be acted on.
-        if (sessionMonitor.isReconnecting()){
+        if (connectionManager.isReconnecting()){
             // Clearing the flag makes the next touch, not this one, restart the idle timer.
-            sessionMonitor.setReconnecting(false);
+            connectionManager.setReconnecting(false);
             return;
         }
-        if ( sessionMonitor.isLoggedIn() ) {
-            sessionMonitor.startIdleLogoutTimer();
+        if ( connectionManager.isLoggedIn() ) {
+            connectionManager.startIdleLogoutTimer();
         }
         super.onUserInteraction();
     }

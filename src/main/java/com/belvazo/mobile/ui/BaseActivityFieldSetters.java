@@ -6,10 +6,10 @@ package com.belvazo.mobile.ui;
 public final class BaseActivityFieldSetters {
 
     public static void setConnectionManager(BaseActivity obj, ConnectionManager connectionManager) {
-        obj.sessionMonitor = connectionManager;
+        obj.connectionManager = connectionManager;
     }
 
     public static void setEdgeActivityHandler(BaseActivity obj, EdgeActivityHandler edgeActivityHandler) {
-        obj.sessionManager = edgeActivityHandler;
+        obj.edgeActivityHandler = edgeActivityHandler;
     }
 }

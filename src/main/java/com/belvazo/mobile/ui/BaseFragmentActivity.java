@@ -374,7 +374,7 @@ public class BaseFragmentActivity extends BaseActionBarActivity implements Analy
         super.onResume();
 
         //Logged in while a reconnecting alert is still present
-        if (sessionMonitor.isLoggedIn() && alertManager.hasAlert( "reconnecting" )) {
+        if (connectionManager.isLoggedIn() && alertManager.hasAlert( "reconnecting" )) {
             Logger.log( Log.INFO , this.getClass().getName(), "AlertManager still have alert for reconnecting since we already are logged in so removing alert.");
             alertManager.dismissMessage("reconnecting");
         }
@@ -393,7 +393,7 @@ public class BaseFragmentActivity extends BaseActionBarActivity implements Analy
 
         environmentBarText = ((TextView) findViewById(R.id.environment_bar_text));
         environmentBar = ((RelativeLayout) findViewById(R.id.environment_bar));
-        TTEnvironment env = sessionMonitor.getEnvironment();
+        TTEnvironment env = connectionManager.getEnvironment();
         if (env != null) {
             ViewUtils.setText(environmentBarText, env.getName());
 

@@ -171,7 +171,7 @@ public class InstrumentChartViewActivity extends BaseFragmentActivity {
 
         // Without an active session the listener stays disabled and nothing is looked up or
         // attached.
-        if (!sessionMonitor.isReady()) {
+        if (!connectionManager.isReady()) {
             return;
         }
         // requestInstrument also ran in onStart, so a lookup may run twice on the way to the
@@ -185,7 +185,7 @@ public class InstrumentChartViewActivity extends BaseFragmentActivity {
         WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         Logger.log(Log.INFO, "WebView", "~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~");
-        Logger.log(Log.INFO, "WebView", "chartUrl: " + sessionMonitor.getEnvironment().getChartUrl());
+        Logger.log(Log.INFO, "WebView", "chartUrl: " + connectionManager.getEnvironment().getChartUrl());
         Logger.log(Log.INFO, "WebView", "~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~");
 
         if (instrument != null) {
@@ -234,7 +234,7 @@ public class InstrumentChartViewActivity extends BaseFragmentActivity {
     }
 
     private void requestInstrument() {
-        if (!sessionMonitor.isReady())
+        if (!connectionManager.isReady())
             return;
 
         if (instrumentId != null) {
@@ -272,7 +272,7 @@ public class InstrumentChartViewActivity extends BaseFragmentActivity {
             if (parent != null)
                 parent.removeView(chartWebView);
 
-            chartWebView.loadChart(sessionMonitor, instrument, progressBar);
+            chartWebView.loadChart(connectionManager, instrument, progressBar);
 
             webViewContainer.addView(chartWebView);
         }

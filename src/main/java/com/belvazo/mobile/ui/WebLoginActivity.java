@@ -132,7 +132,7 @@ public class WebLoginActivity extends BaseActivity {
         }
         GlobalSettings.setLastLoginEnvironment(environment);
         GlobalSettings.reloadGlobalSettings2(environment);
-        sessionMonitor.setConfiguration(configuration, domain);
+        connectionManager.setConfiguration(configuration, domain);
         signIn(emailInput.getText().toString(), passwordInput.getText().toString());
     }
 
@@ -198,7 +198,7 @@ public class WebLoginActivity extends BaseActivity {
     }
 
     private void connect(AuthToken token, String edgeUrl) {
-        sessionMonitor.login(environment, token, URI.create(NetworkClient.resolve(edgeUrl)), new ConnectionManager.LoginListener() {
+        connectionManager.login(environment, token, URI.create(NetworkClient.resolve(edgeUrl)), new ConnectionManager.LoginListener() {
             @Override
             public void onLoggedIn() {
                 runOnUiThread(WebLoginActivity.this::openMain);
