@@ -4,11 +4,11 @@ import com.belvazo.marketdefinitions.InstrumentManager;
 
 public final class InstrumentActivityInjector {
   /**
-   * Puts the instrument manager into the activity's marketDefinitions field.
+   * Puts the instrument manager into the activity's instrumentManager field.
    */
   public static void setInstrumentManager(InstrumentActivity object,
       InstrumentManager instrumentManager) {
-    object.marketDefinitions = instrumentManager;
+    object.instrumentManager = instrumentManager;
 
   }
 

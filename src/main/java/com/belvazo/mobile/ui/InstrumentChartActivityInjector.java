@@ -9,6 +9,6 @@ import com.belvazo.marketdefinitions.InstrumentManager;
 public final class InstrumentChartActivityInjector {
 
   public static void injectInstrumentManager(InstrumentChartViewActivity instrumentChartViewActivity, InstrumentManager instrumentManager) {
-    instrumentChartViewActivity.instrumentRepository = instrumentManager;
+    instrumentChartViewActivity.instrumentManager = instrumentManager;
   }
 }

@@ -56,7 +56,7 @@ public class InstrumentChartViewActivity extends BaseFragmentActivity {
     OrientationEventListener orientationListener;
 
     @Inject
-    InstrumentManager instrumentRepository;
+    InstrumentManager instrumentManager;
 
     /**
      * Disables the orientation listener before finishing so later sensor readings cannot call
@@ -281,7 +281,7 @@ public class InstrumentChartViewActivity extends BaseFragmentActivity {
     private void subscribeToInstrument() {
         // Results are moved to the main thread before the filter and handler, because
         // onInstrumentFound touches views.
-        instrumentSubscription = instrumentRepository.getInstrumentUpdates()
+        instrumentSubscription = instrumentManager.getInstrumentUpdates()
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter(instrument -> matchesInstrumentId(instrument))
                 .subscribe(instrument -> onInstrumentFound(instrument));
@@ -295,7 +295,7 @@ public class InstrumentChartViewActivity extends BaseFragmentActivity {
     private void lookupInstrument(BigInteger instrumentId) {
         // A null result means the instrument is not cached yet, so this waits for it on the update
         // stream instead, where the download started here publishes it.
-        Instrument result = instrumentRepository.getInstrument(instrumentId, true);
+        Instrument result = instrumentManager.getInstrument(instrumentId, true);
         if (result != null) {
             Logger.log(Log.INFO, TAG, "Instrument available");
             setInstrument(result);
