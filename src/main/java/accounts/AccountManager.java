@@ -552,7 +552,7 @@ public class AccountManager {
                 // Listeners are notified before the TTUS downloads start, so at that point
                 // getMobileRoutingAccounts() may still be empty.
                 notifyAccountListListeners();
-                initEnvironment(connection.service.getEnvironment(), connection.service);
+                initEnvironment(connection.connectionManager.getEnvironment(), connection.connectionManager);
                 return true;
             }
         }

@@ -28,7 +28,7 @@ import javax.inject.Singleton;
 @Singleton
 public final class EdgeConnection {
     @Inject
-    ConnectionManager service;
+    ConnectionManager connectionManager;
     /**
      * Set by close() and sendFinal() and cleared by connect(), so onClose can tell the close
      * listener whether the disconnect was asked for.

@@ -7,6 +7,6 @@ import com.belvazo.mobile.ui.ConnectionManager;
  */
 public final class EdgeConnectionInjector {
     public static void injectConnectionManager(EdgeConnection instance, ConnectionManager connectionManager) {
-        instance.service = connectionManager;
+        instance.connectionManager = connectionManager;
     }
 }

@@ -1073,7 +1073,7 @@ public class OrderManager {
 
 	public void showModifyOrder(Context context, Order order) {
 		// Whether quantity is resent on modify depends on the connected service.
-		Double quantity = connection.service.includeQuantityOnModify() ? order.getOrderQty() : null;
+		Double quantity = connection.connectionManager.includeQuantityOnModify() ? order.getOrderQty() : null;
 		OrderActions.pauseOrResumeOrder(context, this, connection, accountManager, order, order.getEffectivePrice(), quantity, order.getActiveStopPrice(), null, null, true);
 	}
 
