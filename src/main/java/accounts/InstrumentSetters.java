@@ -7,8 +7,8 @@ import com.belvazo.marketdefinitions.InstrumentManager;
  */
 public final class InstrumentSetters {
 
-  /** Sets the {@link InstrumentManager} on {@code order} to {@code product}. */
-  public static void setProduct(Order order, InstrumentManager product) {
-    order.instrumentRepository = product;
+  /** Sets the {@link InstrumentManager} on {@code order} to {@code instrumentManager}. */
+  public static void setInstrumentManager(Order order, InstrumentManager instrumentManager) {
+    order.instrumentRepository = instrumentManager;
   }
 }

@@ -10,8 +10,8 @@ public final class PositionsSettingsBinder {
     /**
      * Sets the manager directly, skipping the injector.
      */
-    public static void injectPositionsRepository(PositionsSettingsFragment fragment, AccountPositionsManager positionsRepository) {
-        fragment.positionsRepository = positionsRepository;
+    public static void injectAccountPositionsManager(PositionsSettingsFragment fragment, AccountPositionsManager accountPositionsManager) {
+        fragment.positionsRepository = accountPositionsManager;
     }
 
 }

@@ -234,7 +234,7 @@ public final class AppComponentImpl implements AppComponent {
         FragmentMembersInjector.injectEdgeConnection(instance, edgeConnection.get());
         FragmentMembersInjector.injectPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         FragmentMembersInjector.injectOrderManager(instance, orderManager.get());
-        SecondaryModelAssigner.assignModel(instance, accountPositionsManager.get());
+        SecondaryModelAssigner.setAccountPositionsManager(instance, accountPositionsManager.get());
         return instance;
     }
 
@@ -245,7 +245,7 @@ public final class AppComponentImpl implements AppComponent {
         FragmentMembersInjector.injectEdgeConnection(instance, edgeConnection.get());
         FragmentMembersInjector.injectPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         FragmentMembersInjector.injectOrderManager(instance, orderManager.get());
-        ModelFieldSetter.assign(instance, accountPositionsManager.get());
+        ModelFieldSetter.setAccountPositionsManager(instance, accountPositionsManager.get());
         return instance;
     }
 
@@ -276,7 +276,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private Order injectOrder(Order instance) {
-        InstrumentSetters.setProduct(instance, instrumentManager.get());
+        InstrumentSetters.setInstrumentManager(instance, instrumentManager.get());
         return instance;
     }
 
@@ -293,7 +293,7 @@ public final class AppComponentImpl implements AppComponent {
         BaseDialogFragmentInjector.setAccountManager(instance, accountManager.get());
         BaseDialogFragmentInjector.setOrderManager(instance, orderManager.get());
         BaseDialogFragmentInjector.setPriceSubscriptionManager(instance, priceSubscriptionManager.get());
-        ModelAssigner.assignModel(instance, edgeConnection.get());
+        ModelAssigner.setEdgeConnection(instance, edgeConnection.get());
         return instance;
     }
 
@@ -333,7 +333,7 @@ public final class AppComponentImpl implements AppComponent {
         FragmentMembersInjector.injectEdgeConnection(instance, edgeConnection.get());
         FragmentMembersInjector.injectPriceSubscriptionManager(instance, priceSubscriptionManager.get());
         FragmentMembersInjector.injectOrderManager(instance, orderManager.get());
-        PositionsSettingsBinder.injectPositionsRepository(instance, accountPositionsManager.get());
+        PositionsSettingsBinder.injectAccountPositionsManager(instance, accountPositionsManager.get());
         return instance;
     }
 

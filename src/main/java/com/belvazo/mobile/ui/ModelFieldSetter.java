@@ -7,7 +7,7 @@ public final class ModelFieldSetter {
     /**
      * Sets the fragment's repository field from outside its class.
      */
-    public static void assign(final MDTraderFragment thiz, final AccountPositionsManager repo) {
-        thiz.repository = repo;
+    public static void setAccountPositionsManager(final MDTraderFragment thiz, final AccountPositionsManager accountPositionsManager) {
+        thiz.repository = accountPositionsManager;
     }
 }

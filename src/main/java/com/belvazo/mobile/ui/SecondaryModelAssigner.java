@@ -6,7 +6,7 @@ public final class SecondaryModelAssigner {
   /**
    * Writes positionManager directly; null is stored as given.
    */
-  public static void assignModel(InstrumentSummaryFragment instrumentSummaryFragment,
+  public static void setAccountPositionsManager(InstrumentSummaryFragment instrumentSummaryFragment,
       AccountPositionsManager accountPositionsManager) {
     instrumentSummaryFragment.positionManager = accountPositionsManager;
   }
