@@ -72,7 +72,7 @@ class AuditTrailAdapter extends BaseAdapter {
     private AtomicBoolean refreshPending = new AtomicBoolean(false);
     private final AccountPositionsManager.ModificationListener recordCallback;
 
-    AuditTrailAdapter(OrderManager feed, ConnectionManager accountManager,
+    AuditTrailAdapter(OrderManager feed, ConnectionManager connectionManager,
                       Activity activity, AuditTrailFragment controller,
                       InstrumentManager marketDefinitions,
                       AccountManager dataSource) {
@@ -84,8 +84,8 @@ class AuditTrailAdapter extends BaseAdapter {
         this.activity      = activity;
         this.controller    = controller;
         this.marketDefinitions = marketDefinitions;
-        recordSource = accountManager.accountPositionsManager;
-        requester = new LedgerClient(accountManager.getEnvironment());
+        recordSource = connectionManager.accountPositionsManager;
+        requester = new LedgerClient(connectionManager.getEnvironment());
 
         // Modification records are not applied at once; they are posted to the main handler with a
         // 100 ms delay, like the order feed below.
