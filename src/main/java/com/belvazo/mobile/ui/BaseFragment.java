@@ -28,7 +28,7 @@ public class BaseFragment extends Fragment {
     @Inject public ConnectionManager userSession;
     @Inject public InstrumentManager marketDefinitions;
     @Inject public AccountManager connectionManager;
-    @Inject EdgeConnection sessionStore;
+    @Inject EdgeConnection edgeConnection;
     @Inject PriceSubscriptionManager featureFlags;
     @Inject OrderManager accountRepository;
 

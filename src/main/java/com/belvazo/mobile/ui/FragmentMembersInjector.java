@@ -22,7 +22,7 @@ public final class FragmentMembersInjector {
   }
 
   public static void injectEdgeConnection(BaseFragment instance, EdgeConnection edgeConnection) {
-    instance.sessionStore = edgeConnection;
+    instance.edgeConnection = edgeConnection;
   }
 
   public static void injectInstrumentManager(BaseFragment instance, InstrumentManager instrumentManager) {

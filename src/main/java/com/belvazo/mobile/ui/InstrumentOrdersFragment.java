@@ -427,7 +427,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
         final ListView listView = result.findViewById(android.R.id.list);
 
         // The adapter is built with whatever instrumentId is known at this point.
-        adapter = new OrderBookAdapter(getActivity(), this, instrumentId, accountRepository, sessionStore, listView, marketDefinitions, connectionManager, this);
+        adapter = new OrderBookAdapter(getActivity(), this, instrumentId, accountRepository, edgeConnection, listView, marketDefinitions, connectionManager, this);
         adapter.setClearListener(this); // set clearListener
         listView.setEmptyView(result.findViewById(android.R.id.empty));
         listView.setAdapter(adapter);

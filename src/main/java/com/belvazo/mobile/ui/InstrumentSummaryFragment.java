@@ -414,7 +414,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
         }
 
         ListView listview = (ListView)view.findViewById(android.R.id.list);
-        orderAdapter = new OrderBookAdapter(getActivity(), this, instrument.getId(), accountRepository, sessionStore, listview, marketDefinitions, connectionManager, this);
+        orderAdapter = new OrderBookAdapter(getActivity(), this, instrument.getId(), accountRepository, edgeConnection, listview, marketDefinitions, connectionManager, this);
         listview.setAdapter(orderAdapter);
 
         final boolean showChildren = GlobalSettings.getShowOrdersParentChild();
@@ -748,7 +748,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
                 for (UUID id : orderBookAdapter.getCheckedOrderIds()) {
                     Order order = accountRepository.getOrder(id);
                     if (order != null && accounts.AccountPermissions.isCancelAllowed(order.getAccountId(), connectionManager)) {
-                        OrderActions.cancelOrder(getActivity(), sessionStore, connectionManager, accountRepository, order, OrderActions.NotifyLevel.ALL);
+                        OrderActions.cancelOrder(getActivity(), edgeConnection, connectionManager, accountRepository, order, OrderActions.NotifyLevel.ALL);
                     }
                 }
                 actionMode.finish();

@@ -143,7 +143,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
     private final AccountManager tradeContext;
 
     public LadderAdapter(Activity activity, int rowSize, MDTraderFragment activityPassedIn) {
-        this.session = activityPassedIn.sessionStore;
+        this.session = activityPassedIn.edgeConnection;
         this.tradeContext = activityPassedIn.connectionManager;
         this.activity = activity;
         this.rowHeight = rowSize;
