@@ -34,7 +34,7 @@ public class BaseDialogFragment extends DialogFragment {
     @Inject
     OrderManager accountRepository;
     @Inject
-    PriceSubscriptionManager featureFlags;
+    PriceSubscriptionManager priceSubscriptionManager;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -31,6 +31,6 @@ public final class BaseDialogFragmentInjector {
     }
 
     public static void setPriceSubscriptionManager(BaseDialogFragment instance, PriceSubscriptionManager priceSubscriptionManager) {
-        instance.featureFlags = priceSubscriptionManager;
+        instance.priceSubscriptionManager = priceSubscriptionManager;
     }
 }

@@ -29,7 +29,7 @@ public class BaseFragment extends Fragment {
     @Inject public InstrumentManager marketDefinitions;
     @Inject public AccountManager connectionManager;
     @Inject EdgeConnection edgeConnection;
-    @Inject PriceSubscriptionManager featureFlags;
+    @Inject PriceSubscriptionManager priceSubscriptionManager;
     @Inject OrderManager accountRepository;
 
     @Override

@@ -34,6 +34,6 @@ public final class FragmentMembersInjector {
   }
 
   public static void injectPriceSubscriptionManager(BaseFragment instance, PriceSubscriptionManager priceSubscriptionManager) {
-    instance.featureFlags = priceSubscriptionManager;
+    instance.priceSubscriptionManager = priceSubscriptionManager;
   }
 }

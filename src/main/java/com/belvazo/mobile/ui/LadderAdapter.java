@@ -150,7 +150,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
         this.orderManager = activityPassedIn.accountRepository;
         this.pnlCalculator = activityPassedIn.repository;
         this.host = activityPassedIn;
-        this.priceFeed = activityPassedIn.featureFlags;
+        this.priceFeed = activityPassedIn.priceSubscriptionManager;
         this.resources = activityPassedIn.getResources();
         // The view model keeps a back reference to this adapter, so it must be built after the
         // managers it needs have been read from the host.

@@ -800,7 +800,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
         if(getView() == null) return;
         setTitle(instrument.getDisplayName());
         instrumentFormatter = new PriceFormatter(instrument);
-        priceSubscription = featureFlags.getOrCreateSubscription(instrument, fromMdt ? 20 : 1, false);
+        priceSubscription = priceSubscriptionManager.getOrCreateSubscription(instrument, fromMdt ? 20 : 1, false);
         priceSubscription.getEventObservable().observeOn(AndroidSchedulers.mainThread()).subscribe(e -> onPriceEvent(e), e -> logSearchError(e));
         // tickTable is assigned only here. Validation, stop-limit stepping and order sending all
         // need an instrument to have been bound first.
