@@ -37,7 +37,7 @@ public class AlgoDashboardFragment extends BaseFragment implements OrderListener
    * Pause is carried out by cancelling the working orders.
    */
   private void onPauseAllConfirmed(DialogInterface dialog, final int id) {
-    accountRepository.cancelWorkingOrders(getActivity());
+    orderManager.cancelWorkingOrders(getActivity());
     AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.PAUSE_ALL_ACTION, AnalyticsTracker.ALGO_DASHBOARD_CATEGORY);
   }
 
@@ -65,7 +65,7 @@ public class AlgoDashboardFragment extends BaseFragment implements OrderListener
   }
 
   private void onDeleteAllConfirmed(DialogInterface dialog, final int id) {
-    accountRepository.cancelAlgoOrders(getActivity());
+    orderManager.cancelAlgoOrders(getActivity());
     AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.DELETE_ALL_ACTION, AnalyticsTracker.ALGO_DASHBOARD_CATEGORY);
   }
 
@@ -96,7 +96,7 @@ public class AlgoDashboardFragment extends BaseFragment implements OrderListener
    * Resume is carried out by cancelling the parent orders.
    */
   private void onResumeAllConfirmed(DialogInterface dialog, final int id) {
-    accountRepository.cancelParentOrders(getActivity());
+    orderManager.cancelParentOrders(getActivity());
     AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.RESUME_ALL_ACTION, AnalyticsTracker.ALGO_DASHBOARD_CATEGORY);
   }
   /**
@@ -127,12 +127,12 @@ public class AlgoDashboardFragment extends BaseFragment implements OrderListener
       final Button btnPauseAll = (Button) v.findViewById(R.id.pause_all);
       final Button btnDeleteAll = (Button) v.findViewById(R.id.delete_all);
       final Button btnResumeAll = (Button) v.findViewById(R.id.resume_all);
-      final int totalCount = accountRepository.getWorkingOrders().size();
+      final int totalCount = orderManager.getWorkingOrders().size();
       int pausedCount = 0;
       int failedCount = 0;
       // A paused order is counted only as paused, never as failed, so workingCount cannot
       // double-subtract it. Example: 10 total, 3 paused, 2 failed gives 5 working.
-      for (Order order : accountRepository.getWorkingOrders()) {
+      for (Order order : orderManager.getWorkingOrders()) {
         if (order.isPaused()) {
           pausedCount++;
           continue;
@@ -204,7 +204,7 @@ public class AlgoDashboardFragment extends BaseFragment implements OrderListener
     final View view = inflater.inflate(R.layout.algo_orders, container, false);
     final ListView list = (ListView) view.findViewById(android.R.id.list);
 
-    adapter = new OrderBookAdapter(getActivity(), this, null, accountRepository, edgeConnection, list, marketDefinitions,
+    adapter = new OrderBookAdapter(getActivity(), this, null, orderManager, edgeConnection, list, marketDefinitions,
        connectionManager, this);
     adapter.setClearListener(this);
     adapter.setDisableOptions(true); // disable options for this view

@@ -32,7 +32,7 @@ public class BaseDialogFragment extends DialogFragment {
     @Inject
     AccountManager connectionManager;
     @Inject
-    OrderManager accountRepository;
+    OrderManager orderManager;
     @Inject
     PriceSubscriptionManager priceSubscriptionManager;
 

@@ -27,7 +27,7 @@ public final class BaseDialogFragmentInjector {
     }
 
     public static void setOrderManager(BaseDialogFragment instance, OrderManager orderManager) {
-        instance.accountRepository = orderManager;
+        instance.orderManager = orderManager;
     }
 
     public static void setPriceSubscriptionManager(BaseDialogFragment instance, PriceSubscriptionManager priceSubscriptionManager) {

@@ -30,7 +30,7 @@ public class BaseFragment extends Fragment {
     @Inject public AccountManager connectionManager;
     @Inject EdgeConnection edgeConnection;
     @Inject PriceSubscriptionManager priceSubscriptionManager;
-    @Inject OrderManager accountRepository;
+    @Inject OrderManager orderManager;
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {

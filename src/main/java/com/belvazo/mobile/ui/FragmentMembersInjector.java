@@ -30,7 +30,7 @@ public final class FragmentMembersInjector {
   }
 
   public static void injectOrderManager(BaseFragment instance, OrderManager orderManager) {
-    instance.accountRepository = orderManager;
+    instance.orderManager = orderManager;
   }
 
   public static void injectPriceSubscriptionManager(BaseFragment instance, PriceSubscriptionManager priceSubscriptionManager) {

@@ -119,7 +119,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
 
     private void onDeleteBidsConfirm(Account acct, DialogInterface dialog, int id) {
         // acct is null when the spinner shows the id -1 entry.
-        accountRepository.cancelBidOrders(getActivity(), instrumentId, acct);
+        orderManager.cancelBidOrders(getActivity(), instrumentId, acct);
         AnalyticsTracker.getInstance().put(AnalyticsTracker.CONFIRMED_KEY, "1");
         AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.EVENT_DELETE_BIDS, AnalyticsTracker.SCREEN_ORDERS);
     }
@@ -150,7 +150,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
 
     private void onDeleteAllConfirm(Account acct, DialogInterface dialog, int id) {
         // As with the bid and ask deletes, the instrument id is passed here.
-        accountRepository.cancelAllOrders(getActivity(), instrumentId, acct);
+        orderManager.cancelAllOrders(getActivity(), instrumentId, acct);
         AnalyticsTracker.getInstance().put(AnalyticsTracker.CONFIRMED_KEY, "1");
         AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.EVENT_DELETE_ALL, AnalyticsTracker.SCREEN_ORDERS);
 
@@ -179,7 +179,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
     }
 
     private void onDeleteAsksConfirm(Account acct, DialogInterface dialog, int id) {
-        accountRepository.cancelAskOrders(getActivity(), instrumentId, acct);
+        orderManager.cancelAskOrders(getActivity(), instrumentId, acct);
 
         AnalyticsTracker.getInstance().put(AnalyticsTracker.CONFIRMED_KEY, "1");
         AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.EVENT_DELETE_ASKS, AnalyticsTracker.SCREEN_ORDERS);
@@ -427,7 +427,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
         final ListView listView = result.findViewById(android.R.id.list);
 
         // The adapter is built with whatever instrumentId is known at this point.
-        adapter = new OrderBookAdapter(getActivity(), this, instrumentId, accountRepository, edgeConnection, listView, marketDefinitions, connectionManager, this);
+        adapter = new OrderBookAdapter(getActivity(), this, instrumentId, orderManager, edgeConnection, listView, marketDefinitions, connectionManager, this);
         adapter.setClearListener(this); // set clearListener
         listView.setEmptyView(result.findViewById(android.R.id.empty));
         listView.setAdapter(adapter);

@@ -414,7 +414,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
         }
 
         ListView listview = (ListView)view.findViewById(android.R.id.list);
-        orderAdapter = new OrderBookAdapter(getActivity(), this, instrument.getId(), accountRepository, edgeConnection, listview, marketDefinitions, connectionManager, this);
+        orderAdapter = new OrderBookAdapter(getActivity(), this, instrument.getId(), orderManager, edgeConnection, listview, marketDefinitions, connectionManager, this);
         listview.setAdapter(orderAdapter);
 
         final boolean showChildren = GlobalSettings.getShowOrdersParentChild();
@@ -746,9 +746,9 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
 
             private void deleteSelected(OrderBookAdapter orderBookAdapter, ActionMode actionMode, DialogInterface dialog, int which) {
                 for (UUID id : orderBookAdapter.getCheckedOrderIds()) {
-                    Order order = accountRepository.getOrder(id);
+                    Order order = orderManager.getOrder(id);
                     if (order != null && accounts.AccountPermissions.isCancelAllowed(order.getAccountId(), connectionManager)) {
-                        OrderActions.cancelOrder(getActivity(), edgeConnection, connectionManager, accountRepository, order, OrderActions.NotifyLevel.ALL);
+                        OrderActions.cancelOrder(getActivity(), edgeConnection, connectionManager, orderManager, order, OrderActions.NotifyLevel.ALL);
                     }
                 }
                 actionMode.finish();

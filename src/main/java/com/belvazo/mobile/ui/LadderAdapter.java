@@ -147,7 +147,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
         this.tradeContext = activityPassedIn.connectionManager;
         this.activity = activity;
         this.rowHeight = rowSize;
-        this.orderManager = activityPassedIn.accountRepository;
+        this.orderManager = activityPassedIn.orderManager;
         this.pnlCalculator = activityPassedIn.repository;
         this.host = activityPassedIn;
         this.priceFeed = activityPassedIn.priceSubscriptionManager;

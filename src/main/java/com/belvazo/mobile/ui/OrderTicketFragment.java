@@ -488,25 +488,25 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
     }
 
     private void onPauseConfirmed(DialogInterface dialog, int which) {
-        accountRepository.showModifyOrder(getActivity(), order);
+        orderManager.showModifyOrder(getActivity(), order);
         dialog.dismiss();
         dismiss();
     }
 
     private void onResumeConfirmed(DialogInterface dialog, int which) {
-        accountRepository.showModifyOrder(getActivity(), order);
+        orderManager.showModifyOrder(getActivity(), order);
         dialog.dismiss();
         dismiss();
     }
 
     private void onHoldConfirmed(DialogInterface dialog, int which) {
-        accountRepository.showModifyOrder(getActivity(), order);
+        orderManager.showModifyOrder(getActivity(), order);
         dialog.dismiss();
         dismiss();
     }
 
     private void onResubmitConfirmed(DialogInterface dialog, int which) {
-        accountRepository.showModifyOrder(getActivity(), order);
+        orderManager.showModifyOrder(getActivity(), order);
         dialog.dismiss();
         dismiss();
     }
@@ -571,7 +571,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
             AppHelper.postToast("Cancel order not allowed for account: " + order.getAccount(), Toast.LENGTH_LONG);
             return;
         }
-        OrderActions.cancelOrder(getActivity(), appState, connectionManager, accountRepository, order, OrderActions.NotifyLevel.ALL);
+        OrderActions.cancelOrder(getActivity(), appState, connectionManager, orderManager, order, OrderActions.NotifyLevel.ALL);
         AnalyticsTracker.getInstance().put(AnalyticsTracker.PARAM_ORDER_ID, order.getOrderId().toString());
         AnalyticsTracker.getInstance().put(AnalyticsTracker.PARAM_SCREEN, AnalyticsTracker.SCREEN_ORDER_TICKET);
         AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.EVENT_CANCEL_CONFIRM, fromMdt ? AnalyticsTracker.SOURCE_ORDERS_AT_PRICE : AnalyticsTracker.SOURCE_ORDER_TICKET);
@@ -1019,7 +1019,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
         // A ticket for an existing order takes its instrument, quantity and settings from the
         // repository. If the order is not found, nothing is loaded.
         if (orderId != null) {
-            order = accountRepository.getOrder(orderId);
+            order = orderManager.getOrder(orderId);
             if (order != null) {
                 controller.instrumentId = order.getInstrumentId();
                 controller.setMaxQuantityFlag(isCrypto);
@@ -1335,7 +1335,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
     private void submitModify(Order ord, OrderParams params, DialogInterface dialog, int which) {
         // The refresh and parent dismissal below run right after the replace request is issued;
         // its result is not checked here.
-        OrderActions.replaceOrder(getActivity(), appState, accountRepository, connectionManager, tickTable, ord, params);
+        OrderActions.replaceOrder(getActivity(), appState, orderManager, connectionManager, tickTable, ord, params);
         AnalyticsTracker.getInstance().put(AnalyticsTracker.PARAM_ORDER_ID, ord.getOrderId().toString());
         AnalyticsTracker.getInstance().put(AnalyticsTracker.PARAM_SCREEN, AnalyticsTracker.SCREEN_ORDER_TICKET);
         AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.EVENT_MODIFY_CONFIRM, fromMdt ? AnalyticsTracker.SOURCE_ORDERS_AT_PRICE : AnalyticsTracker.SOURCE_ORDER_TICKET);
@@ -1407,7 +1407,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
      */
     boolean placeOrder(OrderParams params, OrderActions.NotifyLevel level)
     {
-        BigInteger result = OrderActions.sendNewOrderFromParams(getActivity(), appState, accountRepository, connectionManager, tickTable, params, level);
+        BigInteger result = OrderActions.sendNewOrderFromParams(getActivity(), appState, orderManager, connectionManager, tickTable, params, level);
         if(result != null) {
             controller.setQuantity(InstrumentSettings.getDefaultQuantity(InstrumentSettings.getInstrumentId(controller.instrument)));
             return true;

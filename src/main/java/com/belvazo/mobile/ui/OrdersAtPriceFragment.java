@@ -302,7 +302,7 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
 
         final ListView listView = (ListView) root.findViewById(android.R.id.list);
         adapter = new OrdersAtPriceAdapter(getActivity()
-                , instrumentId, price, prices, dataHelper.formatOrDefault(price, "--"), buySide, accountId, rangeMode, accountRepository
+                , instrumentId, price, prices, dataHelper.formatOrDefault(price, "--"), buySide, accountId, rangeMode, orderManager
                 , listView
                 , marketDefinitions
                 , connectionManager
