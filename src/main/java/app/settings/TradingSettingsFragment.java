@@ -549,7 +549,7 @@ public class TradingSettingsFragment extends BaseFragment implements SpinnerView
      */
     private void loadGlobalSettings() {
         try {
-            populateAccountSpinner(this.connectionManager);
+            populateAccountSpinner(this.accountManager);
             refreshPermissionOptions();
 
             ViewUtils.setNumberText(defaultQtyField, GlobalSettings.getDefaultQuantity(), GlobalSettings.isExternalFlagEnabled());

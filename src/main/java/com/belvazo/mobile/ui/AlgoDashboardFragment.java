@@ -205,7 +205,7 @@ public class AlgoDashboardFragment extends BaseFragment implements OrderListener
     final ListView list = (ListView) view.findViewById(android.R.id.list);
 
     adapter = new OrderBookAdapter(getActivity(), this, null, orderManager, edgeConnection, list, marketDefinitions,
-       connectionManager, this);
+       accountManager, this);
     adapter.setClearListener(this);
     adapter.setDisableOptions(true); // disable options for this view
 

@@ -30,7 +30,7 @@ public class BaseDialogFragment extends DialogFragment {
     @Inject
     InstrumentManager marketDefinitions;
     @Inject
-    AccountManager connectionManager;
+    AccountManager accountManager;
     @Inject
     OrderManager orderManager;
     @Inject

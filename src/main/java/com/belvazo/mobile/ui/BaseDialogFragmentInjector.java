@@ -12,7 +12,7 @@ import com.belvazo.marketdefinitions.InstrumentManager;
  */
 public final class BaseDialogFragmentInjector {
     public static void setAccountManager(BaseDialogFragment instance, AccountManager accountManager) {
-        instance.connectionManager = accountManager;
+        instance.accountManager = accountManager;
     }
 
     /**

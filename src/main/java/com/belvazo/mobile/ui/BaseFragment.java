@@ -27,7 +27,7 @@ public class BaseFragment extends Fragment {
     CompositeDisposable loadingTask = null;
     @Inject public ConnectionManager userSession;
     @Inject public InstrumentManager marketDefinitions;
-    @Inject public AccountManager connectionManager;
+    @Inject public AccountManager accountManager;
     @Inject EdgeConnection edgeConnection;
     @Inject PriceSubscriptionManager priceSubscriptionManager;
     @Inject OrderManager orderManager;

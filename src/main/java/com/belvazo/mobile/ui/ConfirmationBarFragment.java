@@ -111,7 +111,7 @@ public class ConfirmationBarFragment extends BaseDialogFragment {
         // This must run before buildMessage, which reads the old price from getMinQuantity.
         order.setMinQuantity(modifyPrice);
 
-        CharSequence msg = buildMessage(confirmType, priceFormatter, order, connectionManager, marketDefinition);
+        CharSequence msg = buildMessage(confirmType, priceFormatter, order, accountManager, marketDefinition);
 
         if (confirmType != null) {
             switch (confirmType) {

@@ -346,7 +346,7 @@ public class FillsFragment extends BaseFragment implements SpinnerView.OnItemSel
 			return;
 		}
 
-		populateAccountFilter(connectionManager);
+		populateAccountFilter(accountManager);
 		fillsAdapter.startFeed();
 	};
 }

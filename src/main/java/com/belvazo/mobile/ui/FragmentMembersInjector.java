@@ -9,12 +9,12 @@ import com.belvazo.marketdefinitions.InstrumentManager;
 
 /**
  * Assigns services straight into BaseFragment fields. The target fields' names differ from the
- * parameters, e.g. the AccountManager goes into connectionManager.
+ * parameters, e.g. the InstrumentManager goes into marketDefinitions.
  */
 public final class FragmentMembersInjector {
 
   public static void injectAccountManager(BaseFragment instance, AccountManager accountManager) {
-    instance.connectionManager = accountManager;
+    instance.accountManager = accountManager;
   }
 
   public static void injectConnectionManager(BaseFragment instance, ConnectionManager connectionManager) {

@@ -427,7 +427,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
         final ListView listView = result.findViewById(android.R.id.list);
 
         // The adapter is built with whatever instrumentId is known at this point.
-        adapter = new OrderBookAdapter(getActivity(), this, instrumentId, orderManager, edgeConnection, listView, marketDefinitions, connectionManager, this);
+        adapter = new OrderBookAdapter(getActivity(), this, instrumentId, orderManager, edgeConnection, listView, marketDefinitions, accountManager, this);
         adapter.setClearListener(this); // set clearListener
         listView.setEmptyView(result.findViewById(android.R.id.empty));
         listView.setAdapter(adapter);
@@ -598,7 +598,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
         }
         resumed.set(true);
 
-        populateAccountSpinner(connectionManager);
+        populateAccountSpinner(accountManager);
         adapter.subscribe();
         resubscribeInstrument();
     }

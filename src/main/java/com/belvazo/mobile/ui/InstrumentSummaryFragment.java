@@ -414,7 +414,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
         }
 
         ListView listview = (ListView)view.findViewById(android.R.id.list);
-        orderAdapter = new OrderBookAdapter(getActivity(), this, instrument.getId(), orderManager, edgeConnection, listview, marketDefinitions, connectionManager, this);
+        orderAdapter = new OrderBookAdapter(getActivity(), this, instrument.getId(), orderManager, edgeConnection, listview, marketDefinitions, accountManager, this);
         listview.setAdapter(orderAdapter);
 
         final boolean showChildren = GlobalSettings.getShowOrdersParentChild();
@@ -747,8 +747,8 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
             private void deleteSelected(OrderBookAdapter orderBookAdapter, ActionMode actionMode, DialogInterface dialog, int which) {
                 for (UUID id : orderBookAdapter.getCheckedOrderIds()) {
                     Order order = orderManager.getOrder(id);
-                    if (order != null && accounts.AccountPermissions.isCancelAllowed(order.getAccountId(), connectionManager)) {
-                        OrderActions.cancelOrder(getActivity(), edgeConnection, connectionManager, orderManager, order, OrderActions.NotifyLevel.ALL);
+                    if (order != null && accounts.AccountPermissions.isCancelAllowed(order.getAccountId(), accountManager)) {
+                        OrderActions.cancelOrder(getActivity(), edgeConnection, accountManager, orderManager, order, OrderActions.NotifyLevel.ALL);
                     }
                 }
                 actionMode.finish();
@@ -1027,12 +1027,12 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
         updateTitle();
         setupOrderList(instrument);
 
-        connectionManager.addAccountListListener(accountListener);
+        accountManager.addAccountListListener(accountListener);
         // Fills the spinner now rather than waiting for the next account list callback.
-        onAccountsLoaded(connectionManager);
+        onAccountsLoaded(accountManager);
 
         // Falls back to "all accounts" when the saved id is unknown to the connection manager.
-        EdgeServerMessagesProto.Account account = connectionManager.getAccountProto(accountId);
+        EdgeServerMessagesProto.Account account = accountManager.getAccountProto(accountId);
         if (account == null) {
             selectedAccount = allAccountsItem;
         } else {

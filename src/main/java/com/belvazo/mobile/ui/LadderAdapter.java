@@ -144,7 +144,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
 
     public LadderAdapter(Activity activity, int rowSize, MDTraderFragment activityPassedIn) {
         this.session = activityPassedIn.edgeConnection;
-        this.tradeContext = activityPassedIn.connectionManager;
+        this.tradeContext = activityPassedIn.accountManager;
         this.activity = activity;
         this.rowHeight = rowSize;
         this.orderManager = activityPassedIn.orderManager;

@@ -54,7 +54,7 @@ public class MDTraderFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.md_trader, container, false);
-        presenter = new MDTraderPresenter(connectionManager, marketDefinitions, this);
+        presenter = new MDTraderPresenter(accountManager, marketDefinitions, this);
         // Set before bindViews, which binds the order settings' OK button only for a listener.
         presenter.setTicketListener(new MDTraderPresenter.OrderTicketListener() {
             @Override
@@ -118,7 +118,7 @@ public class MDTraderFragment extends BaseFragment {
         }
         presenter.setInstrument(instrument);
         presenter.observeInstrumentDefaults();
-        presenter.loadAccounts(connectionManager);
+        presenter.loadAccounts(accountManager);
         presenter.loadOrderTypeOptions();
         ladderAdapter.setInstrument(instrument);
         // Fills the order settings, the filter choices that their OK reads too.

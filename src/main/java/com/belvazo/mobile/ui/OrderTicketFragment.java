@@ -141,7 +141,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
         setCancelable(true);
 
         // Establish view model
-        controller = new MDTraderPresenter(connectionManager, marketDefinitions, this);
+        controller = new MDTraderPresenter(accountManager, marketDefinitions, this);
         controller.setOrderTypeListener(this);
 
         final String orderIdString = getArguments().getString("OrderID", "");
@@ -396,7 +396,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
         if (!userSession.isSessionActive()) return;
         resumed.set(true);
         controller.registerModelListener();
-        controller.loadAccounts(connectionManager);
+        controller.loadAccounts(accountManager);
         // Posted rather than called directly, so the order loads after onResume and the spinner
         // recycling below have finished.
         AppHelper.mainHandler.post(
@@ -451,7 +451,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
         final OrderParams params = createOrderFromSettings();
         if (params != null) {
             OrderParams sellOrd = copyOrderForSide(EnumsProto.Side.SIDE_SELL, params);
-            if (OrderActions.isValidOrder(sellOrd, connectionManager, tickTable)) {
+            if (OrderActions.isValidOrder(sellOrd, accountManager, tickTable)) {
                 confirmOrder(sellOrd);
             }
         }
@@ -464,7 +464,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
         final OrderParams params = createOrderFromSettings();
         if (params != null) {
             final OrderParams buyCopy = copyOrderForSide(EnumsProto.Side.SIDE_BUY, params);
-            if (OrderActions.isValidOrder(buyCopy, connectionManager, tickTable)) {
+            if (OrderActions.isValidOrder(buyCopy, accountManager, tickTable)) {
                 confirmOrder(buyCopy);
             }
         }
@@ -481,7 +481,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
         final OrderParams params = createOrderFromSettings();
         if (params != null) {
             OrderParams copy = copyOrderForSide(order.isBuy() ? EnumsProto.Side.SIDE_BUY : EnumsProto.Side.SIDE_SELL, params);
-            if (OrderActions.isValidOrder(copy, connectionManager, tickTable)) {
+            if (OrderActions.isValidOrder(copy, accountManager, tickTable)) {
                 confirmModify(order, copy);
             }
         }
@@ -566,12 +566,12 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
     {
         // The permission is checked before sending, and the user is told by toast when cancelling
         // is not allowed for the account.
-        if (!AccountPermissions.isCancelAllowed(order.getAccountId(), connectionManager)) {
+        if (!AccountPermissions.isCancelAllowed(order.getAccountId(), accountManager)) {
             Logger.log(Log.INFO, "CancelOrders", "Cancel order not allowed for filterAccount : " + order.getAccount());
             AppHelper.postToast("Cancel order not allowed for account: " + order.getAccount(), Toast.LENGTH_LONG);
             return;
         }
-        OrderActions.cancelOrder(getActivity(), appState, connectionManager, orderManager, order, OrderActions.NotifyLevel.ALL);
+        OrderActions.cancelOrder(getActivity(), appState, accountManager, orderManager, order, OrderActions.NotifyLevel.ALL);
         AnalyticsTracker.getInstance().put(AnalyticsTracker.PARAM_ORDER_ID, order.getOrderId().toString());
         AnalyticsTracker.getInstance().put(AnalyticsTracker.PARAM_SCREEN, AnalyticsTracker.SCREEN_ORDER_TICKET);
         AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.EVENT_CANCEL_CONFIRM, fromMdt ? AnalyticsTracker.SOURCE_ORDERS_AT_PRICE : AnalyticsTracker.SOURCE_ORDER_TICKET);
@@ -950,7 +950,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
                 secondActionButton.setAlpha(controller.quantityPicker.isLastValueValid() ? 1.0f : .5f);
                 controller.setChangeMode(TicketMode.MDTChange);
                 controller.setSpinnerVisibility(true);
-            } else if (!OrderActions.checkOrderEntryAllowed(getActivity(), connectionManager, null, controller.instrument.getMarketEnum())) {
+            } else if (!OrderActions.checkOrderEntryAllowed(getActivity(), accountManager, null, controller.instrument.getMarketEnum())) {
                 firstActionButton.setEnabled(false);
                 firstActionButton.setAlpha(0.5f);
                 secondActionButton.setEnabled(false);
@@ -1316,7 +1316,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
         params.setStopLimitPrice(ord.getDisplayQty());
 
         CharSequence msg =
-            ConfirmationBarFragment.buildMessage(ConfirmationBarFragment.ConfirmType.CONFIRM_MODIFY, instrumentFormatter, params, connectionManager, controller.instrument);
+            ConfirmationBarFragment.buildMessage(ConfirmationBarFragment.ConfirmType.CONFIRM_MODIFY, instrumentFormatter, params, accountManager, controller.instrument);
         final OrderTicketFragment thisFragment = this;
         new AlertDialog.Builder(getActivity()).setMessage(msg)
             .setNegativeButton(R.string.cancel, OrderTicketFragment::noOpHold)
@@ -1335,7 +1335,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
     private void submitModify(Order ord, OrderParams params, DialogInterface dialog, int which) {
         // The refresh and parent dismissal below run right after the replace request is issued;
         // its result is not checked here.
-        OrderActions.replaceOrder(getActivity(), appState, orderManager, connectionManager, tickTable, ord, params);
+        OrderActions.replaceOrder(getActivity(), appState, orderManager, accountManager, tickTable, ord, params);
         AnalyticsTracker.getInstance().put(AnalyticsTracker.PARAM_ORDER_ID, ord.getOrderId().toString());
         AnalyticsTracker.getInstance().put(AnalyticsTracker.PARAM_SCREEN, AnalyticsTracker.SCREEN_ORDER_TICKET);
         AnalyticsTracker.getInstance().logEvent(AnalyticsTracker.EVENT_MODIFY_CONFIRM, fromMdt ? AnalyticsTracker.SOURCE_ORDERS_AT_PRICE : AnalyticsTracker.SOURCE_ORDER_TICKET);
@@ -1392,8 +1392,8 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
     void confirmOrder(OrderParams params)
     {
         CharSequence msg =
-            (params.getSide() == EnumsProto.Side.SIDE_BUY) ? ConfirmationBarFragment.buildMessage(ConfirmationBarFragment.ConfirmType.CONFIRM_BUY, instrumentFormatter, params, connectionManager, controller.instrument) :
-                ConfirmationBarFragment.buildMessage(ConfirmationBarFragment.ConfirmType.CONFIRM_SELL, instrumentFormatter, params, connectionManager, controller.instrument);
+            (params.getSide() == EnumsProto.Side.SIDE_BUY) ? ConfirmationBarFragment.buildMessage(ConfirmationBarFragment.ConfirmType.CONFIRM_BUY, instrumentFormatter, params, accountManager, controller.instrument) :
+                ConfirmationBarFragment.buildMessage(ConfirmationBarFragment.ConfirmType.CONFIRM_SELL, instrumentFormatter, params, accountManager, controller.instrument);
         final OrderTicketFragment thisFragment = this;
         new AlertDialog.Builder(getActivity()).setMessage(msg)
             .setNegativeButton(R.string.cancel, OrderTicketFragment::onCancelDismissed)
@@ -1407,7 +1407,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
      */
     boolean placeOrder(OrderParams params, OrderActions.NotifyLevel level)
     {
-        BigInteger result = OrderActions.sendNewOrderFromParams(getActivity(), appState, orderManager, connectionManager, tickTable, params, level);
+        BigInteger result = OrderActions.sendNewOrderFromParams(getActivity(), appState, orderManager, accountManager, tickTable, params, level);
         if(result != null) {
             controller.setQuantity(InstrumentSettings.getDefaultQuantity(InstrumentSettings.getInstrumentId(controller.instrument)));
             return true;

@@ -96,7 +96,7 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
 
     //  Reads the account from this fragment's own account manager on the handler's thread.
     private void postAccountUpdate(final AccountManager accountManager) {
-        final AccountManager manager = this.connectionManager;
+        final AccountManager manager = this.accountManager;
         AppHelper.mainHandler.post(() -> updateAccount(manager));
     }
 
@@ -305,7 +305,7 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
                 , instrumentId, price, prices, dataHelper.formatOrDefault(price, "--"), buySide, accountId, rangeMode, orderManager
                 , listView
                 , marketDefinitions
-                , connectionManager
+                , accountManager
                 , this);
 
         listView.setEmptyView(root.findViewById(android.R.id.empty));
@@ -320,7 +320,7 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
     public void onPause() {
         // This undoes onResume's listener registration and order subscription, so the two methods
         // must stay paired.
-        connectionManager.removeAccountListListener(orderListener);
+        accountManager.removeAccountListListener(orderListener);
         adapter.unsubscribeOrders();
         super.onPause();
     }
@@ -330,7 +330,7 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
         super.onResume();
         if(!userSession.isLoggedIn()) return;
         instrument = marketDefinitions.findInstrument(instrumentId);
-        connectionManager.addAccountListListener(orderListener);
+        accountManager.addAccountListListener(orderListener);
 
         // The instrument is looked up again on every resume, because it may only have become known
         // since onCreate.

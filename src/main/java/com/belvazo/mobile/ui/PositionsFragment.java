@@ -231,7 +231,7 @@ public class PositionsFragment extends BaseFragment {
             // When the account has a parent, the group nodes get a copyOf snapshot and later
             // positions are not added into them. Without a parent, the group totals add up every
             // position in the run.
-            boolean hasParent = connectionManager.hasParentAccount(instr.getAccountId());
+            boolean hasParent = accountManager.hasParentAccount(instr.getAccountId());
 
             if (instrumentGroup == null || instrumentGroup.getInstrumentKey().getInstrumentName().compareTo(instr.getInstrumentName()) != 0) {
                 instrumentGroup = new MarketTreeNode();
@@ -624,7 +624,7 @@ public class PositionsFragment extends BaseFragment {
         // Negative values are shown in parentheses, for example -1234.5 becomes "(-1,234.50)".
         DecimalFormat formatter = new DecimalFormat("#,##0.00;(-#,##0.00)");
 
-        ORiskSettings riskSettings = connectionManager.getRiskSettings(selectedAccount.getAccountId());
+        ORiskSettings riskSettings = accountManager.getRiskSettings(selectedAccount.getAccountId());
 
         if (riskSettings != null) {
             double bodCash = riskSettings.getIBalSodCash();
@@ -693,7 +693,7 @@ public class PositionsFragment extends BaseFragment {
             ViewUtils.setTextWithColor(marginExcessView, Double.isNaN(marginExcess) ? getString(R.string.invalid) : formatter.format(marginExcess),
                 Double.isNaN(marginExcess) ? R.color.white : (marginExcess > 0 ? R.color.tt_green : R.color.tt_red));
         } else {
-            connectionManager.reportDownloadFailure("SOD values currently not available for the selected account.");
+            accountManager.reportDownloadFailure("SOD values currently not available for the selected account.");
             ViewUtils.setText(dayPnlView, getString(R.string.invalid));
             ViewUtils.setText(totalBalanceView, getString(R.string.invalid));
             ViewUtils.setText(marginExcessView, getString(R.string.invalid));
@@ -942,7 +942,7 @@ public class PositionsFragment extends BaseFragment {
             unregisterListeners();
         }
 
-        connectionManager.removeAccountListListener(accountsListener);
+        accountManager.removeAccountListListener(accountsListener);
     }
 
     @Override
@@ -957,12 +957,12 @@ public class PositionsFragment extends BaseFragment {
 
         registerListeners();
 
-        connectionManager.addAccountListListener(accountsListener);
-        populateAccountSpinner(connectionManager);
+        accountManager.addAccountListListener(accountsListener);
+        populateAccountSpinner(accountManager);
 
         // The account is looked up by its saved id. An id of -1, or an id that no longer exists,
         // falls back to "All Accounts".
-        final Account selAccount = connectionManager.getAccountProto(accountId);
+        final Account selAccount = accountManager.getAccountProto(accountId);
 
         if (selAccount == null) {
             selectedAccount = allAccountsItem;
