@@ -66,7 +66,7 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
             userInput = input.getText().toString().trim();
             GlobalSettings.setModifiedAnalyticsUrl(userInput);
             // The app restarts so the new URL is picked up from settings at startup.
-            userSession.restart(true, 0);
+            connectionManager.restart(true, 0);
         }
     }
 
@@ -86,7 +86,7 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
             userInput = input.getText().toString().trim();
             GlobalSettings.setModifiedChartUrl(userInput);
             // Restart applies the new chart URL; it only happens when the input was not blank.
-            userSession.restart(true, 0);
+            connectionManager.restart(true, 0);
         }
     }
 
@@ -105,7 +105,7 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
         // the restart's sign out), so the current domain's settings are saved before the switch.
         SettingsSync.syncAllToCognito();
         SettingsSync.notifyDataChanged();
-        userSession.restartWithDomain(true, 8, switchTo);
+        connectionManager.restartWithDomain(true, 8, switchTo);
     }
 
     private void cancelDomainSwitch(DialogInterface dialog, int which) {
@@ -129,7 +129,7 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
             String fullNewUrl = "wss://" + userInput + "-" + tag;
             Logger.log(Log.INFO, TAG, "Full new url is : "+fullNewUrl);
             GlobalSettings.setModifiedEdgeServerUrl(fullNewUrl);
-            userSession.restart(true, 0);
+            connectionManager.restart(true, 0);
         }
     }
 
@@ -144,7 +144,7 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
         domainAdapter.clear();
         ArrayList<DropDownItem> dropDownItems = new ArrayList<>();
         int domainPos = 0;
-        for (TTDomain domain : userSession.getDomainConfig().getDomains()) {
+        for (TTDomain domain : connectionManager.getDomainConfig().getDomains()) {
             // Each item's id is its position in the domain list, starting at 0.
             dropDownItems.add(new DropDownItem(domain.getName(), domainPos));
             domainPos++;
@@ -288,7 +288,7 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Injected before super.onCreate so userSession is set before any lifecycle work
+        // Injected before super.onCreate so connectionManager is set before any lifecycle work
         // that may use it.
         AppInjector.INSTANCE.getComponent().inject(this);
         super.onCreate(savedInstanceState);
@@ -308,7 +308,7 @@ public class ChangeEnvironmentSettingsFragment extends BaseFragment implements S
         Button edgeServerUrl = view.findViewById(R.id.changeEdgeServerUrl);
         edgeServerUrl.setOnClickListener(this::onEdgeServerClicked);
         //Domain Switcher
-        if (FeatureFlags.EnvironmentFilter.isEnabled() && userSession.getDomainConfig() != null) {
+        if (FeatureFlags.EnvironmentFilter.isEnabled() && connectionManager.getDomainConfig() != null) {
             RelativeLayout mainLayout = view.findViewById(R.id.main_layout);
             LinearLayout transparentCover = view.findViewById(R.id.transparentCover);
             RelativeLayout domainLayout = view.findViewById(R.id.changeEnv4);

@@ -179,7 +179,7 @@ public class GeneralSettingsFragment extends BaseFragment implements SpinnerView
         super.onResume();
         // Until the application manager is ready, the settings are not loaded and the adapters
         // stay as they are.
-        if (!userSession.isReady()) {
+        if (!connectionManager.isReady()) {
             return;
         }
         loadDefaultSettings();

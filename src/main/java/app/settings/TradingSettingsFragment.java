@@ -357,7 +357,7 @@ public class TradingSettingsFragment extends BaseFragment implements SpinnerView
     public void onResume() {
         super.onResume();
         // Nothing to set up until the application is ready
-        if (!userSession.isReady()) {
+        if (!connectionManager.isReady()) {
             return;
         }
         loadGlobalSettings();

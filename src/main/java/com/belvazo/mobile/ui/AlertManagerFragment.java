@@ -447,7 +447,7 @@ public class AlertManagerFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (userSession.isLoggedIn()) {
+        if (connectionManager.isLoggedIn()) {
             // Alerts reload on every resume, but only for a logged-in session.
             loadAlerts();
         }

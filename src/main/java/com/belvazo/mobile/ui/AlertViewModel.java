@@ -38,7 +38,7 @@ public class AlertViewModel extends BaseFragment {
         super.onCreate(savedInstanceState);
         setLogTag("AlertTrailFragment");
 
-        trailAdapter = new AlertAdapter(userSession, getActivity(), this);
+        trailAdapter = new AlertAdapter(connectionManager, getActivity(), this);
         scrollToTopItem = null;
         setHasOptionsMenu(true);
         // Opening this screen marks alerts as read as of now.
@@ -191,7 +191,7 @@ public class AlertViewModel extends BaseFragment {
     public void onResume() {
         super.onResume();
 
-        if (!userSession.isReady()) {
+        if (!connectionManager.isReady()) {
             return;
         }
         if (trailAdapter != null) {

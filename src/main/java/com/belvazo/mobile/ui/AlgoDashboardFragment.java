@@ -241,7 +241,7 @@ public class AlgoDashboardFragment extends BaseFragment implements OrderListener
     super.onResume();
     // The adapter is not subscribed and the buttons are not refreshed unless the user is logged
     // in.
-    if (!userSession.isLoggedIn())
+    if (!connectionManager.isLoggedIn())
       return;
     resumed.set(true);
     adapter.subscribe();

@@ -26,7 +26,7 @@ public class BaseDialogFragment extends DialogFragment {
      * These fields stay null until onCreate has run, so they must not be used before that point.
      */
     @Inject
-    ConnectionManager userSession;
+    ConnectionManager connectionManager;
     @Inject
     InstrumentManager marketDefinitions;
     @Inject

@@ -19,7 +19,7 @@ public final class BaseDialogFragmentInjector {
      * The ConnectionManager argument is stored as given, with no null check.
      */
     public static void setConnectionManager(BaseDialogFragment instance, ConnectionManager connectionManager) {
-        instance.userSession = connectionManager;
+        instance.connectionManager = connectionManager;
     }
 
     public static void setInstrumentManager(BaseDialogFragment instance, InstrumentManager instrumentManager) {

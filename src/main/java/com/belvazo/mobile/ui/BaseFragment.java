@@ -25,7 +25,7 @@ import javax.inject.Inject;
 public class BaseFragment extends Fragment {
     String logTag = "BaseFragment";
     CompositeDisposable loadingTask = null;
-    @Inject public ConnectionManager userSession;
+    @Inject public ConnectionManager connectionManager;
     @Inject public InstrumentManager marketDefinitions;
     @Inject public AccountManager accountManager;
     @Inject EdgeConnection edgeConnection;

@@ -109,7 +109,7 @@ class FeedbackFragment : BaseFragment() {
             val jsonFeedback = JSONObject()
 
             var userId = GlobalSettings.getSelectedProduct();
-            var env = userSession.getEnvironment()
+            var env = connectionManager.getEnvironment()
             // Falls back to the global environment when the session has none, so "sEnvironment" is
             // never built from null.
             val userEnv: TTEnvironment =
@@ -156,7 +156,7 @@ class FeedbackFragment : BaseFragment() {
                  // The post runs off the UI thread and is not awaited. The user is taken to the
                  // markets page right away, and the outcome is reported only through a toast.
                  Completable.fromAction {
-                    postFeedback(userSession.getToken()?.getToken(), jsonFeedback)
+                    postFeedback(connectionManager.getToken()?.getToken(), jsonFeedback)
                 }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

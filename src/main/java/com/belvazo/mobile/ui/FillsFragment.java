@@ -122,7 +122,7 @@ public class FillsFragment extends BaseFragment implements SpinnerView.OnItemSel
 		setLogTag("FillsFragment");
 		// accountId is never assigned in this class, so the adapter is built with null. The
 		// account is applied later through selectAccount.
-		fillsAdapter = new FillsAdapter(getActivity(), this, accountId, userSession);
+		fillsAdapter = new FillsAdapter(getActivity(), this, accountId, connectionManager);
 		setHasOptionsMenu(true);
 	}
 
@@ -342,7 +342,7 @@ public class FillsFragment extends BaseFragment implements SpinnerView.OnItemSel
 
 		// Without a connection neither the filter nor the feed starts. Both wait for a later
 		// resume.
-		if (!userSession.isConnected()) {
+		if (!connectionManager.isConnected()) {
 			return;
 		}
 

@@ -18,7 +18,7 @@ public final class FragmentMembersInjector {
   }
 
   public static void injectConnectionManager(BaseFragment instance, ConnectionManager connectionManager) {
-    instance.userSession = connectionManager;
+    instance.connectionManager = connectionManager;
   }
 
   public static void injectEdgeConnection(BaseFragment instance, EdgeConnection edgeConnection) {

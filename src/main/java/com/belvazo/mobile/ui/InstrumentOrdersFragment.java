@@ -72,7 +72,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
      * event can still supply it.
      */
     private void resubscribeInstrument() {
-        if (!userSession.isReady()) {
+        if (!connectionManager.isReady()) {
             return;
         }
         BigInteger instrumentId = this.instrumentId;
@@ -593,7 +593,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
     @Override
     public void onResume() {
         super.onResume();
-        if (!userSession.isReady()) {
+        if (!connectionManager.isReady()) {
             return;
         }
         resumed.set(true);

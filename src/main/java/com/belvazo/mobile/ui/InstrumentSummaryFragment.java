@@ -148,7 +148,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
     }
 
     private void loadInstrumentIfReady() {
-        if (!userSession.isLoggedIn()) {
+        if (!connectionManager.isLoggedIn()) {
             return;
         }
         // Only loads when an id is known and no market row exists; a live row means the instrument
@@ -389,7 +389,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
             // Order matters: positions are subscribed with the current instrumentId before the new
             // MarketRow exists, so updateNetPosition below can read its price subscription.
             subscribePositions();
-            instrumentModel = new MarketRow(new InstrumentInfo(instrument), userSession, this);
+            instrumentModel = new MarketRow(new InstrumentInfo(instrument), connectionManager, this);
             instrumentModel.applyNewestData();
             updateTitle();
             setupOrderList(instrument);
@@ -547,11 +547,11 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
 
         String chartUrl = "~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~";
         Logger.log(Log.INFO, "WebView", chartUrl);
-        chartUrl = "chartUrl: " + userSession.getEnvironment().getChartUrl();
+        chartUrl = "chartUrl: " + connectionManager.getEnvironment().getChartUrl();
         Logger.log(Log.INFO, "WebView", chartUrl);
         chartUrl = "~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~";
         Logger.log(Log.INFO, "WebView", chartUrl);
-        chartWebView.loadChart(userSession,instrument,chartProgressBar);
+        chartWebView.loadChart(connectionManager,instrument,chartProgressBar);
 
         chartContainer.addView(chartWebView);
     }
@@ -1005,7 +1005,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
 
         // Without a session nothing is restored, and resumed stays false so summary updates are
         // skipped.
-        if (!userSession.isLoggedIn())
+        if (!connectionManager.isLoggedIn())
             return;
 
         loadInstrumentIfReady();

@@ -219,7 +219,7 @@ public class LadderAdapter extends RecyclerView.Adapter<LadderAdapter.LadderRowH
             // user is sent back to login rather than left looking at an empty ladder.
             if (priceSubscription == null) {
                 Logger.log(4, "MDTraderAdapter", "Price Subscription is not available while centering MDT, have to logout: ");
-                AppHelper.redirectToLogin(host.userSession);
+                AppHelper.redirectToLogin(host.connectionManager);
 
                 return;
             }

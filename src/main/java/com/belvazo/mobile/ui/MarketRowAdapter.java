@@ -272,7 +272,7 @@ public class MarketRowAdapter extends RecyclerView.Adapter<MarketRowAdapter.Mark
                 return;
             }
         }
-        rows.add(new MarketRow(info, handler.userSession, this));
+        rows.add(new MarketRow(info, handler.connectionManager, this));
         notifyItemInserted(rows.size() - 1);
     }
 

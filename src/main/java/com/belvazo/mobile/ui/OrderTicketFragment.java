@@ -257,7 +257,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
             // Returning false leaves the event unconsumed, so the view's normal handling still
             // runs.
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-                if (userSession.isSessionActive()) {
+                if (connectionManager.isSessionActive()) {
                     getActivity().onUserInteraction();
                 }
             }
@@ -393,7 +393,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
         super.onResume();
         // With no active session the ticket stays marked as not resumed, and no listener, account
         // load or order load starts.
-        if (!userSession.isSessionActive()) return;
+        if (!connectionManager.isSessionActive()) return;
         resumed.set(true);
         controller.registerModelListener();
         controller.loadAccounts(accountManager);
@@ -858,7 +858,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
     // UI configuration methods
     private void loadInstrumentIfNeeded()
     {
-        if (!userSession.isSessionActive()) return;
+        if (!connectionManager.isSessionActive()) return;
         // Skips when a subscription already exists, so resuming repeatedly does not subscribe
         // twice.
         if (controller.instrumentId == null || (priceSubscription != null)) {

@@ -236,7 +236,7 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
 
     private void initInstrument() {
         // Nothing is looked up while logged out.
-        if(!userSession.isLoggedIn()) return;
+        if(!connectionManager.isLoggedIn()) return;
         if (instrumentId != null) {
             registerForInstrument(instrumentId);
         } else {
@@ -328,7 +328,7 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if(!userSession.isLoggedIn()) return;
+        if(!connectionManager.isLoggedIn()) return;
         instrument = marketDefinitions.findInstrument(instrumentId);
         accountManager.addAccountListListener(orderListener);
 

@@ -951,7 +951,7 @@ public class PositionsFragment extends BaseFragment {
 
         // Nothing is registered until the app is ready, and onPause still removes the listeners
         // anyway.
-        if (!userSession.isReady()) {
+        if (!connectionManager.isReady()) {
             return;
         }
 

@@ -154,7 +154,7 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
         // spans below.
         final String aboutLabelText =
                 Phrase.from(AppHelper.appContextRef.get(), R.string.about_screen_license_agreement)
-                        .put("patents", userSession.getAppConfig().getPatentsURL())
+                        .put("patents", connectionManager.getAppConfig().getPatentsURL())
                         .put("tps", "https://www.vendor.example/legal/tps/")
                         .format()
                         .toString();
