@@ -263,7 +263,7 @@ public class GeneralSettingsFragment extends BaseFragment implements SpinnerView
         ArrayList<DropDownItem> currencyItems = new ArrayList<>();
 
         int idx = 0;
-        for (SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.ProductAuxData.CurrencyRecord rec : marketDefinitions.getCurrencies()) {
+        for (SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.ProductAuxData.CurrencyRecord rec : instrumentManager.getCurrencies()) {
             currencyItems.add(new DropDownItem(rec.getAbbreviation(), idx));
             idx++;
         }
@@ -322,7 +322,7 @@ public class GeneralSettingsFragment extends BaseFragment implements SpinnerView
                 // selection differs from the current code. Reselecting the same code does nothing.
                 if (!GlobalSettings.getCurrencyCode().equals(dropDownItem.itemName)) {
                     GlobalSettings.setDefaultCurrency(item, true);
-                    marketDefinitions.downloadCurrencyRates(item);
+                    instrumentManager.downloadCurrencyRates(item);
                 }
                 break;
 

@@ -204,7 +204,7 @@ public class AlgoDashboardFragment extends BaseFragment implements OrderListener
     final View view = inflater.inflate(R.layout.algo_orders, container, false);
     final ListView list = (ListView) view.findViewById(android.R.id.list);
 
-    adapter = new OrderBookAdapter(getActivity(), this, null, orderManager, edgeConnection, list, marketDefinitions,
+    adapter = new OrderBookAdapter(getActivity(), this, null, orderManager, edgeConnection, list, instrumentManager,
        accountManager, this);
     adapter.setClearListener(this);
     adapter.setDisableOptions(true); // disable options for this view

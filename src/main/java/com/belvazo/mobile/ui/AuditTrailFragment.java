@@ -45,7 +45,7 @@ public class AuditTrailFragment extends BaseFragment {
 
 		// The adapter is built here, before any view exists, so the optional order filter below
 		// can be applied before the list first binds to it.
-		adapter = new AuditTrailAdapter(orderManager, connectionManager, getActivity(), this, marketDefinitions, accountManager);
+		adapter = new AuditTrailAdapter(orderManager, connectionManager, getActivity(), this, instrumentManager, accountManager);
 		scrollToTopItem = null;
 		UUID orderId = null;
 		Bundle args = getArguments();

@@ -28,7 +28,7 @@ public class BaseDialogFragment extends DialogFragment {
     @Inject
     ConnectionManager connectionManager;
     @Inject
-    InstrumentManager marketDefinitions;
+    InstrumentManager instrumentManager;
     @Inject
     AccountManager accountManager;
     @Inject

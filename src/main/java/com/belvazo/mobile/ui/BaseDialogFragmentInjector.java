@@ -23,7 +23,7 @@ public final class BaseDialogFragmentInjector {
     }
 
     public static void setInstrumentManager(BaseDialogFragment instance, InstrumentManager instrumentManager) {
-        instance.marketDefinitions = instrumentManager;
+        instance.instrumentManager = instrumentManager;
     }
 
     public static void setOrderManager(BaseDialogFragment instance, OrderManager orderManager) {

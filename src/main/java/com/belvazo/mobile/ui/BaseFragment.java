@@ -26,7 +26,7 @@ public class BaseFragment extends Fragment {
     String logTag = "BaseFragment";
     CompositeDisposable loadingTask = null;
     @Inject public ConnectionManager connectionManager;
-    @Inject public InstrumentManager marketDefinitions;
+    @Inject public InstrumentManager instrumentManager;
     @Inject public AccountManager accountManager;
     @Inject EdgeConnection edgeConnection;
     @Inject PriceSubscriptionManager priceSubscriptionManager;

@@ -524,7 +524,7 @@ public class ExploreInstrumentFragment extends BaseFragment {
             // The SparseArray keeps one entry per type id. For example, type ids 3, 3, 7 give two
             // types.
             if (index < 0) {
-                goodProductTypes.put(productTypeId, marketDefinitions.getProductType(productTypeId));
+                goodProductTypes.put(productTypeId, instrumentManager.getProductType(productTypeId));
             }
         }
 
@@ -580,20 +580,20 @@ public class ExploreInstrumentFragment extends BaseFragment {
      */
     private void selectMarket(int marketId, boolean restore) {
         selectedMarketId = marketId;
-        String marketName = marketDefinitions.getMarketName(marketId);
+        String marketName = instrumentManager.getMarketName(marketId);
         setButtonLabel(marketsFilterButton, marketName, false);
         setButtonSelected(fillerButton, false);
         setButtonSelected(fillerButton2, false);
 
         // Some markets list their instruments directly, without product types and products
-        if (marketDefinitions.hasDirectInstruments(marketId)) {
+        if (instrumentManager.hasDirectInstruments(marketId)) {
             // The level is set before loading so the lists arrive at INSTRUMENTS.
             setLevel(ExploreLevel.INSTRUMENTS);
             setLoading(true);
-            marketDefinitions.getInstrumentsByMarket(marketId, true, this::prepareInstrumentsAsync);
+            instrumentManager.getInstrumentsByMarket(marketId, true, this::prepareInstrumentsAsync);
         } else {
             setLoading(true);
-            marketDefinitions.getProductsByMarket(marketId, inputListToSort -> prepareProducts(restore, inputListToSort));
+            instrumentManager.getProductsByMarket(marketId, inputListToSort -> prepareProducts(restore, inputListToSort));
         }
     }
 
@@ -605,7 +605,7 @@ public class ExploreInstrumentFragment extends BaseFragment {
         if (selectedProductId == null || selectedProductId.compareTo(productId) != 0) {
             selectedProductId = productId;
             setLoading(true);
-            marketDefinitions.getInstrumentsByProduct(selectedProductId, filteredInputInstruments -> prepareFilteredInstrumentsAsync(filteredInputInstruments));
+            instrumentManager.getInstrumentsByProduct(selectedProductId, filteredInputInstruments -> prepareFilteredInstrumentsAsync(filteredInputInstruments));
         }
 
         // The name is saved for restoring the products button label.
@@ -691,7 +691,7 @@ public class ExploreInstrumentFragment extends BaseFragment {
         // enabled, which also restores type and product.
         final Integer restoredMarket = GlobalSettings.getExploreMarket();
 
-        markets = marketDefinitions.getMarkets();
+        markets = instrumentManager.getMarkets();
 
         Collections.sort(markets,  (lhs, rhs) -> compareMarkets(lhs, rhs));
         // Placeholder with id -1, added after sorting so it stays first.
@@ -890,7 +890,7 @@ public class ExploreInstrumentFragment extends BaseFragment {
 
                     // The search answers through a callback, and addFilteredResults applies its
                     // matches when they arrive.
-                    marketDefinitions.searchInstrumentsForProduct(constraint, selectedProductId, (matchedInstruments) -> {
+                    instrumentManager.searchInstrumentsForProduct(constraint, selectedProductId, (matchedInstruments) -> {
                         addFilteredResults(filteredInstruments, results, matchedInstruments);
                     });
 
@@ -963,7 +963,7 @@ public class ExploreInstrumentFragment extends BaseFragment {
                     if (marketName.equalsIgnoreCase(getString(R.string.select_exchange_label))) {
                         text.setTextColor(getResources().getColor(R.color.tt_neutral_text));
                     } else {
-                        marketName = marketDefinitions.getMarketName(market.getId());
+                        marketName = instrumentManager.getMarketName(market.getId());
                     }
                     text.setText(marketName);
                 } else {

@@ -8,8 +8,7 @@ import accounts.PriceSubscriptionManager;
 import com.belvazo.marketdefinitions.InstrumentManager;
 
 /**
- * Assigns services straight into BaseFragment fields. The target fields' names differ from the
- * parameters, e.g. the InstrumentManager goes into marketDefinitions.
+ * Assigns services straight into BaseFragment fields.
  */
 public final class FragmentMembersInjector {
 
@@ -26,7 +25,7 @@ public final class FragmentMembersInjector {
   }
 
   public static void injectInstrumentManager(BaseFragment instance, InstrumentManager instrumentManager) {
-    instance.marketDefinitions = instrumentManager;
+    instance.instrumentManager = instrumentManager;
   }
 
   public static void injectOrderManager(BaseFragment instance, OrderManager orderManager) {

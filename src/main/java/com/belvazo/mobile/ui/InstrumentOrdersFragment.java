@@ -285,7 +285,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
      * fragment's instrument passes the filter. Each call adds another subscription.
      */
     private void subscribeInstrumentUpdates() {
-        startLoadingTask(marketDefinitions.getInstrumentUpdates().observeOn(AndroidSchedulers.mainThread())
+        startLoadingTask(instrumentManager.getInstrumentUpdates().observeOn(AndroidSchedulers.mainThread())
                 .filter(inst -> matchesInstrument(inst)).subscribe(inst -> onInstrumentEvent(inst)));
     }
 
@@ -342,7 +342,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
      */
     private void loadInstrument(BigInteger instId) {
         try {
-            Instrument instrument = marketDefinitions.getInstrument(instId, true);
+            Instrument instrument = instrumentManager.getInstrument(instId, true);
             if (instrument != null) { // instrument is available
                 Logger.log(Log.INFO, "OrdersFragment", "Instrument available immediately. Starting price subscription for: " + instrument.getName() + " (" + instrument.getId() + ")");
                 setInstrument(instrument);
@@ -427,7 +427,7 @@ public class InstrumentOrdersFragment extends BaseFragment implements OrderBookA
         final ListView listView = result.findViewById(android.R.id.list);
 
         // The adapter is built with whatever instrumentId is known at this point.
-        adapter = new OrderBookAdapter(getActivity(), this, instrumentId, orderManager, edgeConnection, listView, marketDefinitions, accountManager, this);
+        adapter = new OrderBookAdapter(getActivity(), this, instrumentId, orderManager, edgeConnection, listView, instrumentManager, accountManager, this);
         adapter.setClearListener(this); // set clearListener
         listView.setEmptyView(result.findViewById(android.R.id.empty));
         listView.setAdapter(adapter);

@@ -280,7 +280,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
             members.add(new InstrumentInfo(instrument));
         }
         for (InstrumentInfo instrumentInfo : members) {
-            ToolBarListItem curItem = new ToolBarListItem(instrumentInfo, marketDefinitions);
+            ToolBarListItem curItem = new ToolBarListItem(instrumentInfo, instrumentManager);
             if (curItem.hasInfo()) {
                 items.add(curItem);
             }
@@ -303,7 +303,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
     }
     private void subscribeInstrumentEvents() {
         startLoadingTask(
-                marketDefinitions.getInstrumentUpdates()
+                instrumentManager.getInstrumentUpdates()
                         .observeOn(AndroidSchedulers.mainThread())
                         .filter(this::matchesInstrument)
                         .subscribe(this::onInstrumentEvent,InstrumentSummaryFragment::logInitError));
@@ -332,7 +332,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
 
     private void loadInstrumentById(BigInteger id2) {
         try {
-            Instrument instrument = marketDefinitions.getInstrument(id2, true);
+            Instrument instrument = instrumentManager.getInstrument(id2, true);
             if (instrument != null) {
                 Logger.log(Log.INFO, "InstrumentSummary", "Instrument available immediately. Starting price subscription for: " + instrument.getName() + " (" + instrument.getId() + ")");
                 setInstrument(instrument);
@@ -414,7 +414,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
         }
 
         ListView listview = (ListView)view.findViewById(android.R.id.list);
-        orderAdapter = new OrderBookAdapter(getActivity(), this, instrument.getId(), orderManager, edgeConnection, listview, marketDefinitions, accountManager, this);
+        orderAdapter = new OrderBookAdapter(getActivity(), this, instrument.getId(), orderManager, edgeConnection, listview, instrumentManager, accountManager, this);
         listview.setAdapter(orderAdapter);
 
         final boolean showChildren = GlobalSettings.getShowOrdersParentChild();

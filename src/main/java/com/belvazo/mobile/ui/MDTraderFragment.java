@@ -54,7 +54,7 @@ public class MDTraderFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.md_trader, container, false);
-        presenter = new MDTraderPresenter(accountManager, marketDefinitions, this);
+        presenter = new MDTraderPresenter(accountManager, instrumentManager, this);
         // Set before bindViews, which binds the order settings' OK button only for a listener.
         presenter.setTicketListener(new MDTraderPresenter.OrderTicketListener() {
             @Override
@@ -98,12 +98,12 @@ public class MDTraderFragment extends BaseFragment {
             }
         });
 
-        Instrument instrument = marketDefinitions.getInstrument(instrumentId, true);
+        Instrument instrument = instrumentManager.getInstrument(instrumentId, true);
         if (instrument != null) {
             setInstrument(instrument);
         } else {
             // Not downloaded yet: the download started above publishes it.
-            instrumentDisposable = marketDefinitions.getInstrumentUpdates()
+            instrumentDisposable = instrumentManager.getInstrumentUpdates()
                     .filter(item -> instrumentId.equals(item.getId()))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::setInstrument);
@@ -176,7 +176,7 @@ public class MDTraderFragment extends BaseFragment {
 
     /** The ticket for what the ladder lacks to trade (quantity, account, type or time in force). */
     void openOrderTicket() {
-        Instrument instrument = marketDefinitions.getInstrument(instrumentId, false);
+        Instrument instrument = instrumentManager.getInstrument(instrumentId, false);
         if (getActivity() instanceof TradingActivity) {
             ((TradingActivity) getActivity()).onItemSelected2(instrument);
         }

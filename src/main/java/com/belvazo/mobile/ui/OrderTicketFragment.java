@@ -141,7 +141,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
         setCancelable(true);
 
         // Establish view model
-        controller = new MDTraderPresenter(accountManager, marketDefinitions, this);
+        controller = new MDTraderPresenter(accountManager, instrumentManager, this);
         controller.setOrderTypeListener(this);
 
         final String orderIdString = getArguments().getString("OrderID", "");
@@ -670,7 +670,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
     {
         final OrderTicketFragment thisFragment = OrderTicketFragment.this;
         dialogLoadingTask =
-            marketDefinitions.getInstrumentUpdates().observeOn(AndroidSchedulers.mainThread())
+            instrumentManager.getInstrumentUpdates().observeOn(AndroidSchedulers.mainThread())
                 .filter(i -> thisFragment.matchesInstrument(i))
                 .subscribe(i -> thisFragment.onInstrumentAvailable(i), e -> logInstrumentError(e));
     }
@@ -682,7 +682,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
         subscribeInstrument();
 
         // Check if instrument is already loaded
-        Instrument instrument = marketDefinitions.getInstrument(instrumentId, true);
+        Instrument instrument = instrumentManager.getInstrument(instrumentId, true);
         if(instrument != null)
         {
             Logger.log(Log.INFO, "OrderTicketFragment", "Instrument available immediately. Starting price subscription for: " + instrument.getName() +

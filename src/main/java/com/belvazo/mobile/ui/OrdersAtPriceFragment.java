@@ -205,7 +205,7 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
         // Listens for instrument updates, keeps only those whose id matches instrumentId, and
         // hands them to onInstrumentFound.
         cancelPendingTask();
-        dialogLoadingTask = marketDefinitions.getInstrumentUpdates()
+        dialogLoadingTask = instrumentManager.getInstrumentUpdates()
           .observeOn(AndroidSchedulers.mainThread())
           .filter(this::matchesInstrument)
           .subscribe(this::onInstrumentFound);
@@ -214,7 +214,7 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
     //  Look the instrument up by id; if it is not known yet, wait for it on the update stream.
     private void registerForInstrument(final BigInteger instId) {
         try {
-            com.belvazo.marketdefinitions.Instrument inst = marketDefinitions.getInstrument(instId, true);
+            com.belvazo.marketdefinitions.Instrument inst = instrumentManager.getInstrument(instId, true);
             if (inst != null) {
                 setInstrument(inst);
                 awaitingInstrument = false;
@@ -304,7 +304,7 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
         adapter = new OrdersAtPriceAdapter(getActivity()
                 , instrumentId, price, prices, dataHelper.formatOrDefault(price, "--"), buySide, accountId, rangeMode, orderManager
                 , listView
-                , marketDefinitions
+                , instrumentManager
                 , accountManager
                 , this);
 
@@ -329,7 +329,7 @@ public class OrdersAtPriceFragment extends BaseDialogFragment {
     public void onResume() {
         super.onResume();
         if(!connectionManager.isLoggedIn()) return;
-        instrument = marketDefinitions.findInstrument(instrumentId);
+        instrument = instrumentManager.findInstrument(instrumentId);
         accountManager.addAccountListListener(orderListener);
 
         // The instrument is looked up again on every resume, because it may only have become known

@@ -128,7 +128,7 @@ public class SearchInstrumentFragment extends BaseFragment implements SearchView
                 List<InstrumentInfo> instruments = new ArrayList<>(
                         matches.size());
                 for (InstrumentSearchAnswer ia : matches) {
-                    String exchangeCode = marketDefinitions
+                    String exchangeCode = instrumentManager
                             .getMarketName(ia.getMarketId());
                     instruments
                             .add(new InstrumentInfo(exchangeCode, ia));
@@ -253,7 +253,7 @@ public class SearchInstrumentFragment extends BaseFragment implements SearchView
                     handleSearchResult(searchResult);
                 }
             });
-            marketDefinitions.searchInstruments(newText, searchResultCallback);
+            instrumentManager.searchInstruments(newText, searchResultCallback);
         } else {
             searchGeneration++;
             searchResultsAdapter.clearResults();
