@@ -16,5 +16,5 @@ public interface AdapterListener {
    */
   public void onValueChanged(Order order, boolean selectedChainChanged);
 
-  public void onItemSelected2(Instrument instrument);
+  public void openOrderTicket(Instrument instrument);
 }

@@ -191,7 +191,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
     private void onPlaceOrderClick(final View v) {
         final TradingActivity tradingActivity = (TradingActivity)getActivity();
         if (instrumentModel != null && tradingActivity != null) {
-            tradingActivity.onItemSelected2(instrumentModel.getInstrument());
+            tradingActivity.openOrderTicket(instrumentModel.getInstrument());
             Analytics2.getInstance().trackEvent(Analytics2.EVENT_PLACE_ORDER, Analytics2.TRACK_ACTION);
         }
     }

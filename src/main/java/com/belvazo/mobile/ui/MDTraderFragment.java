@@ -178,7 +178,7 @@ public class MDTraderFragment extends BaseFragment {
     void openOrderTicket() {
         Instrument instrument = instrumentManager.getInstrument(instrumentId, false);
         if (getActivity() instanceof TradingActivity) {
-            ((TradingActivity) getActivity()).onItemSelected2(instrument);
+            ((TradingActivity) getActivity()).openOrderTicket(instrument);
         }
     }
 

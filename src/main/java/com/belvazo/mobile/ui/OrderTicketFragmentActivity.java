@@ -85,7 +85,7 @@ public class OrderTicketFragmentActivity extends BaseFragmentDrawerActivity impl
     }
 
     @Override
-    public void onItemSelected2(Instrument instrument) {
+    public void openOrderTicket(Instrument instrument) {
         if (!dialogShowing && instrument != null) {
             dialogShowing = true;
             OrderTicketFragment orderDialog = new OrderTicketFragment();

@@ -6,5 +6,5 @@ import com.belvazo.marketdefinitions.Instrument;
  * A screen that can open the order ticket for an instrument.
  */
 public interface TradingActivity {
-    void onItemSelected2(Instrument instrument);
+    void openOrderTicket(Instrument instrument);
 }
