@@ -496,6 +496,8 @@ public class OrderJobsTest {
         servers.get().holdOrder(other);
         StandInLogin.session().disconnect();
         StandInLogin.logIn(null);
+        // The orders view fills its account spinner when it resumes.
+        await(() -> !AppInjector.INSTANCE.getComponent().provideAccountManager().getMobileRoutingAccounts().isEmpty());
         InstrumentOrdersFragment page = (InstrumentOrdersFragment) open(InstrumentActivity.ViewMode.ORDERS)
                 .getSupportFragmentManager().findFragmentByTag("OrdersFragment");
         SpinnerView accounts = page.getView().findViewById(R.id.filter_account_spinner);
