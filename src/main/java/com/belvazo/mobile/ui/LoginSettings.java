@@ -164,7 +164,7 @@ public class LoginSettings implements PasscodeManager.PasscodeVerifiedListener {
         try {
             Gson gson = new Gson();
             TTLoginDetailsEnvironmentMap envMap = gson.fromJson(token, TTLoginDetailsEnvironmentMap.class);
-            this.loginDetails = envMap.loginDetailsList;
+            this.loginDetails = envMap != null ? envMap.loginDetailsList : new HashMap<>();
             encryptionKey = encKey;
         } catch (Exception e) {
             Logger.log(Log.ERROR, "LoginSettings", "Attempt to read login details ");
