@@ -100,7 +100,7 @@ public class PasscodeManager extends AppLockBase {
 		int timeOut = this.lockTimeout; //in seconds
 		this.lockTimeout = 2; //reset back to the default value for the next check
 		long unlockTimeLapse = new Date().getTime() - lastUnlockTime.getTime();
-		int timeLapseSeconds = Math.abs((int)unlockTimeLapse/1000);
+		int timeLapseSeconds = Math.abs((int)(unlockTimeLapse/1000));
 		boolean timedOut = timeLapseSeconds >= timeOut;
 		if (timedOut)
 			lastUnlockTime = null;
