@@ -550,14 +550,16 @@ class OrdersAtPriceAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * Closing the gate stops scheduling further refreshes. The instrument listener is left
-	 * registered; only the global listener is removed.
+	 * Closing the gate stops scheduling further refreshes. The listener that subscribeOrders
+	 * registered, per instrument or global, is removed.
 	 */
 	public void unsubscribeOrders() {
 		refreshScheduled.set(false);
 
 		if (instrumentId == null) {
 			orderManager.removeGlobalListener(listener);
+		} else {
+			orderManager.removeInstrumentListener(listener, instrumentId);
 		}
 
 	}
