@@ -206,14 +206,14 @@ public class ViewUtils {
         }
         String result = value.toString();
 
-        // Double.toString gives "100.0", and stripping ".0" leaves an int string for
-        // Integer.valueOf. A real fraction, exponent form or value beyond int range throws, and
-        // this method does not catch it.
+        // Double.toString gives "100.0", and stripping ".0" leaves the whole number's text. From
+        // ten million on it is in exponent form ("1.0E7"), but those values are shown in thousands
+        // below, so the count is taken from the value itself.
         if (result.contains(".0")) {
             result = result.replace(".0", "");
         }
 
-        Integer tempValue = Integer.valueOf(result);
+        Integer tempValue = value.intValue();
         if(tempValue > 99999) {
             // Integer division drops the remainder; for example 123456 gives "123K+".
             tempValue = tempValue / 1000;

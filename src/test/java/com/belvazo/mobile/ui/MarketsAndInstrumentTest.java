@@ -325,6 +325,15 @@ public class MarketsAndInstrumentTest {
         assertEquals("3", text(mdt.getView(), R.id.volume_qty));
     }
 
+    /** A session volume of ten million or more shows in thousands. */
+    @Test
+    public void mdTraderShowsALargeVolumeInThousands() throws Exception {
+        servers.get().holdTrade(ES, 4500.5, 12_345_678);
+        MDTraderFragment mdt = (MDTraderFragment) openInstrument(InstrumentActivity.ViewMode.MDTRADER)
+                .getSupportFragmentManager().findFragmentByTag("MDTraderFragment");
+        await(() -> text(mdt.getView(), R.id.volume_qty).equals("12345K+"));
+    }
+
     @Test
     public void theInstrumentsOrdersViewListsItsWorkingOrdersLive() throws Exception {
         InstrumentOrdersFragment orders = (InstrumentOrdersFragment) openInstrument(InstrumentActivity.ViewMode.ORDERS)
