@@ -93,7 +93,6 @@ public class SpinnerView extends LinearLayout implements View.OnClickListener,
 	public SpinnerView(final Context context, final AttributeSet attrs)
 	{
 		this(context, attrs, 0);
-		init(context, attrs);
 	}
 
 	public SpinnerView(final Context context, final AttributeSet attrs,

@@ -25,6 +25,8 @@ import com.belvazo.ntm.widgets.SpinnerView;
 import com.google.gson.JsonObject;
 import com.tradestation.futuresoptions.R;
 
+import java.util.ArrayList;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -128,6 +130,13 @@ public class SettingsPagesTest {
         SettingsActivity page = open(R.id.general_container3);
         assertEquals("LTP Waterfall", choose(page, R.id.pl_calculation_spinner, "Midpoint"));
         assertEquals(GlobalSettings.PnlCalculationMethod.MIDPOINT, GlobalSettings.getPnlCalculationMethod());
+    }
+
+    @Test
+    public void positionsPageShowsOneDropDownBetweenOnePairOfStepButtons() {
+        ArrayList<View> steps = new ArrayList<>();
+        open(R.id.general_container3).findViewById(R.id.pl_calculation_spinner).findViewsWithText(steps, "<", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, steps.size());
     }
 
     @Test
