@@ -81,13 +81,12 @@ public class SpinnerView extends LinearLayout implements View.OnClickListener,
 	boolean shouldReAdjustHeight;
 
 	/**
-	 * Runs init twice: once through the chained constructor and again here. Each run inflates
-	 * spinner_view into this layout again.
+	 * Runs init once, in the three-argument constructor that this one chains to; each run of init
+	 * inflates spinner_view into this layout.
 	 */
 	public SpinnerView(final Context context)
 	{
 		this(context, null);
-		init(context, null);
 	}
 
 	public SpinnerView(final Context context, final AttributeSet attrs)
