@@ -701,10 +701,10 @@ public class TradingSettingsFragment extends BaseFragment implements SpinnerView
     //*****Maximum Quantity*****//
 
     private void saveMaxQty() {
-        // An empty max is saved as 1 and shown as 1, not as "no maximum".
+        // An empty max means no maximum: it is saved as -1 and stays empty, as loadGlobalSettings
+        // shows it.
         if (String.valueOf(maxQtyField.getText()).isEmpty()) {
-            GlobalSettings.setDefaultMaximumQuantity(1, true);
-            maxQtyField.setText("1");
+            GlobalSettings.setDefaultMaximumQuantity(-1, true);
         } else {
             try {
                 // An empty default field makes parsing throw here, and the exception is only

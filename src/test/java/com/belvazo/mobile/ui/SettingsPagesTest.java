@@ -116,6 +116,14 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void tradingPageStepsTheMaximumDownFromOneToNoMaximum() {
+        SettingsActivity page = open(R.id.general_container2);
+        page.findViewById(R.id.prev_max).performClick();
+        assertEquals("", ((EditText) page.findViewById(R.id.global_max_qty)).getText().toString());
+        assertEquals(-1.0, GlobalSettings.getDefaultMaximumQuantity(), 0.0);
+    }
+
+    @Test
     public void tradingPageStepperLeavesAQuantityTypedWithADecimalCommaAlone() {
         SettingsActivity page = open(R.id.general_container2);
         EditText quantity = page.findViewById(R.id.global_default_qty);
