@@ -277,10 +277,10 @@ public class MarketRowAdapter extends RecyclerView.Adapter<MarketRowAdapter.Mark
     }
 
     void clearRows() {
-        rows.clear();
-        // Price subscriptions are stopped on the now-empty list, so rows cleared here are not
-        // unsubscribed by this call.
+        // Price subscriptions are stopped before the list is emptied, so no cleared row keeps
+        // streaming.
         deactivate();
+        rows.clear();
         notifyDataSetChanged();
     }
 
