@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.util.Log;
@@ -528,7 +529,7 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
 
     void loadChart() {
         // debugging setup
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getActivity().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         // detach the existing webview from its parent
         if (chartWebView != null && chartWebView.getParent() != null) {

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -54,8 +55,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowWebView;
 
 import accounts.PriceSubscription;
 import instruments.InstrumentInfo;
@@ -286,6 +290,27 @@ public class MarketsAndInstrumentTest {
         PriceSubscription prices = page.priceSubscription;
         view.getSupportFragmentManager().beginTransaction().remove(summary).commitNow();
         assertTrue(prices.isIdle());
+    }
+
+    /** Records the last WebView debugging switch the app sets. */
+    @Implements(WebView.class)
+    public static class WebViewDebugging extends ShadowWebView {
+        static Boolean enabled;
+
+        @Implementation
+        public static void setWebContentsDebuggingEnabled(boolean on) {
+            enabled = on;
+        }
+    }
+
+    /** The summary's chart, in a build that is not debuggable, leaves its web content closed to inspection. */
+    @Test
+    @Config(shadows = WebViewDebugging.class)
+    public void theSummarysChartIsNotOpenToInspection() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        WebViewDebugging.enabled = null;
+        openInstrument(InstrumentActivity.ViewMode.SUMMARY);
+        assertEquals(false, WebViewDebugging.enabled);
     }
 
     /** Turned to landscape on the chart tab, the summary opens the full chart, which shows an alert's banner. */
