@@ -79,9 +79,12 @@ public class RenameInstrumentDialog extends BaseDialogFragment {
     final RadioButton rbName = (RadioButton) root.findViewById(R.id.radio_exchange_name);
     final RadioGroup rg = (RadioGroup) root.findViewById(R.id.rename_radio_group);
 
-    // Refuse to show dialog if we don't have required data sources
-    if (!ready)
-      return this.getDialog();
+    // Refuse to show dialog if we don't have required data sources, as when it is restored
+    // without prepare: it is removed, with the plain dialog that the framework requires
+    if (!ready) {
+      dismiss();
+      return super.onCreateDialog(savedInstanceState);
+    }
 
     final String mName = dataSource.getExchangeName();
     final String uName = InstrumentManager.getCustomName(instrument);

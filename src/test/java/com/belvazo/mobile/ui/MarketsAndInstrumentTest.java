@@ -2,6 +2,7 @@ package com.belvazo.mobile.ui;
 
 import static com.belvazo.mobile.ui.StandInLogin.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -114,7 +116,10 @@ public class MarketsAndInstrumentTest {
     }
 
     private static MarketsFragment marketsPage() throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return marketsPage(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    private static MarketsFragment marketsPage(MainActivity main) throws InterruptedException {
         MarketsFragment page = (MarketsFragment) main.getSupportFragmentManager().findFragmentById(R.id.main_fragment_content);
         RecyclerView list = page.getView().findViewById(R.id.markets_list);
         await(() -> list.getChildCount() == 1 && text(list.getChildAt(0), R.id.bid_price).equals("4500.25"));
@@ -264,6 +269,17 @@ public class MarketsAndInstrumentTest {
         RecyclerView list = page.getView().findViewById(R.id.markets_list);
         await(() -> text(list.getChildAt(0), R.id.instrument_name).equals("My ES"));
         assertEquals("My ES", InstrumentManager.getCustomName(page.adapter.getRow(0).getInstrument()));
+    }
+
+    /** Turned while the rename dialog is open, the markets page comes back without the dialog. */
+    @Test
+    public void theRenameDialogClosesWhenTheScreenTurns() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        marketsPage(main.get()).showInstrumentMenu(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(main.get().getSupportFragmentManager().findFragmentByTag("rename_instrument"));
     }
 
     @Test
