@@ -112,14 +112,14 @@ public class Instrument {
         return recordRef.get().getVersionId(); }
 
     /**
-     * Cached after the first computation. With no maturity date the field stays null, and unboxing
-     * it into the int return throws.
+     * Cached after the first computation. With no maturity date the field stays null, and 0 is
+     * returned.
      */
     public int getWorkingDays() {
         if (this.getMaturityDate() != null && workingDays == null) {
             workingDays = KotlinUtil.Util.calculateWorkingDays(this.getMaturityDate().toString(), this.getMarketId() + "_" + this.getProductSymbol());
         }
-        return workingDays;
+        return workingDays != null ? workingDays : 0;
     }
 
     public boolean isGdax()
