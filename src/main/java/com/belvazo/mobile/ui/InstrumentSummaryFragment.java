@@ -155,11 +155,10 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
         // Only loads when an id is known and no market row exists; a live row means the instrument
         // is already resolved and must not be subscribed twice.
         if (instrumentId != null && instrumentModel == null) {
-            // With no instrument yet, the next matching event from instrumentUpdates must be
-            // accepted, so the flag is re-armed before the lookup.
-            if (instrument == null) {
-                needsInstrumentLoad = true;
-            }
+            // With no market row, the next matching event from instrumentUpdates must be
+            // accepted, even while the old instrument is still set, so the flag is re-armed
+            // before the lookup.
+            needsInstrumentLoad = true;
             loadInstrumentById(instrumentId);
         }
     }
@@ -1088,8 +1087,8 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
             instrumentModel.stopPriceSubscription();
             instrumentModel = null;
         }
-        // Leaves needsInstrumentLoad false; loadInstrumentIfReady sets it again when the
-        // instrument is missing.
+        // Leaves needsInstrumentLoad false; loadInstrumentIfReady sets it again before its
+        // lookup.
         needsInstrumentLoad = false;
     }
 

@@ -308,6 +308,24 @@ public class MarketsAndInstrumentTest {
         assertTrue(prices.isIdle());
     }
 
+    /** The summary's next button steps to the workspace's next instrument, which it loads and shows live. */
+    @Test
+    public void theSummarysNextButtonLoadsTheNextWorkspaceInstrument() throws Exception {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        BigInteger nq = BigInteger.valueOf(11);
+        servers.get().holdInstrument(new InstrumentDownloadRecord().setId(nq).setName("NQ Dec26").setAlias("NQZ6")
+                .setMarketId(EnumsProto.TTMarketID.TT_MARKET_ID_EEX.getValue()).setTickSize(0.25f).setProductSymbol("NQ"));
+        servers.get().holdPrice(nq, new StandIn.Price(18000.0, 1.0, 18000.25, 2.0));
+        WorkspaceManager.activeWorkspace.members.add(new InstrumentInfo(new InstrumentInfoProto.InstrumentInfo().setInstrumentId(nq).setInstrumentAlias("NQZ6")));
+        InstrumentManager instruments = AppInjector.INSTANCE.getComponent().provideMarketDefinitions();
+        await(() -> instruments.getInstrument(ES, true) != null);
+        InstrumentActivity view = openInstrument(InstrumentActivity.ViewMode.SUMMARY);
+        View summary = view.getSupportFragmentManager().findFragmentByTag("InstrumentSummaryFragment").getView();
+        await(() -> text(summary, R.id.bid_price).equals("4500.25"));
+        view.getSupportActionBar().getCustomView().findViewById(R.id.right_button).performClick();
+        await(() -> text(summary, R.id.bid_price).equals("18000.00"));
+    }
+
     /** Records the last WebView debugging switch the app sets. */
     @Implements(WebView.class)
     public static class WebViewDebugging extends ShadowWebView {
