@@ -269,12 +269,12 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
 
     private void refreshToolbarItems() {
         final ArrayList<ToolBarListItem> items = new ArrayList<>();
-        // The workspace's own members list is used directly when a workspace is active, so adding
-        // the current instrument below adds to that collection.
+        // A copy of the workspace's members is used when a workspace is active, so adding the
+        // current instrument below leaves the workspace as it is.
         Collection<InstrumentInfo> members = new ArrayList<>(1);
         Workspace activeWorkspace = WorkspaceManager.activeWorkspace;
         if (activeWorkspace != null) {
-            members = activeWorkspace.members;
+            members = new ArrayList<>(activeWorkspace.members);
         }
         if (instrument != null) {
             members.add(new InstrumentInfo(instrument));

@@ -308,6 +308,16 @@ public class MarketsAndInstrumentTest {
         assertTrue(prices.isIdle());
     }
 
+    /** Opening the summary of a workspace instrument leaves the workspace as it was. */
+    @Test
+    public void theSummaryLeavesTheWorkspaceAsItWas() throws Exception {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        InstrumentManager instruments = AppInjector.INSTANCE.getComponent().provideMarketDefinitions();
+        await(() -> instruments.getInstrument(ES, true) != null);
+        openInstrument(InstrumentActivity.ViewMode.SUMMARY);
+        assertEquals(1, WorkspaceManager.activeWorkspace.members.size());
+    }
+
     /** The summary's next button steps to the workspace's next instrument, which it loads and shows live. */
     @Test
     public void theSummarysNextButtonLoadsTheNextWorkspaceInstrument() throws Exception {
