@@ -320,9 +320,8 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
         if (spinnerAdapter != null && accountSpinner != null) {
             spinnerAdapter.clear();
             spinnerAdapter.addAll(SpinnerView.convertItems(accounts));
-            // Selects the last entry of the list built above, which is the alphabetically last
-            // account when any exist, or "all accounts" when there are none.
-            accountSpinner.setSelection(accounts.size() - 1);
+            // Selects the first entry of the list built above, "all accounts".
+            accountSpinner.setSelection(0);
         }
     }
 

@@ -37,6 +37,7 @@ import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloa
 import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.GlobalAuxData.MarketRecord;
 import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.InstrumentAuxData;
 import com.belvazo.messaging.pds.SystemDataDownloadResultProto.SystemDataDownloadResult.SystemData.ProductAuxData;
+import com.belvazo.ntm.widgets.SpinnerView;
 import com.google.gson.JsonObject;
 import com.tradestation.futuresoptions.R;
 
@@ -306,6 +307,18 @@ public class MarketsAndInstrumentTest {
         PriceSubscription prices = page.priceSubscription;
         view.getSupportFragmentManager().beginTransaction().remove(summary).commitNow();
         assertTrue(prices.isIdle());
+    }
+
+    /** The summary opens on all accounts, the first entry of its account list. */
+    @Test
+    public void theSummaryOpensOnAllAccounts() throws Exception {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        await(() -> !AppInjector.INSTANCE.getComponent().provideAccountManager().getMobileRoutingAccounts().isEmpty());
+        View summary = openInstrument(InstrumentActivity.ViewMode.SUMMARY).getSupportFragmentManager().findFragmentByTag("InstrumentSummaryFragment").getView();
+        SpinnerView accounts = summary.findViewById(R.id.inst_summary_account_spinner);
+        await(() -> text(summary, R.id.bid_price).equals("4500.25"));
+        assertEquals(2, accounts.getAdapter().getCount());
+        assertEquals(0, accounts.getSpinner().getSelectedItemPosition());
     }
 
     /** Opening the summary of a workspace instrument leaves the workspace as it was. */
