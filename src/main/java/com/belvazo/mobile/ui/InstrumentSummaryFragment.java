@@ -987,10 +987,12 @@ public class InstrumentSummaryFragment extends BaseFragment implements MarketRow
         }
 
         // Pausing drops the market row, positions, orders and chart; onResume reloads them all
-        // through loadInstrumentIfReady.
+        // through loadInstrumentIfReady. The account list listener is removed; onResume adds it
+        // again.
         resetInstrumentState();
         releaseOrderList();
         destroyChart();
+        accountManager.removeAccountListListener(accountListener);
 
         if (orientationListener != null && orientationListener.canDetectOrientation()) {
             orientationListener.disable();
