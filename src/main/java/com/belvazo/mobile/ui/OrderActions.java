@@ -578,8 +578,9 @@ public abstract class OrderActions
 
    /**
     * Moves a stop order to a new price. For stop types the new price becomes the trigger and the
-    * limit is offset from it by stepping o.getOrderQty() ticks, up for buys and down for sells,
-    * rounded to the nearest tick. Every other field keeps the order's current value.
+    * limit is offset from it by as many ticks as the order's limit stands from its trigger, up for
+    * buys and down for sells, rounded to the nearest tick. Every other field keeps the order's
+    * current value.
     */
    public static BigInteger replaceStopOrder(Context appContext,
                                              TickCalculator tickCalculator,
@@ -594,15 +595,17 @@ public abstract class OrderActions
 
       // For stop orders the new price becomes the trigger price and the limit price is offset from it
       if (o.getOrdType() == OrderType.TT_ORD_TYPE_STOP_LIMIT || o.getOrdType() == OrderType.TT_ORD_TYPE_STOP_MARKET) {
+         // A stop-market order has no limit price; its price is not sent.
+         double ticksFromTrigger = o.getOrdType() == OrderType.TT_ORD_TYPE_STOP_LIMIT ? tickCalculator.ticksBetween(o.getPrice(), o.getActiveStopPrice()) : 0;
          if (o.isBuy()) {
             Double priceUpOffset = tickCalculator.stepUp(tmpNewPrice,
-                  o.getOrderQty(),
+                  ticksFromTrigger,
                   TickCalculator.Rounding.Nearest);
             tmpNewTriggerPrice = tmpNewPrice;
             tmpNewPrice = priceUpOffset;
          } else {
             Double priceDownOffset = tickCalculator.stepDown(tmpNewPrice,
-                  o.getOrderQty(),
+                  ticksFromTrigger,
                   TickCalculator.Rounding.Nearest);
             tmpNewTriggerPrice = tmpNewPrice;
             tmpNewPrice = priceDownOffset;

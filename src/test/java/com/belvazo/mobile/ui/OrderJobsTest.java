@@ -480,6 +480,25 @@ public class OrderJobsTest {
         assertEquals(0.0, level(mdt, 4500.5).getAsks(), 0);
     }
 
+    /** A stop-limit buy of 3 with its limit a tick over its trigger, moved on the ladder from 4501 to 4502, keeps its limit a tick over. */
+    @Test
+    public void aStopLimitMovedOnTheLadderKeepsItsLimitOffset() throws Exception {
+        ExecutionReport stop = resting(5, 4501.25, 3).setOrdType(EnumsProto.OrdType.ORD_TYPE_STOP_LIMIT).setStopPx(4501.0);
+        servers.get().holdOrder(stop);
+        StandInLogin.session().disconnect();
+        StandInLogin.logIn(null);
+        await(() -> !AppInjector.INSTANCE.getComponent().provideAccountManager().getMobileRoutingAccounts().isEmpty());
+        MDTraderFragment mdt = openMdTrader();
+        await(() -> level(mdt, 4501.0).getBidCount() == 3.0);
+        row(mdt, 4501.0).workingQtyView.performLongClick();
+        row(mdt, 4502.0).workingQtyView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfirmationBarFragment bar = (ConfirmationBarFragment) mdt.getChildFragmentManager().findFragmentByTag("md_confirm");
+        bar.getView().findViewById(R.id.confirm_delete_button).performClick();
+        await(() -> servers.get().order(stop.getOrderId()).getStopPx() == 4502.0);
+        assertEquals(4502.25, servers.get().order(stop.getOrderId()).getPrice(), 0);
+    }
+
     private static ExecutionReport resting(long account, double price, double quantity) {
         return new ExecutionReport().setOrderId(UUID.randomUUID()).setAccountId(BigInteger.valueOf(account)).setInstrumentId(ES)
                 .setSide(EnumsProto.Side.SIDE_BUY).setOrdType(EnumsProto.OrdType.ORD_TYPE_LIMIT).setTimeInForce(EnumsProto.TimeInForce.TIME_IN_FORCE_DAY)
