@@ -103,12 +103,12 @@ public class AccountPositionsManager {
                             all.put(accountId, target);
                         }
                         // The realized P&L is refreshed on every fill, before the new quantity is
-                        // added, whether or not the position is initialized.
-                        target.updateRealizedPl();
+                        // added, once the position is initialized; before that it may have no
+                        // instrument to scale the P&L by.
+                        if (target.isInitialized()) target.updateRealizedPl();
                         // A position that has never been initialized has no instrument data yet.
-                        // The fill is handed to prepareInstrument instead, which applies it only
-                        // after setInstrumentInfo succeeds. If the instrument data stays
-                        // incomplete, the fill is never applied.
+                        // The fill is handed to prepareInstrument instead, which applies it once
+                        // the instrument is there, whether or not its data is complete.
                         if (target.isInitialized()) { //if the position is not initialized yet, prepare the instrument first
                             applyFillStatic(AccountPositionsManager.this, target, (isBuyToUse) ? EnumsProto.Side.SIDE_BUY : EnumsProto.Side.SIDE_SELL, fillPrice, fillQuantity);
                         } else {
@@ -235,21 +235,21 @@ public class AccountPositionsManager {
             ProductInfo productInfo;
             String account_name = accountManager.getAccountProto(target.getAccountId()).getAccountName();
             productInfo = marketDefinitions.getProduct(instrument.getProductId());
-            // Instrument data is stored, and the pending fill applied, only when the market name,
-            // display name and maturity are all present. Otherwise the position stays
-            // uninitialized, and the next fill or position message tries again.
+            // Instrument data is stored only when the market name, display name and maturity are
+            // all present. Otherwise the position stays uninitialized, and the next fill or
+            // position message tries again. The pending fill is applied either way.
             if ((marketName == null || marketName.isEmpty()) || (instrumentFullName.isEmpty()) || instrumentMaturity == null) {
                 Logger.log(6, "AccountPositionsManager", "Could not set instrument information since information was null for instrument " + instrumentFullName);
             } else {
                 Logger.log(4, "AccountPositionsManager", "Setting instrument info for position ");
                 target.setInstrumentData(instrument, instrumentFullName, marketName, instrumentMaturity, account_name, isSynthetic);
-                applyFill(target, side, fillPrice, fillQuantity);
             }
             if (productInfo != null) {
                 target.setProductSymbol(productInfo.getSymbol());
             } else {
                 Logger.log(6, "AccountPositionsManager", "Could not set product information since product was null for instrument " + instrumentFullName);
             }
+            applyFill(target, side, fillPrice, fillQuantity);
         } catch (Exception e) {
             Logger.log(6, "AccountPositionsManager", "Could not set instrument info for position : " + e.getMessage());
         }

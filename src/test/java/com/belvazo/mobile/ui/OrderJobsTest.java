@@ -333,6 +333,28 @@ public class OrderJobsTest {
         assertEquals("-2", text(position, R.id.position_netQty));
     }
 
+    /**
+     * A resting buy on ES Mar27, an instrument the app has not opened, on a market the system data
+     * does not name, fills when the market comes to it: the positions page shows the long.
+     */
+    @Test
+    public void aFillOnAnInstrumentNotOpenedShowsOnThePositionsPage() throws Exception {
+        BigInteger march = BigInteger.valueOf(11);
+        servers.get().holdInstrument(new InstrumentDownloadRecord().setId(march).setName("ES Mar27").setAlias("ESH7")
+                .setMarketId(EnumsProto.TTMarketID.TT_MARKET_ID_BVMF.getValue()).setTickSize(0.25f).setProductSymbol("ES")
+                .setProductId(BigInteger.ONE).setMaturityDate(BigInteger.valueOf(20270319)).setPointValue(50f));
+        ExecutionReport buy = resting(5, 4499.0, 2).setInstrumentId(march);
+        servers.get().holdOrder(buy);
+        StandInLogin.session().disconnect();
+        StandInLogin.logIn(null);
+        await(() -> !AppInjector.INSTANCE.getComponent().provideAccountManager().getMobileRoutingAccounts().isEmpty());
+        servers.get().holdPrice(march, new StandIn.Price(4498.75, 1.0, 4499.0, 1.0));
+        await(() -> servers.get().order(buy.getOrderId()).getOrdStatus() == EnumsProto.OrdStatus.ORD_STATUS_FILLED);
+        View position = positionsPage();
+        assertEquals("ESH7", text(position, R.id.position_header));
+        assertEquals("2", text(position, R.id.position_netQty));
+    }
+
     /** With in-app alerts on for full sell fills, the fill raises a notification that names the market. */
     @Test
     public void aFillNotificationNamesTheMarket() throws Exception {
