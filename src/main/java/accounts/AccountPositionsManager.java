@@ -139,11 +139,11 @@ public class AccountPositionsManager {
                     BigInteger instrumentIdToUse = orderUpdate.getOrder().getInstrumentId();
                     boolean isBuyToUse = orderUpdate.getOrder().isBuy();
                     EnumsProto.TTMarketID marketEnum = orderUpdate.getOrder().getMarketId();
-                    // The order's cumulative filled quantity and average price are passed in, not
-                    // the last fill alone. Each qualifying update therefore adds the whole
-                    // quantity filled so far to the position's trades.
-                    double filledQuantity = orderUpdate.getOrder().getCumQty();
-                    double avgFillPrice = orderUpdate.getOrder().getAverageFillPrice();
+                    // The report's last fill quantity and price are passed in, so each qualifying
+                    // update adds only its own fill to the position's trades. A report without
+                    // them carries no fill and is dropped by applyFillToPosition.
+                    Double filledQuantity = orderUpdate.getReport().getLastQty();
+                    Double lastFillPrice = orderUpdate.getReport().getLastPx();
                     ExecutionReportProto.ExecutionReport report = orderUpdate.getReport();
                     // When the market enum is null, the order is treated as non-synthetic and its
                     // fill is applied.
@@ -168,7 +168,7 @@ public class AccountPositionsManager {
                         // account, walking up until getParentAccountId returns null. A cycle in
                         // the hierarchy would loop forever here.
                         while (accountId != null) {
-                            applyFillToPosition(instrumentIdToUse, accountId, isBuyToUse, filledQuantity, avgFillPrice);
+                            applyFillToPosition(instrumentIdToUse, accountId, isBuyToUse, filledQuantity, lastFillPrice);
                             accountId = accountManager.getParentAccountId(accountId);
                         }
                     }

@@ -355,6 +355,20 @@ public class OrderJobsTest {
         assertEquals("2", text(position, R.id.position_netQty));
     }
 
+    /** A buy of 2 with 1 filled before the session fills its last lot: the fill adds that lot to the position, not the order's 2. */
+    @Test
+    public void theLastFillOfAPartlyFilledOrderAddsItsOwnLot() throws Exception {
+        ExecutionReport buy = resting(5, 4499.0, 2).setCumQty(1d).setLeavesQty(1d).setAvgPx(4499.0)
+                .setOrdStatus(EnumsProto.OrdStatus.ORD_STATUS_PARTIALLY_FILLED);
+        servers.get().holdOrder(buy);
+        StandInLogin.session().disconnect();
+        StandInLogin.logIn(null);
+        await(() -> !AppInjector.INSTANCE.getComponent().provideAccountManager().getMobileRoutingAccounts().isEmpty());
+        servers.get().holdPrice(ES, new StandIn.Price(4498.75, 3.0, 4499.0, 5.0));
+        await(() -> servers.get().order(buy.getOrderId()).getOrdStatus() == EnumsProto.OrdStatus.ORD_STATUS_FILLED);
+        assertEquals("1", text(positionsPage(), R.id.position_netQty));
+    }
+
     /** With in-app alerts on for full sell fills, the fill raises a notification that names the market. */
     @Test
     public void aFillNotificationNamesTheMarket() throws Exception {
