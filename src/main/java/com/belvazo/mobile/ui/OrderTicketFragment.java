@@ -1309,7 +1309,7 @@ public class OrderTicketFragment extends BaseDialogFragment implements MDTraderP
         // in params.
         params.setExpireTimestamp(ord.getExpireDate());
         params.setDisplayQuantity(ord.getOrderQty());
-        params.setMinQuantity(ord.getEffectivePrice());
+        params.setMinQuantity(ord.getPrice());
         params.setStopPrice(ord.getActiveStopPrice());
         params.setStopTimeInForce(ord.getTimeInForce());
         params.setTrailingOffset(ord.getLeavesQty());//ticks

@@ -535,6 +535,27 @@ public class OrderJobsTest {
         assertEquals(4502.25, servers.get().order(stop.getOrderId()).getPrice(), 0);
     }
 
+    /** A stop-limit buy triggered at 4501 with its limit at 4501.25, changed from the orders page: the confirmation names its old limit. */
+    @Test
+    public void aStopLimitChangedFromTheOrdersPageConfirmsItsOldLimit() throws Exception {
+        servers.get().holdOrderTypes(new InstrumentOTTIFComboRecord().setId(ES).setEntries(List.of(
+                combo(OrderType.TT_ORD_TYPE_STOP_LIMIT, TimeInForce.TT_TIME_IN_FORCE_DAY))));
+        servers.get().holdOrder(resting(5, 4501.25, 3).setOrdType(EnumsProto.OrdType.ORD_TYPE_STOP_LIMIT).setStopPx(4501.0));
+        StandInLogin.session().disconnect();
+        StandInLogin.logIn(null);
+        MainActivity main = open(MainActivity.Page.ORDERS);
+        ListView orders = list(main, MainActivity.Page.ORDERS);
+        await(() -> orders.getAdapter().getCount() == 1);
+        orders.performItemClick(null, 0, 0);
+        orders.getAdapter().getView(0, null, orders).findViewById(R.id.order_book_modify).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        OrderTicketFragment ticket = (OrderTicketFragment) main.getSupportFragmentManager().findFragmentByTag("ot_dialog");
+        await(() -> ticket.getView().findViewById(R.id.first_action_button).isEnabled());
+        ticket.getView().findViewById(R.id.first_action_button).performClick();
+        assertEquals("Change Buy 3 at 4501.00 Stop Limit 4501.25 (Day) to Buy 3 at 4501.00 Stop Limit 4501.25 (Day)?",
+                shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    }
+
     private static ExecutionReport resting(long account, double price, double quantity) {
         return new ExecutionReport().setOrderId(UUID.randomUUID()).setAccountId(BigInteger.valueOf(account)).setInstrumentId(ES)
                 .setSide(EnumsProto.Side.SIDE_BUY).setOrdType(EnumsProto.OrdType.ORD_TYPE_LIMIT).setTimeInForce(EnumsProto.TimeInForce.TIME_IN_FORCE_DAY)
