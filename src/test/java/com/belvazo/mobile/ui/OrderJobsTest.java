@@ -249,12 +249,7 @@ public class OrderJobsTest {
         place(openTicket(), R.id.first_action_button, "2", "4499.75");
         MainActivity main = open(MainActivity.Page.ORDERS);
         ListView orders = list(main, MainActivity.Page.ORDERS);
-        await(() -> orders.getAdapter().getCount() == 1);
-        orders.performItemClick(null, 0, 0);
-        orders.getAdapter().getView(0, null, orders).findViewById(R.id.order_book_modify).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        OrderTicketFragment ticket = (OrderTicketFragment) main.getSupportFragmentManager().findFragmentByTag("ot_dialog");
-        await(() -> ticket.getView().findViewById(R.id.first_action_button).isEnabled());
+        OrderTicketFragment ticket = changeTicket(main, orders);
         place(ticket, R.id.first_action_button, "3", "4499.50");
         await(() -> servers.get().orders().get(0).getPrice() == 4499.50);
         assertEquals(3.0, servers.get().orders().get(0).getOrderQty(), 0);
@@ -545,15 +540,21 @@ public class OrderJobsTest {
         StandInLogin.logIn(null);
         MainActivity main = open(MainActivity.Page.ORDERS);
         ListView orders = list(main, MainActivity.Page.ORDERS);
+        OrderTicketFragment ticket = changeTicket(main, orders);
+        ticket.getView().findViewById(R.id.first_action_button).performClick();
+        assertEquals("Change Buy 3 at 4501.00 Stop Limit 4501.25 (Day) to Buy 3 at 4501.00 Stop Limit 4501.25 (Day)?",
+                shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    }
+
+    /** Presses change on the orders page's only order and waits for its ticket to be ready. */
+    private static OrderTicketFragment changeTicket(MainActivity main, ListView orders) throws InterruptedException {
         await(() -> orders.getAdapter().getCount() == 1);
         orders.performItemClick(null, 0, 0);
         orders.getAdapter().getView(0, null, orders).findViewById(R.id.order_book_modify).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         OrderTicketFragment ticket = (OrderTicketFragment) main.getSupportFragmentManager().findFragmentByTag("ot_dialog");
         await(() -> ticket.getView().findViewById(R.id.first_action_button).isEnabled());
-        ticket.getView().findViewById(R.id.first_action_button).performClick();
-        assertEquals("Change Buy 3 at 4501.00 Stop Limit 4501.25 (Day) to Buy 3 at 4501.00 Stop Limit 4501.25 (Day)?",
-                shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        return ticket;
     }
 
     private static ExecutionReport resting(long account, double price, double quantity) {
