@@ -340,9 +340,7 @@ public class OrderJobsTest {
                 .setProductId(BigInteger.ONE).setMaturityDate(BigInteger.valueOf(20270319)).setPointValue(50f));
         ExecutionReport buy = resting(5, 4499.0, 2).setInstrumentId(march);
         servers.get().holdOrder(buy);
-        StandInLogin.session().disconnect();
-        StandInLogin.logIn(null);
-        await(() -> !AppInjector.INSTANCE.getComponent().provideAccountManager().getMobileRoutingAccounts().isEmpty());
+        logInAgain();
         servers.get().holdPrice(march, new StandIn.Price(4498.75, 1.0, 4499.0, 1.0));
         await(() -> servers.get().order(buy.getOrderId()).getOrdStatus() == EnumsProto.OrdStatus.ORD_STATUS_FILLED);
         View position = positionsPage();
@@ -356,9 +354,7 @@ public class OrderJobsTest {
         ExecutionReport buy = resting(5, 4499.0, 2).setCumQty(1d).setLeavesQty(1d).setAvgPx(4499.0)
                 .setOrdStatus(EnumsProto.OrdStatus.ORD_STATUS_PARTIALLY_FILLED);
         servers.get().holdOrder(buy);
-        StandInLogin.session().disconnect();
-        StandInLogin.logIn(null);
-        await(() -> !AppInjector.INSTANCE.getComponent().provideAccountManager().getMobileRoutingAccounts().isEmpty());
+        logInAgain();
         servers.get().holdPrice(ES, new StandIn.Price(4498.75, 3.0, 4499.0, 5.0));
         await(() -> servers.get().order(buy.getOrderId()).getOrdStatus() == EnumsProto.OrdStatus.ORD_STATUS_FILLED);
         assertEquals("1", text(positionsPage(), R.id.position_netQty));
@@ -475,9 +471,7 @@ public class OrderJobsTest {
     @Test
     public void ordersAtAPriceAreListedBesideARestingMarketOrder() throws Exception {
         servers.get().holdOrder(resting(5, 4500.0, 1).setOrdType(EnumsProto.OrdType.ORD_TYPE_MARKET).setPrice(null));
-        StandInLogin.session().disconnect();
-        StandInLogin.logIn(null);
-        await(() -> !AppInjector.INSTANCE.getComponent().provideAccountManager().getMobileRoutingAccounts().isEmpty());
+        logInAgain();
         MDTraderFragment mdt = openMdTrader();
         buyFromTheLadder(mdt, 4500.0);
         await(() -> level(mdt, 4500.0).getWeightedBuys() == 1.0);
@@ -516,9 +510,7 @@ public class OrderJobsTest {
     public void aStopLimitMovedOnTheLadderKeepsItsLimitOffset() throws Exception {
         ExecutionReport stop = resting(5, 4501.25, 3).setOrdType(EnumsProto.OrdType.ORD_TYPE_STOP_LIMIT).setStopPx(4501.0);
         servers.get().holdOrder(stop);
-        StandInLogin.session().disconnect();
-        StandInLogin.logIn(null);
-        await(() -> !AppInjector.INSTANCE.getComponent().provideAccountManager().getMobileRoutingAccounts().isEmpty());
+        logInAgain();
         MDTraderFragment mdt = openMdTrader();
         await(() -> level(mdt, 4501.0).getBidCount() == 3.0);
         row(mdt, 4501.0).workingQtyView.performLongClick();
@@ -557,6 +549,13 @@ public class OrderJobsTest {
         return ticket;
     }
 
+    /** Signs in again, so that the orders the stand-in now holds come down, and waits for the trading accounts. */
+    private static void logInAgain() throws Exception {
+        StandInLogin.session().disconnect();
+        StandInLogin.logIn(null);
+        await(() -> !AppInjector.INSTANCE.getComponent().provideAccountManager().getMobileRoutingAccounts().isEmpty());
+    }
+
     private static ExecutionReport resting(long account, double price, double quantity) {
         return new ExecutionReport().setOrderId(UUID.randomUUID()).setAccountId(BigInteger.valueOf(account)).setInstrumentId(ES)
                 .setSide(EnumsProto.Side.SIDE_BUY).setOrdType(EnumsProto.OrdType.ORD_TYPE_LIMIT).setTimeInForce(EnumsProto.TimeInForce.TIME_IN_FORCE_DAY)
@@ -571,10 +570,8 @@ public class OrderJobsTest {
         ExecutionReport other = resting(5, 4499.0, 2).setInstrumentId(BigInteger.ONE);
         servers.get().holdOrder(es);
         servers.get().holdOrder(other);
-        StandInLogin.session().disconnect();
-        StandInLogin.logIn(null);
         // The orders view fills its account spinner when it resumes.
-        await(() -> !AppInjector.INSTANCE.getComponent().provideAccountManager().getMobileRoutingAccounts().isEmpty());
+        logInAgain();
         InstrumentOrdersFragment page = (InstrumentOrdersFragment) open(InstrumentActivity.ViewMode.ORDERS)
                 .getSupportFragmentManager().findFragmentByTag("OrdersFragment");
         SpinnerView accounts = page.getView().findViewById(R.id.filter_account_spinner);
